@@ -1,0 +1,5 @@
+package com.in.bhopal.nic.panchparmeshwar;
+
+public class DataBindingTriggerClass {
+
+}
