@@ -25,14 +25,14 @@ public interface ProjectImageDAO extends BaseDAO<ImageModel> {
      * Returns one object. If several rows match all three values only one is returned, and no
      * match gives null.
      */
-    @Query("SELECT * FROM ImageModel where PeojectId=:projectId and UserId=:userID and AssociatedAction=:associatedAction")
+    @Query("SELECT * FROM ImageModel where PeojectId=:projectId and UserId=:userID and ProjectTypeId=:associatedAction")
     ImageModel get(int projectId, int userID, int associatedAction);
 
 
     /**
-     * Filters on AssociatedAction alone, so the row may belong to any project or user.
+     * Filters on ProjectTypeId alone, so the row may belong to any project or user.
      */
-    @Query("SELECT * FROM ImageModel where AssociatedAction=:associatedAction")
+    @Query("SELECT * FROM ImageModel where ProjectTypeId=:associatedAction")
     ImageModel get(int associatedAction);
 
     @Query("delete from ImageModel")

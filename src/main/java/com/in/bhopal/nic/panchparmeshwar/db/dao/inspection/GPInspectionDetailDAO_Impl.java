@@ -471,12 +471,15 @@ public final class GPInspectionDetailDAO_Impl implements GPInspectionDetailDAO {
   }
 
   @Override
-  public GPInspectionDetail get(final int id) {
-    // The int argument is bound as an integer parameter against the id column.
+  public GPInspectionDetail get(final String id) {
     final String _sql = "SELECT * FROM GPInspectionDetail where id=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.bindLong(_argIndex, id);
+    if (id == null) {
+      _statement.bindNull(_argIndex);
+    } else {
+      _statement.bindString(_argIndex, id);
+    }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {

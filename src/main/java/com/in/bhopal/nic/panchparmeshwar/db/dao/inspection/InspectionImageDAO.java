@@ -11,7 +11,7 @@ import java.util.List;
 @Dao
 public interface InspectionImageDAO extends BaseDAO<InspectionImage> {
 
-    @Query("SELECT * FROM InspectionImage where id=:gpInspectionID")
+    @Query("SELECT * FROM InspectionImage where inspectionId=:gpInspectionID and isUploaded=0")
     List<InspectionImage> getAllPending(String gpInspectionID);
 
     /**
@@ -20,15 +20,15 @@ public interface InspectionImageDAO extends BaseDAO<InspectionImage> {
     @Query("DELETE FROM InspectionImage")
     void delete();
 
-    @Query("SELECT * FROM InspectionImage where  empId=:empId")
-    List<InspectionImage> getAll(int empId);
+    @Query("SELECT * FROM InspectionImage where inspectionId=:inspectionId")
+    List<InspectionImage> getAll(int inspectionId);
 
     /**
-     * Pending images are those with isUploaded=0. The count query below uses the same filter.
+     * Pending images are those with a server inspection id and isUploaded=0. The count query below uses the same filter.
      */
-    @Query("SELECT * FROM InspectionImage where  isUploaded=0")
+    @Query("SELECT * FROM InspectionImage where serverInspectionId IS NOT NULL and isUploaded=0")
     List<InspectionImage> getImagesToUpload();
 
-    @Query("SELECT Count(*) FROM InspectionImage where  isUploaded=0")
+    @Query("SELECT Count(*) FROM InspectionImage where serverInspectionId IS NOT NULL and isUploaded=0")
     int getImagesCountToUpload();
 }
