@@ -1,0 +1,44 @@
+package com.in.bhopal.nic.panchparmeshwar.retrofit.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+import java.util.List;
+
+/**
+ * Reply of GetGPDraftReceiptsForLock; Result "00" means success.
+ */
+public class DraftLockReceiptResponse {
+    @SerializedName("Result")
+    @Expose
+    private String result;
+    @SerializedName("Message")
+    @Expose
+    private String message;
+    @SerializedName("Rows")
+    @Expose
+    private List<DraftLockReceiptData> rows;
+
+    public String getResult() {
+        return result;
+    }
+
+    public void setResult(String result) {
+        this.result = result;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public List<DraftLockReceiptData> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<DraftLockReceiptData> rows) {
+        this.rows = rows;
+    }
+}
