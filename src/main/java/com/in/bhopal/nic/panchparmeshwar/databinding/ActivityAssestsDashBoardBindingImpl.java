@@ -100,6 +100,11 @@ public class ActivityAssestsDashBoardBindingImpl extends ActivityAssestsDashBoar
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar gets the same owner, so its lifecycle-aware expressions follow this screen.

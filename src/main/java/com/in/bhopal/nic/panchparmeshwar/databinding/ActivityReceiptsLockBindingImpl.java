@@ -92,6 +92,11 @@ public class ActivityReceiptsLockBindingImpl extends ActivityReceiptsLockBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The includes share this owner, so anything they observe follows the same lifecycle.

@@ -74,6 +74,13 @@ public class BottomSheetLaserBindingImpl extends BottomSheetLaserBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no views to update. Clearing the flags makes hasPendingBindings false after
         // the pass.

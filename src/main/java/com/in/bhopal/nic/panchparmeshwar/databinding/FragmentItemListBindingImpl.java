@@ -84,6 +84,11 @@ public class FragmentItemListBindingImpl extends FragmentItemListBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The toolbar gets the same owner so any LiveData it uses follows this lifecycle.

@@ -120,6 +120,13 @@ public class ItemLockMoveableBindingImpl extends ItemLockMoveableBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. A setMoveable during the pass raises a new
         // bit and schedules another pass instead of being lost.

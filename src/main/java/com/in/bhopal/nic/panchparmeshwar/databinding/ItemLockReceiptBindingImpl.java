@@ -126,6 +126,13 @@ public class ItemLockReceiptBindingImpl extends ItemLockReceiptBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copied and cleared under the lock, so a setReciept during the pass schedules a fresh

@@ -292,6 +292,6 @@ public abstract class PanchayatFragmentBinding extends ViewDataBinding {
    */
   @Deprecated
   public static PanchayatFragmentBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<PanchayatFragmentBinding>bind(component, view, R.layout.panchayat_fragment);
+    return (PanchayatFragmentBinding)bind(component, view, R.layout.panchayat_fragment);
   }
 }

@@ -123,6 +123,6 @@ public abstract class PanchayatFragmentHelpInformationBinding extends ViewDataBi
   @Deprecated
   public static PanchayatFragmentHelpInformationBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<PanchayatFragmentHelpInformationBinding>bind(component, view, R.layout.panchayat_fragment_help_information);
+    return (PanchayatFragmentHelpInformationBinding)bind(component, view, R.layout.panchayat_fragment_help_information);
   }
 }
