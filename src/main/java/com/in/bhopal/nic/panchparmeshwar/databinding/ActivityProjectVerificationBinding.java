@@ -1,0 +1,55 @@
+package com.in.bhopal.nic.panchparmeshwar.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.in.bhopal.nic.panchparmeshwar.R;
+
+public abstract class ActivityProjectVerificationBinding extends ViewDataBinding {
+  @NonNull
+  public final SimpleToolbarLayoutBinding toolbar;
+
+  protected ActivityProjectVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleToolbarLayoutBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityProjectVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityProjectVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityProjectVerificationBinding>inflateInternal(inflater, R.layout.activity_project_verification, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityProjectVerificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityProjectVerificationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityProjectVerificationBinding>inflateInternal(inflater, R.layout.activity_project_verification, null, false, component);
+  }
+
+  public static ActivityProjectVerificationBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityProjectVerificationBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityProjectVerificationBinding)bind(component, view, R.layout.activity_project_verification);
+  }
+}

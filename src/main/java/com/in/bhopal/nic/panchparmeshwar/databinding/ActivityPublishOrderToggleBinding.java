@@ -1,0 +1,68 @@
+package com.in.bhopal.nic.panchparmeshwar.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.in.bhopal.nic.panchparmeshwar.R;
+
+public abstract class ActivityPublishOrderToggleBinding extends ViewDataBinding {
+  @NonNull
+  public final ErrorLayoutBinding error;
+
+  @NonNull
+  public final ProgressLayoutBinding progressBar;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SimpleToolbarLayoutBinding toolbar;
+
+  protected ActivityPublishOrderToggleBinding(Object _bindingComponent, View _root, int _localFieldCount, ErrorLayoutBinding error, ProgressLayoutBinding progressBar, RecyclerView recyclerView, SimpleToolbarLayoutBinding toolbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.error = error;
+    this.progressBar = progressBar;
+    this.recyclerView = recyclerView;
+    this.toolbar = toolbar;
+  }
+
+  @NonNull
+  public static ActivityPublishOrderToggleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPublishOrderToggleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPublishOrderToggleBinding>inflateInternal(inflater, R.layout.activity_publish_order_toggle, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPublishOrderToggleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPublishOrderToggleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPublishOrderToggleBinding>inflateInternal(inflater, R.layout.activity_publish_order_toggle, null, false, component);
+  }
+
+  public static ActivityPublishOrderToggleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPublishOrderToggleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPublishOrderToggleBinding)bind(component, view, R.layout.activity_publish_order_toggle);
+  }
+}
