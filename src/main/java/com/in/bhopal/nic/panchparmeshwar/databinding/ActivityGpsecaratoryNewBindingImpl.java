@@ -18,7 +18,7 @@ public class ActivityGpsecaratoryNewBindingImpl extends ActivityGpsecaratoryNewB
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(58);
+        sIncludes = new ViewDataBinding.IncludedLayouts(57);
         sIncludes.setIncludes(0, 
             new String[] {"simple_toolbar_layout"},
             new int[] {1},
@@ -31,66 +31,63 @@ public class ActivityGpsecaratoryNewBindingImpl extends ActivityGpsecaratoryNewB
         sViewsWithIds.put(R.id.dashboardDetail, 6);
         sViewsWithIds.put(R.id.district, 7);
         sViewsWithIds.put(R.id.districtLabel, 8);
-        sViewsWithIds.put(R.id.drawerLayout, 9);
-        sViewsWithIds.put(R.id.homeGridView, 10);
-        sViewsWithIds.put(R.id.imgInfo, 11);
-        sViewsWithIds.put(R.id.imgOffice, 12);
-        sViewsWithIds.put(R.id.janpad, 13);
-        sViewsWithIds.put(R.id.janpadLabel, 14);
-        sViewsWithIds.put(R.id.layout1, 15);
-        sViewsWithIds.put(R.id.layout2, 16);
-        sViewsWithIds.put(R.id.layout3, 17);
-        sViewsWithIds.put(R.id.layout4, 18);
-        sViewsWithIds.put(R.id.layout5, 19);
-        sViewsWithIds.put(R.id.layout6, 20);
-        sViewsWithIds.put(R.id.layout7, 21);
-        sViewsWithIds.put(R.id.layout8, 22);
-        sViewsWithIds.put(R.id.llAssests, 23);
-        sViewsWithIds.put(R.id.llBillDetails, 24);
-        sViewsWithIds.put(R.id.llBillPayment, 25);
-        sViewsWithIds.put(R.id.llBillReceipt, 26);
-        sViewsWithIds.put(R.id.llConstruct, 27);
-        sViewsWithIds.put(R.id.llConstructWorkPhoto, 28);
-        sViewsWithIds.put(R.id.llConstructWorkStatus, 29);
-        sViewsWithIds.put(R.id.llDesicisonPhotoUpload, 30);
-        sViewsWithIds.put(R.id.llGoravGramAyojan, 31);
-        sViewsWithIds.put(R.id.llGoravGramNirdharan, 32);
-        sViewsWithIds.put(R.id.llLockReceipt, 33);
-        sViewsWithIds.put(R.id.llMeetingInfo, 34);
-        sViewsWithIds.put(R.id.llNotStartedWork, 35);
-        sViewsWithIds.put(R.id.llNoticeUpload, 36);
-        sViewsWithIds.put(R.id.llOtherTax, 37);
-        sViewsWithIds.put(R.id.llReceipt, 38);
-        sViewsWithIds.put(R.id.llRegisterReceipt, 39);
-        sViewsWithIds.put(R.id.llTax, 40);
-        sViewsWithIds.put(R.id.llTop, 41);
-        sViewsWithIds.put(R.id.llUpcomingNotice, 42);
-        sViewsWithIds.put(R.id.llViewReceipts, 43);
-        sViewsWithIds.put(R.id.llViewRegistration, 44);
-        sViewsWithIds.put(R.id.officeDetail, 45);
-        sViewsWithIds.put(R.id.tvHeader, 46);
-        sViewsWithIds.put(R.id.tvHeaderReciepts, 47);
-        sViewsWithIds.put(R.id.tvHeaderTax, 48);
-        sViewsWithIds.put(R.id.tvMigrantWorkerDetail, 49);
-        sViewsWithIds.put(R.id.tvOfficeName, 50);
-        sViewsWithIds.put(R.id.tvScheduleGramSabha, 51);
-        sViewsWithIds.put(R.id.tvUploadCircular, 52);
-        sViewsWithIds.put(R.id.tvUploadGramSabha, 53);
-        sViewsWithIds.put(R.id.tvUploadNotice, 54);
-        sViewsWithIds.put(R.id.tvUploadOfflineData, 55);
-        sViewsWithIds.put(R.id.tvUploadWorkPhoto, 56);
-        sViewsWithIds.put(R.id.villageLabel, 57);
+        sViewsWithIds.put(R.id.homeGridView, 9);
+        sViewsWithIds.put(R.id.imgInfo, 10);
+        sViewsWithIds.put(R.id.imgOffice, 11);
+        sViewsWithIds.put(R.id.janpad, 12);
+        sViewsWithIds.put(R.id.janpadLabel, 13);
+        sViewsWithIds.put(R.id.layout1, 14);
+        sViewsWithIds.put(R.id.layout2, 15);
+        sViewsWithIds.put(R.id.layout3, 16);
+        sViewsWithIds.put(R.id.layout4, 17);
+        sViewsWithIds.put(R.id.layout5, 18);
+        sViewsWithIds.put(R.id.layout6, 19);
+        sViewsWithIds.put(R.id.layout7, 20);
+        sViewsWithIds.put(R.id.layout8, 21);
+        sViewsWithIds.put(R.id.llAssests, 22);
+        sViewsWithIds.put(R.id.llBillDetails, 23);
+        sViewsWithIds.put(R.id.llBillPayment, 24);
+        sViewsWithIds.put(R.id.llBillReceipt, 25);
+        sViewsWithIds.put(R.id.llConstruct, 26);
+        sViewsWithIds.put(R.id.llConstructWorkPhoto, 27);
+        sViewsWithIds.put(R.id.llConstructWorkStatus, 28);
+        sViewsWithIds.put(R.id.llDesicisonPhotoUpload, 29);
+        sViewsWithIds.put(R.id.llGoravGramAyojan, 30);
+        sViewsWithIds.put(R.id.llGoravGramNirdharan, 31);
+        sViewsWithIds.put(R.id.llLockReceipt, 32);
+        sViewsWithIds.put(R.id.llMeetingInfo, 33);
+        sViewsWithIds.put(R.id.llNotStartedWork, 34);
+        sViewsWithIds.put(R.id.llNoticeUpload, 35);
+        sViewsWithIds.put(R.id.llOtherTax, 36);
+        sViewsWithIds.put(R.id.llReceipt, 37);
+        sViewsWithIds.put(R.id.llRegisterReceipt, 38);
+        sViewsWithIds.put(R.id.llTax, 39);
+        sViewsWithIds.put(R.id.llTop, 40);
+        sViewsWithIds.put(R.id.llUpcomingNotice, 41);
+        sViewsWithIds.put(R.id.llViewReceipts, 42);
+        sViewsWithIds.put(R.id.llViewRegistration, 43);
+        sViewsWithIds.put(R.id.officeDetail, 44);
+        sViewsWithIds.put(R.id.tvHeader, 45);
+        sViewsWithIds.put(R.id.tvHeaderReciepts, 46);
+        sViewsWithIds.put(R.id.tvHeaderTax, 47);
+        sViewsWithIds.put(R.id.tvMigrantWorkerDetail, 48);
+        sViewsWithIds.put(R.id.tvOfficeName, 49);
+        sViewsWithIds.put(R.id.tvScheduleGramSabha, 50);
+        sViewsWithIds.put(R.id.tvUploadCircular, 51);
+        sViewsWithIds.put(R.id.tvUploadGramSabha, 52);
+        sViewsWithIds.put(R.id.tvUploadNotice, 53);
+        sViewsWithIds.put(R.id.tvUploadOfflineData, 54);
+        sViewsWithIds.put(R.id.tvUploadWorkPhoto, 55);
+        sViewsWithIds.put(R.id.villageLabel, 56);
     }
     // views
-    @NonNull
-    private final android.view.ViewGroup mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ActivityGpsecaratoryNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 58, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 57, sIncludes, sViewsWithIds));
     }
     private ActivityGpsecaratoryNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -101,20 +98,21 @@ public class ActivityGpsecaratoryNewBindingImpl extends ActivityGpsecaratoryNewB
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
-            , (android.widget.LinearLayout) bindings[9]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[10]
+            , (android.widget.LinearLayout) bindings[0]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (android.widget.ImageView) bindings[10]
             , (android.widget.ImageView) bindings[11]
-            , (android.widget.ImageView) bindings[12]
+            , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
-            , (android.widget.TextView) bindings[14]
-            , (com.google.android.material.card.MaterialCardView) bindings[15]
+            , (com.google.android.material.card.MaterialCardView) bindings[14]
+            , (android.widget.LinearLayout) bindings[15]
             , (android.widget.LinearLayout) bindings[16]
             , (android.widget.LinearLayout) bindings[17]
             , (android.widget.LinearLayout) bindings[18]
             , (android.widget.LinearLayout) bindings[19]
             , (android.widget.LinearLayout) bindings[20]
-            , (android.widget.LinearLayout) bindings[21]
-            , (androidx.cardview.widget.CardView) bindings[22]
+            , (androidx.cardview.widget.CardView) bindings[21]
+            , (android.widget.LinearLayout) bindings[22]
             , (android.widget.LinearLayout) bindings[23]
             , (android.widget.LinearLayout) bindings[24]
             , (android.widget.LinearLayout) bindings[25]
@@ -136,9 +134,9 @@ public class ActivityGpsecaratoryNewBindingImpl extends ActivityGpsecaratoryNewB
             , (android.widget.LinearLayout) bindings[41]
             , (android.widget.LinearLayout) bindings[42]
             , (android.widget.LinearLayout) bindings[43]
-            , (android.widget.LinearLayout) bindings[44]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[45]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[44]
             , (com.in.bhopal.nic.panchparmeshwar.databinding.SimpleToolbarLayoutBinding) bindings[1]
+            , (android.widget.TextView) bindings[45]
             , (android.widget.TextView) bindings[46]
             , (android.widget.TextView) bindings[47]
             , (android.widget.TextView) bindings[48]
@@ -150,11 +148,9 @@ public class ActivityGpsecaratoryNewBindingImpl extends ActivityGpsecaratoryNewB
             , (android.widget.TextView) bindings[54]
             , (android.widget.TextView) bindings[55]
             , (android.widget.TextView) bindings[56]
-            , (android.widget.TextView) bindings[57]
             );
         setContainedBinding(this.toolbar);
-        this.mboundView0 = (android.view.ViewGroup) bindings[0];
-        this.mboundView0.setTag(null);
+        this.drawerLayout.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

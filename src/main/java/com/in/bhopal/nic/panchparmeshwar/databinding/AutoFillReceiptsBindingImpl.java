@@ -22,37 +22,41 @@ public class AutoFillReceiptsBindingImpl extends AutoFillReceiptsBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.btnSubmit, 1);
         sViewsWithIds.put(R.id.edtRemark, 2);
-        sViewsWithIds.put(R.id.spnFinancialYear, 3);
-        sViewsWithIds.put(R.id.spnScheme, 4);
-        sViewsWithIds.put(R.id.txtAmount, 5);
-        sViewsWithIds.put(R.id.txtDate, 6);
-        sViewsWithIds.put(R.id.txtDetails, 7);
-        sViewsWithIds.put(R.id.txtRemark, 8);
-        sViewsWithIds.put(R.id.txtType, 9);
+        sViewsWithIds.put(R.id.llMain, 3);
+        sViewsWithIds.put(R.id.spnFinancialYear, 4);
+        sViewsWithIds.put(R.id.spnScheme, 5);
+        sViewsWithIds.put(R.id.txtAmount, 6);
+        sViewsWithIds.put(R.id.txtDate, 7);
+        sViewsWithIds.put(R.id.txtDetails, 8);
+        sViewsWithIds.put(R.id.txtRemark, 9);
+        sViewsWithIds.put(R.id.txtType, 10);
     }
     // views
+    @NonNull
+    private final android.view.ViewGroup mboundView0;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public AutoFillReceiptsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private AutoFillReceiptsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[1]
             , (android.widget.EditText) bindings[2]
-            , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.Spinner) bindings[3]
+            , (android.widget.LinearLayout) bindings[3]
             , (android.widget.Spinner) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (android.widget.Spinner) bindings[5]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
             );
-        this.llMain.setTag(null);
+        this.mboundView0 = (android.view.ViewGroup) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();

@@ -15,13 +15,8 @@ public final class BottomLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  @NonNull
-  public final LinearLayout bottom;
-
-  private BottomLayoutBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout bottom) {
+  private BottomLayoutBinding(@NonNull LinearLayout rootView) {
     this.rootView = rootView;
-    this.bottom = bottom;
   }
 
   @Override
@@ -47,7 +42,10 @@ public final class BottomLayoutBinding implements ViewBinding {
 
   @NonNull
   public static BottomLayoutBinding bind(@NonNull View rootView) {
-    LinearLayout bottom = (LinearLayout) rootView;
-    return new BottomLayoutBinding((LinearLayout) rootView, bottom);
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    return new BottomLayoutBinding((LinearLayout) rootView);
   }
 }
