@@ -76,6 +76,11 @@ public class ItemWorkImageBindingImpl extends ItemWorkImageBinding {
 
     public void setItem(@Nullable com.in.bhopal.nic.panchparmeshwar.retrofit.model.WorkImageData Item) {
         this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
     }
 
     @Override
@@ -91,6 +96,11 @@ public class ItemWorkImageBindingImpl extends ItemWorkImageBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.in.bhopal.nic.panchparmeshwar.retrofit.model.WorkImageData item = mItem;
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            com.in.bhopal.nic.panchparmeshwar.helper.BindingUtil.setImage(this.imgView, item != null ? item.getImageFile() : null);
         }
     }
     // Listener Stub Implementations
