@@ -17,6 +17,18 @@ public class EditTextUtils {
         return invalid;
     }
 
+    /**
+     * The same for validators handed over as one array, as Kotlin callers do with an
+     * Array&lt;EditTextValidator?&gt; (null entries are skipped).
+     */
+    public static boolean isInValid(Object[] validators) {
+        boolean invalid = false;
+        for (Object validator : validators) {
+            if (validator != null && !((EditTextValidator) validator).isValid()) invalid = true;
+        }
+        return invalid;
+    }
+
     /** The field's text, trimmed ("" when there is none). */
     public static String getText(EditText editText) {
         return editText.getText() == null ? "" : editText.getText().toString().trim();

@@ -49,6 +49,7 @@ class PlainMapView extends FrameLayout {
                 ? Color.rgb(46, 64, 46) : Color.rgb(233, 229, 220));
         if (map == null) return;
         for (Marker marker : map.markers) {
+            if (!marker.isVisible()) continue;
             PointF p = toScreen(marker);
             Bitmap icon = marker.getIconBitmap();
             if (icon != null) {
@@ -66,6 +67,7 @@ class PlainMapView extends FrameLayout {
             Marker hit = null;
             float best = 48f * getResources().getDisplayMetrics().density;
             for (Marker marker : map.markers) {
+                if (!marker.isVisible()) continue;
                 PointF p = toScreen(marker);
                 float d = (float) Math.hypot(p.x - event.getX(), p.y - event.getY());
                 if (d <= best) {

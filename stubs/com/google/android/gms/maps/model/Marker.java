@@ -11,6 +11,7 @@ public final class Marker {
     private String snippet;
     private BitmapDescriptor icon;
     private Object tag;
+    private boolean visible = true;
 
     public Marker(GoogleMap map, MarkerOptions options) {
         this.map = map;
@@ -44,6 +45,15 @@ public final class Marker {
     public void setIcon(BitmapDescriptor icon) {
         this.icon = icon;
         map.invalidate();
+    }
+
+    public void setVisible(boolean visible) {
+        this.visible = visible;
+        map.invalidate();
+    }
+
+    public boolean isVisible() {
+        return visible;
     }
 
     public Object getTag() {
