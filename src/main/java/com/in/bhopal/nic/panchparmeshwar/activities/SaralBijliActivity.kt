@@ -43,7 +43,7 @@ class SaralBijliActivity : BaseActivity()
                 // Progress is stopped on both the response and failure paths so the dialog never
                 // stays up.
                 stopProgress()
-                rowList = response.body()!!.rows
+                rowList = response.body()!!.Rows
                 setAdapter()
             }
             override fun onFailure(call: Call<SaralBijliResponse>, t: Throwable) {

@@ -304,14 +304,14 @@ class UpdateProfileActivity : BaseActivity() {
 
     private fun applyUserProfile(){
         // Stores the server's photo path in the local user row before the form is filled.
-        applicationDB.userDAO().updateUserPhoto(user.userID, userProfile.imgPath)
-        binding.name.setText(userProfile.uName)
-        binding.email.setText(userProfile.email)
-        binding.samagraId.setText(userProfile.samagraID.toString())
+        applicationDB.userDAO().updateUserPhoto(user.userID, userProfile.ImgPath)
+        binding.name.setText(userProfile.UName)
+        binding.email.setText(userProfile.Email)
+        binding.samagraId.setText(userProfile.SamagraID.toString())
         // Disk and memory caching are both off, so a photo replaced under the same path is fetched
         // fresh. The default user icon is shown when loading fails.
         Glide.with(this)
-            .load(AppConstants.url+ userProfile.imgPath)
+            .load(AppConstants.url+ userProfile.ImgPath)
             .error(R.drawable.ic_user_circular)
             .diskCacheStrategy(DiskCacheStrategy.NONE)
             .skipMemoryCache(true)

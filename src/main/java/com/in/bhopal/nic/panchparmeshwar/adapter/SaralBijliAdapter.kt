@@ -49,19 +49,19 @@ class SaralBijliAdapter(
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         val rows = list[position]
 
-        holder.txtAddress.text = "${context.getString(R.string.address)} : ${rows.address}"
+        holder.txtAddress.text = "${context.getString(R.string.address)} : ${rows.Address}"
         // The serial number is one-based, so position 0 shows "1".
         holder.txtCount.text = "${position + 1}"
-        holder.txtGender.text = rows.gender
-        holder.txtSamagarID.text = "${context.getString(R.string.samagraID)} : ${rows.consumerSamagraID}"
-        holder.txtName.text = "${context.getString(R.string.shramikName)} : ${rows.shramikName}"
-        holder.txtConsumerNo.text = "${context.getString(R.string.consumerNo)} : ${rows.cONSUMERNO}"
-        holder.txtVillageName.text = "${context.getString(R.string.village)} : ${rows.vW_Name_en}"
+        holder.txtGender.text = rows.Gender
+        holder.txtSamagarID.text = "${context.getString(R.string.samagraID)} : ${rows.ConsumerSamagraID}"
+        holder.txtName.text = "${context.getString(R.string.shramikName)} : ${rows.ShramikName}"
+        holder.txtConsumerNo.text = "${context.getString(R.string.consumerNo)} : ${rows.CONSUMERNO}"
+        holder.txtVillageName.text = "${context.getString(R.string.village)} : ${rows.VW_Name_en}"
 
 
         // Only an exact, case-sensitive "Male" gets the man icon; every other value falls to the
         // woman icon.
-        if (rows.gender.equals("Male")) {
+        if (rows.Gender.equals("Male")) {
             holder.imgGender.setImageResource(R.drawable.ic_man_24)
         } else {
             holder.imgGender.setImageResource(R.drawable.ic_baseline_woman_24)
@@ -89,17 +89,17 @@ class SaralBijliAdapter(
             dialog.findViewById<TextView>(R.id.txtConsumerNameSamagra)
 
 
-        txtConsumerName?.text = saralBijili.shramikName
-        txtVillageName?.text = saralBijili.vW_Name_en
-        txtConsumerId?.text = saralBijili.consumerSamagraID.toString()
+        txtConsumerName?.text = saralBijili.ShramikName
+        txtVillageName?.text = saralBijili.VW_Name_en
+        txtConsumerId?.text = saralBijili.ConsumerSamagraID.toString()
 
         // The sanctioned date is shown as received, while the enrolment date goes through
         // DateUtil.convertDateFromServer.
-        txtSanctionedDate?.text = saralBijili.sanctioneddate
+        txtSanctionedDate?.text = saralBijili.Sanctioneddate
         txtEnrollDate?.text =
-            DateUtil.convertDateFromServer(saralBijili.dATEOFENROLLMENTOFSCHEME)
+            DateUtil.convertDateFromServer(saralBijili.DATEOFENROLLMENTOFSCHEME)
 
-        txtConsumerNameSamagra?.text = saralBijili.consumerNameInSamagra
+        txtConsumerNameSamagra?.text = saralBijili.ConsumerNameInSamagra
 
         // A new dialog is built and shown on every tap.
         dialog.show()

@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 
 public class ListUtil {
-    public static boolean isEmpty(List list) {
+    public static <T> boolean isEmpty(List<T> list) {
         return list == null || list.size() == 0;
     }
 

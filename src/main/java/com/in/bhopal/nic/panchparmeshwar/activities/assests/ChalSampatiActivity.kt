@@ -119,19 +119,19 @@ class ChalSampatiActivity : BaseActivity(), View.OnClickListener {
         // position is used directly as an index into villageListRows, so the dropdown must list
         // the rows in that same order. A missing villageID becomes 0.
         binding.ddVillage.setOnItemClickListener { parent, view, position, id ->
-            villageId = villageListRows[position].villageID ?: 0
+            villageId = villageListRows[position].VillageID ?: 0
             Log.e("villageId selection", " id ="+villageId )
         }
         binding.ddMeasureUnit.setOnItemClickListener { parent, view, position, id ->
-            measureUnitId = measurementUnitDataList[position].iD!!
+            measureUnitId = measurementUnitDataList[position].ID!!
             Log.e("measureUnitId selection", " id ="+measureUnitId )
         }
         binding.ddAssetsCreationType.setOnItemClickListener { parent, view, position, id ->
-            assetsCreationTypeId = creationDataList[position].iD ?: 0
+            assetsCreationTypeId = creationDataList[position].ID ?: 0
             Log.e("creationTypeId select", " id ="+assetsCreationTypeId )
         }
         binding.ddPresentStatus.setOnItemClickListener { parent, view, position, id ->
-            statusId = statusDataList[position].iD ?: 0
+            statusId = statusDataList[position].ID ?: 0
             Log.e("statusID select", " id ="+statusId )
         }
         // The scheme list depends on both department and asset type. Changing either one clears
@@ -418,8 +418,8 @@ class ChalSampatiActivity : BaseActivity(), View.OnClickListener {
                 // The list is filled only for HTTP 200 with a body whose result is "00". Any other
                 // outcome leaves the dropdown empty and shows nothing to the user.
                 if (response.code() == 200 && response.body() != null) {
-                    if (response.body()?.result == "00") {
-                        villageListRows = response.body()!!.rows
+                    if (response.body()?.Result == "00") {
+                        villageListRows = response.body()!!.Rows
                         // An empty row list also leaves the dropdown untouched.
                         if (villageListRows.size > 0) {
                             fillDDL(binding.ddVillage, villageListRows)
@@ -440,8 +440,8 @@ class ChalSampatiActivity : BaseActivity(), View.OnClickListener {
             override fun onResponse(call: Call<AssestsStatusResponse>, response: Response<AssestsStatusResponse>) {
                 stopProgress()
                 if (response.code() == 200 && response.body() != null) {
-                    if (response.body()?.result == "00") {
-                        statusDataList = response.body()!!.rows
+                    if (response.body()?.Result == "00") {
+                        statusDataList = response.body()!!.Rows
                         if (statusDataList.size > 0) {
                             fillDDL(binding.ddPresentStatus, statusDataList)
                         }
@@ -461,8 +461,8 @@ class ChalSampatiActivity : BaseActivity(), View.OnClickListener {
             override fun onResponse(call: Call<AssestsCreationResponse>, response: Response<AssestsCreationResponse>) {
                 stopProgress()
                 if (response.code() == 200 && response.body() != null) {
-                    if (response.body()?.result == "00") {
-                        creationDataList = response.body()!!.rows
+                    if (response.body()?.Result == "00") {
+                        creationDataList = response.body()!!.Rows
                         if (creationDataList.size > 0) {
                             fillDDL(binding.ddAssetsCreationType, creationDataList)
                         }
@@ -483,8 +483,8 @@ class ChalSampatiActivity : BaseActivity(), View.OnClickListener {
             override fun onResponse(call: Call<AssestMeasurmentUnitResponse>, response: Response<AssestMeasurmentUnitResponse>) {
                 stopProgress()
                 if (response.code() == 200 && response.body() != null) {
-                    if (response.body()?.result == "00") {
-                        measurementUnitDataList = response.body()!!.rows
+                    if (response.body()?.Result == "00") {
+                        measurementUnitDataList = response.body()!!.Rows
                         if (measurementUnitDataList.size > 0) {
                             fillDDL(binding.ddMeasureUnit, measurementUnitDataList)
                         }

@@ -50,17 +50,17 @@ class MoveAbleLockUpdateActivity : BaseActivity(), View.OnClickListener {
                 if (response.body() != null) {
                     // Only the exact code "00" counts as success (case-sensitive); any other code
                     // shows the server's message.
-                    if (response.body()?.result.equals("00", false)) {
-                        dataList = response.body()!!.rows
+                    if (response.body()?.Result.equals("00", false)) {
+                        dataList = response.body()!!.Rows
                         // A success with zero rows is still shown as an error, using the server's
                         // message.
                         if (dataList.size > 0) {
                             setAdapter()
                         } else {
-                            showErrorMessage(response.body()?.message)
+                            showErrorMessage(response.body()?.Message)
                         }
                     } else {
-                        showErrorMessage(response.body()?.message)
+                        showErrorMessage(response.body()?.Message)
                     }
                 } else {
                     // Retrofit gives a null body for non-2xx responses, so HTTP errors land here.

@@ -71,7 +71,7 @@ public class GPVillageOnMapActivity extends BaseActivity implements OnMapReadyCa
                 new CommonAdapter.SelectionListener<PanchayatDetailsModel>() {
                     // Selecting a village currently does nothing.
                     @Override
-                    public void OnSelect(PanchayatDetailsModel model) {
+                    public void itemSelected(PanchayatDetailsModel model) {
                     }
                 });
     }

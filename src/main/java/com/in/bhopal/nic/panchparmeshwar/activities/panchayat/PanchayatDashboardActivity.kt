@@ -169,14 +169,14 @@ class PanchayatDashboardActivity : BaseActivity() {
                                     // The text is set before the !! conversions below. If a count
                                     // is null, the conversion throws and the catch block resets
                                     // these texts to "0".
-                                    billTotalCt.text = dashboardCount.registeredBills.toString()
-                                    billLockCt.text = dashboardCount.lockedBills.toString()
-                                    billPaidCt.text = dashboardCount.paidBills.toString()
+                                    billTotalCt.text = dashboardCount.RegisteredBills.toString()
+                                    billLockCt.text = dashboardCount.LockedBills.toString()
+                                    billPaidCt.text = dashboardCount.PaidBills.toString()
 
                                     val billsEntries = ArrayList<PieEntry>()
-                                    val registeredBill = dashboardCount.registeredBills!!.toFloat()
-                                    val lockBill = dashboardCount.lockedBills!!.toFloat()
-                                    val paidBill = dashboardCount.paidBills!!.toFloat()
+                                    val registeredBill = dashboardCount.RegisteredBills!!.toFloat()
+                                    val lockBill = dashboardCount.LockedBills!!.toFloat()
+                                    val paidBill = dashboardCount.PaidBills!!.toFloat()
                                     // Unpaid is the registered count minus locked and paid. For
                                     // example, 10 registered, 3 locked and 5 paid gives 2 unpaid.
                                     val unPaidBill = registeredBill - (lockBill + paidBill)
@@ -207,19 +207,19 @@ class PanchayatDashboardActivity : BaseActivity() {
                                     // invalidate redraws the chart with the new data.
                                     pieChartForBills.invalidate()
 
-                                    workTotalCt.text = dashboardCount.totalWork.toString()
-                                    workOngoingCt.text = dashboardCount.onGoingWork.toString()
-                                    workNotStartedCt.text = dashboardCount.notStartedWork.toString()
-                                    workCompleteCt.text = dashboardCount.completeWork.toString()
+                                    workTotalCt.text = dashboardCount.TotalWork.toString()
+                                    workOngoingCt.text = dashboardCount.OnGoingWork.toString()
+                                    workNotStartedCt.text = dashboardCount.NotStartedWork.toString()
+                                    workCompleteCt.text = dashboardCount.CompleteWork.toString()
 
                                     // Total work appears only as text. The slices are the three
                                     // state counts, so they only add up to the total if the
                                     // server's counts are consistent.
                                     val workEntries = ArrayList<PieEntry>()
-                                    val totalWork = dashboardCount.totalWork!!.toFloat()
-                                    val onGoingWork = dashboardCount.onGoingWork!!.toFloat()
-                                    val notStartedWork = dashboardCount.notStartedWork!!.toFloat()
-                                    val completeWork = dashboardCount.completeWork!!.toFloat()
+                                    val totalWork = dashboardCount.TotalWork!!.toFloat()
+                                    val onGoingWork = dashboardCount.OnGoingWork!!.toFloat()
+                                    val notStartedWork = dashboardCount.NotStartedWork!!.toFloat()
+                                    val completeWork = dashboardCount.CompleteWork!!.toFloat()
                                     workEntries.add(PieEntry(onGoingWork, getString(R.string.ongoing)))
                                     workEntries.add(PieEntry(notStartedWork, getString(R.string.not_started)))
                                     workEntries.add(PieEntry(completeWork, getString(R.string.complete)))
@@ -238,16 +238,16 @@ class PanchayatDashboardActivity : BaseActivity() {
                                     pieChartForWork.data = workPieData
                                     pieChartForWork.invalidate()
 
-                                    propertyTaxCt.text = dashboardCount.pendingPropertyTax.toString()
-                                    waterTaxCt.text = dashboardCount.pendingWaterTax.toString()
-                                    sanitationTaxCt.text = dashboardCount.pendingSanitationTax.toString()
-                                    lightTaxCt.text = dashboardCount.pendingLightTax.toString()
+                                    propertyTaxCt.text = dashboardCount.PendingPropertyTax.toString()
+                                    waterTaxCt.text = dashboardCount.PendingWaterTax.toString()
+                                    sanitationTaxCt.text = dashboardCount.PendingSanitationTax.toString()
+                                    lightTaxCt.text = dashboardCount.PendingLightTax.toString()
 
                                     val taxEntries = ArrayList<PieEntry>()
-                                    val PropertyTax = dashboardCount.pendingPropertyTax!!.toFloat()
-                                    val WaterTax = dashboardCount.pendingWaterTax!!.toFloat()
-                                    val SanitationTax = dashboardCount.pendingSanitationTax!!.toFloat()
-                                    val LightTax = dashboardCount.pendingLightTax!!.toFloat()
+                                    val PropertyTax = dashboardCount.PendingPropertyTax!!.toFloat()
+                                    val WaterTax = dashboardCount.PendingWaterTax!!.toFloat()
+                                    val SanitationTax = dashboardCount.PendingSanitationTax!!.toFloat()
+                                    val LightTax = dashboardCount.PendingLightTax!!.toFloat()
                                     taxEntries.add(PieEntry(PropertyTax, getString(R.string.property)))
                                     taxEntries.add(PieEntry(WaterTax, getString(R.string.water)))
                                     taxEntries.add(PieEntry(SanitationTax, getString(R.string.sanitation)))
@@ -301,14 +301,14 @@ class PanchayatDashboardActivity : BaseActivity() {
                                     // These texts show the DSC level 1, DSC level 2 and bank-sent
                                     // pending counts. The pie below plots the created, locked and
                                     // processed counts instead.
-                                    totalPaymentCt.text = dashboardCount.epoPendingLevel1DSC.toString()
-                                    lockPaymentCt.text = dashboardCount.epoPendingLeve2DSC.toString()
-                                    paidPaymentCt.text = dashboardCount.epoPendingBankSent.toString()
+                                    totalPaymentCt.text = dashboardCount.EpoPendingLevel1DSC.toString()
+                                    lockPaymentCt.text = dashboardCount.EpoPendingLeve2DSC.toString()
+                                    paidPaymentCt.text = dashboardCount.EpoPendingBankSent.toString()
 
                                     val ePaymentEntries = ArrayList<PieEntry>()
-                                    val totalEPayment = dashboardCount.epoCreated!!.toFloat()
-                                    val lockEPayment = dashboardCount.epoLocked!!.toFloat()
-                                    val paidEPayment = dashboardCount.epoPaymentProcessed!!.toFloat()
+                                    val totalEPayment = dashboardCount.EpoCreated!!.toFloat()
+                                    val lockEPayment = dashboardCount.EpoLocked!!.toFloat()
+                                    val paidEPayment = dashboardCount.EpoPaymentProcessed!!.toFloat()
                                     // The "total" count is drawn as its own slice next to locked
                                     // and processed, so each slice's share is taken against their
                                     // combined sum.

@@ -16,7 +16,7 @@ import java.util.List;
  * Generic list of ObjectItem rows. Each row's text comes from toSpannableString, and tapping the
  * text passes the item to the listener.
  */
-public class CommonAdapter<T extends ObjectItem> extends RecyclerView.Adapter<CommonAdapter.MyViewHolder> {
+public class CommonAdapter<T extends ObjectItem> extends RecyclerView.Adapter<CommonAdapter<T>.MyViewHolder> {
 
     private List<T> memberList;
     private SelectionListener selectionListener;

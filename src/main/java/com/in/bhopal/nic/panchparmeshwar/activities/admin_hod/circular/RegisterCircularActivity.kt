@@ -103,10 +103,10 @@ class RegisterCircularActivity : BaseActivity() {
         // leaves its field empty and its id at 0. The !! calls throw if the circular lacks any of
         // the three ids.
         if (circular != null) {
-            binding.circularNumber.setText(circular!!.circularNo)
-            binding.circularDate.setText(circular!!.circularDate)
-            binding.subjectInHindi.setText(circular!!.circularSubjectHi)
-            binding.subjectInEnglish.setText(circular!!.circularSubject)
+            binding.circularNumber.setText(circular!!.CircularNo)
+            binding.circularDate.setText(circular!!.CircularDate)
+            binding.subjectInHindi.setText(circular!!.CircularSubjectHi)
+            binding.subjectInEnglish.setText(circular!!.CircularSubject)
             binding.KeywordForSearch.setText(circular!!.keyWords)
             for (i in schemeList.indices) {
                 val scheme = schemeList[i]
@@ -266,7 +266,7 @@ class RegisterCircularActivity : BaseActivity() {
                 xmlSerializer.attribute("", "Whom_id", 0.toString())
                 // Editing keeps the circular's existing approval flag, and a new circular is
                 // always sent as 0. This throws if isApproved is null on an edited circular.
-                if (circular != null &&  circular!!.isApproved!!) {
+                if (circular != null &&  circular!!.IsApproved!!) {
                     xmlSerializer.attribute("", "Is_Approved", 1.toString())
                 } else xmlSerializer.attribute("", "Is_Approved", 0.toString())
                 xmlSerializer.attribute("", "Key_Words", binding.KeywordForSearch.text.toString())
@@ -276,7 +276,7 @@ class RegisterCircularActivity : BaseActivity() {
                 if (circular != null) xmlSerializer.attribute(
                     "",
                     "ID",
-                    circular!!.circularID.toString()
+                    circular!!.CircularID.toString()
                 ) else xmlSerializer.attribute("", "ID", 0.toString())
                 xmlSerializer.endTag("", "ROWS")
                 xmlSerializer.endTag("", "ROOT")

@@ -272,7 +272,7 @@ class PublishEventToggleActivity : BaseActivity() {
 
         DataApiService.updateEventStatus(
             "",
-            detail?.EventID!!,
+            detail?.eventID!!,
             !detail?.IsApproved!!,
             apiCallback
         )

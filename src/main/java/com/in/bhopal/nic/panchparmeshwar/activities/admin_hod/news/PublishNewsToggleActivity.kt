@@ -183,7 +183,7 @@ class PublishNewsToggleActivity : BaseActivity() {
     private fun callPublishApi(detail: News?) {
         showProgress(this@PublishNewsToggleActivity, getString(R.string.please_wait))
         DataApiService.updateNewsStatus("",
-            detail?.NewsID!!, !detail.IsApproved!!,
+            detail?.newsID!!, !detail.IsApproved!!,
             object : DataApiCallback {
                 override fun onSuccess(jsonArray: JsonArray?) {
                     stopProgress()

@@ -192,7 +192,7 @@ class RegisterNewsActivity : BaseActivity() {
             news?.let {
                 // An existing item resends its approval flag as 1 or 0, so editing does not reset
                 // it. New items are always sent as 0.
-                serializer.attribute("", "Is_Approved", "${ if (it.isApproved!!) 1 else 0 }")
+                serializer.attribute("", "Is_Approved", "${ if (it.IsApproved!!) 1 else 0 }")
             }?: run {
                 serializer.attribute("", "Is_Approved", "0")
             }

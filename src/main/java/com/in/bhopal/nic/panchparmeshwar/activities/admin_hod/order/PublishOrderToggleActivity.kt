@@ -179,7 +179,7 @@ class PublishOrderToggleActivity : BaseActivity() {
     private fun callPublishApi(detail: Order?) {
         showProgress(this@PublishOrderToggleActivity, getString(R.string.please_wait))
         // Sends the opposite of the current approval state
-        DataApiService.updateOrderStatus("", detail?.OrderID!!, !detail.IsApproved!!, object: DataApiCallback {
+        DataApiService.updateOrderStatus("", detail?.orderID!!, !detail.IsApproved!!, object: DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
                 stopProgress()
                 if (jsonObject != null) {

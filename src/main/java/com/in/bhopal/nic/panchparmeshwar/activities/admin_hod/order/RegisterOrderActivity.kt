@@ -285,7 +285,7 @@ class RegisterOrderActivity : BaseActivity() {
             xmlSerializer.attribute("", "Whom_id", "0")
             order?.also {
                 // For an existing order the stored approval flag is kept. A null flag throws here.
-                if (it.isApproved!!) {
+                if (it.IsApproved!!) {
                     xmlSerializer.attribute("", "Is_Approved", "1")
                 } else {
                     xmlSerializer.attribute("", "Is_Approved", "0")

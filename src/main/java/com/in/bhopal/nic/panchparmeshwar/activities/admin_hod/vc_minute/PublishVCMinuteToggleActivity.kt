@@ -138,7 +138,7 @@ class PublishVCMinuteToggleActivity : BaseActivity() {
                 }
 
                 override fun viewPDF(detail: VCMinute?) {
-                    AppConstants.getMediaPath(detail?.path).also {
+                    AppConstants.getMediaPath(detail?.Path).also {
                         startActivity(
                             Intent(
                                 this@PublishVCMinuteToggleActivity,
@@ -184,7 +184,7 @@ class PublishVCMinuteToggleActivity : BaseActivity() {
         }
         // The prompt follows the current state: an approved minute asks to unpublish, any other
         // asks to publish.
-        val msg = if (detail?.isApproved!!) {
+        val msg = if (detail?.IsApproved!!) {
             getString(R.string.unpublish_vcminute_confirmation_msg)
         } else {
             getString(R.string.publish_vcminute_confirmation_msg)
@@ -232,7 +232,7 @@ class PublishVCMinuteToggleActivity : BaseActivity() {
         val vcId = detail?.vcId!!
         // This local isApproved is the minute's own flag, not the isApproved field, which only
         // filters the list request.
-        val isApproved = detail!!.isApproved!!
+        val isApproved = detail!!.IsApproved!!
         // Sends the inverse of the minute's current flag, so one action publishes an unpublished
         // minute and unpublishes a published one.
         DataApiService.updateVCStatus("", vcId, !isApproved, apiCallback)

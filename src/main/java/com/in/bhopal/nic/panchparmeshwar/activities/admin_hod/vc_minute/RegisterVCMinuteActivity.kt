@@ -80,18 +80,18 @@ class RegisterVCMinuteActivity : BaseActivity() {
         fillDDL(binding.ddIssuedBy, publisherList)
 
         if (vcMinute != null) {
-            binding.vcNumber.setText(vcMinute!!.getVcNo())
-            binding.vcDate.setText(vcMinute!!.getVcDate())
-            binding.subjectInHindi.setText(vcMinute!!.getVcSubHindi())
-            binding.subjectInEnglish.setText(vcMinute!!.getVcSub())
-            binding.KeywordForSearch.setText(vcMinute!!.getKeyWords())
+            binding.vcNumber.setText(vcMinute!!.vcNo)
+            binding.vcDate.setText(vcMinute!!.vcDate)
+            binding.subjectInHindi.setText(vcMinute!!.vcSubHindi)
+            binding.subjectInEnglish.setText(vcMinute!!.vcSub)
+            binding.KeywordForSearch.setText(vcMinute!!.keyWords)
             // Preselects the stored publisher by id and seeds publisherId, because the item-click
             // listener only fires on a user pick. If no entry matches, publisherId stays 0.
             val size = publisherList.size
             for (i in 0 until size) {
                 val id = publisherList[i].id
-                if (id == vcMinute!!.getPublisherId()!!) {
-                    publisherId = vcMinute!!.getPublisherId()!!
+                if (id == vcMinute!!.publisherId!!) {
+                    publisherId = vcMinute!!.publisherId!!
                     // Passing false stops the dropdown from filtering on this text.
                     binding.ddIssuedBy.setText(publisherList[i].name, false)
                     break
@@ -255,7 +255,7 @@ class RegisterVCMinuteActivity : BaseActivity() {
                 // An edited minute keeps its stored approval state. A new minute is always sent
                 // with Is_Approved as 0.
                 if (vcMinute != null) {
-                    if (vcMinute!!.isApproved!!) serializer.attribute(
+                    if (vcMinute!!.IsApproved!!) serializer.attribute(
                         "", "Is_Approved",
                         "1"
                     ) else serializer.attribute("", "Is_Approved", "0")
@@ -274,7 +274,7 @@ class RegisterVCMinuteActivity : BaseActivity() {
                 // saveOnServer sends "Insert".
                 if (vcMinute != null) serializer.attribute(
                     "", "ID",
-                    "" + vcMinute!!.getVcId()
+                    "" + vcMinute!!.vcId
                 ) else serializer.attribute("", "ID", "0")
                 serializer.endTag("", "ROWS")
                 serializer.endTag("", "ROOT")

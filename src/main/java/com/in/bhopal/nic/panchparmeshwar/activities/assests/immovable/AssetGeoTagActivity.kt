@@ -61,7 +61,7 @@ class AssetGeoTagActivity : LocationNewActivity(), View.OnClickListener {
     private fun setData() {
         // These copies feed the XML request: assestID becomes Asset_id and orderDate becomes
         // Curd_Date.
-        assestID = data.assestID
+        assestID = data.AssestID
         crudDate = data.orderDate
         binding.assests = data
     }
@@ -152,10 +152,10 @@ class AssetGeoTagActivity : LocationNewActivity(), View.OnClickListener {
                 // user stays here and can retry.
                 if (response.code() == 200) {
                     if (response.body() != null) {
-                        if (response.body()?.result.equals("00")) {
-                            showMessage(response.body()?.message)
+                        if (response.body()?.Result.equals("00")) {
+                            showMessage(response.body()?.Message)
                             finish()
-                        } else showMessage(response.body()?.message)
+                        } else showMessage(response.body()?.Message)
                     } else showMessage("Something went wrong")
                 } else if (response.code() == 500) {
                     showMessage("Internal server error")

@@ -64,10 +64,10 @@ class ImmovableGeoTagActivity : BaseActivity(), View.OnClickListener {
                     // The list appears only when result is "00" and rows is non-empty. rows must
                     // be non-null here, because `!!` throws otherwise. Every other outcome shows
                     // the server's message in the error view.
-                    if (response.body()?.result.equals("00")) {
-                        dataList = response.body()!!.rows
-                        if (dataList!!.isNotEmpty()) setAdapter() else showErrorMessage(response.body()?.message)
-                    } else showErrorMessage(response.body()?.message)
+                    if (response.body()?.Result.equals("00")) {
+                        dataList = response.body()!!.Rows
+                        if (dataList!!.isNotEmpty()) setAdapter() else showErrorMessage(response.body()?.Message)
+                    } else showErrorMessage(response.body()?.Message)
                 } else {
                     showErrorMessage("Something went wrong")
                 }

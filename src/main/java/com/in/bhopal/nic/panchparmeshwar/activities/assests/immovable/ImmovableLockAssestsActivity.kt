@@ -61,7 +61,7 @@ class ImmovableLockAssestsActivity : BaseActivity(), View.OnClickListener {
                 stopProgress()
                 // The list shown is replaced by the rows of this response; setAdapter reads
                 // dataList, so it must be assigned before the size check.
-                dataList = response.body()!!.rows
+                dataList = response.body()!!.Rows
                 if (dataList.size > 0) {
                     setAdapter()
                 } else {

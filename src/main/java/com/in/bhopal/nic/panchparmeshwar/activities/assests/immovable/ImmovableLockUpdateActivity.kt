@@ -53,17 +53,17 @@ class ImmovableLockUpdateActivity : BaseActivity(),View.OnClickListener {
                 if(response.body()!=null){
                     // Only result "00" counts as success; any other code, or a null result, shows
                     // the server's own message instead of rows.
-                    if(response.body()?.result.equals("00")){
-                        dataList = response.body()!!.rows
+                    if(response.body()?.Result.equals("00")){
+                        dataList = response.body()!!.Rows
                         if (dataList.size > 0) {
                             setAdapter()
                         } else {
                             // A success with no rows still shows the server message rather than a
                             // fixed no-data text.
-                            showErrorMessage(response.body()?.message)
+                            showErrorMessage(response.body()?.Message)
                         }
                     }else{
-                        showErrorMessage(response.body()?.message)
+                        showErrorMessage(response.body()?.Message)
                     }
                 }else{
                     // A null body gets a fixed message because there is no server message to show.

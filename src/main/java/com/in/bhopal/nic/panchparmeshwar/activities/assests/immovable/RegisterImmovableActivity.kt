@@ -128,7 +128,7 @@ class RegisterImmovableActivity : BaseActivity(), View.OnClickListener {
         // position is used as an index into villageListRows, so that list has to hold the rows the
         // dropdown shows. The same holds for every listener below and its list.
         binding.ddVillage.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
-            villageId  =   villageListRows[position].villageID ?: 0
+            villageId  =   villageListRows[position].VillageID ?: 0
             Log.e("villageId selection"," id =" + villageId ) }
 
         binding.ddMeasureUnit.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
@@ -499,9 +499,9 @@ class RegisterImmovableActivity : BaseActivity(), View.OnClickListener {
                     val listResponse = response.body()
                     if (response.code() == 200) {
                         if (listResponse != null) {
-                            if (listResponse.result =="00") {
+                            if (listResponse.Result =="00") {
 
-                                villageListRows = listResponse.rows
+                                villageListRows = listResponse.Rows
                                 if (villageListRows.size > 0) {
                                     fillDDL(binding.ddVillage, villageListRows)
                                 }
@@ -536,9 +536,9 @@ class RegisterImmovableActivity : BaseActivity(), View.OnClickListener {
                     val listResponse = response.body()
                     if (response.code() == 200) {
                         if (listResponse != null) {
-                            if (listResponse.result =="00") {
+                            if (listResponse.Result =="00") {
 
-                                statusDataList = listResponse.rows
+                                statusDataList = listResponse.Rows
                                 if (statusDataList.size > 0) {
                                     fillDDL(binding.ddPresentStatus, statusDataList)
                                 }
@@ -570,9 +570,9 @@ class RegisterImmovableActivity : BaseActivity(), View.OnClickListener {
                     val listResponse = response.body()
                     if (response.code() == 200) {
                         if (listResponse != null) {
-                            if (listResponse.result =="00") {
+                            if (listResponse.Result =="00") {
 
-                                creationDataList = listResponse.rows
+                                creationDataList = listResponse.Rows
                                 if (creationDataList.size > 0) {
                                     fillDDL(binding.ddAssetsCreationType, creationDataList)
                                 }
@@ -603,9 +603,9 @@ class RegisterImmovableActivity : BaseActivity(), View.OnClickListener {
                     val listResponse = response.body()
                     if (response.code() == 200) {
                         if (listResponse != null) {
-                            if (listResponse.result =="00") {
+                            if (listResponse.Result =="00") {
 
-                                measurementUnitDataList = listResponse.rows
+                                measurementUnitDataList = listResponse.Rows
                                 if (measurementUnitDataList.size > 0) {
                                     fillDDL(binding.ddMeasureUnit, measurementUnitDataList)
                                 }

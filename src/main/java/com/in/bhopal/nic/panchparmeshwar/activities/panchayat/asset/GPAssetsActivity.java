@@ -217,7 +217,7 @@ public class GPAssetsActivity extends BaseActivity {
             this.list.addAll(list);
             // The adapter holds the field list itself, so later addAll calls plus
             // notifyDataSetChanged show the new rows.
-            adapter = new AssetAdapter(this.list, this::showFullDetail);
+            adapter = new AssetAdapter(this.list, (AssetAdapter.SelectionListener<AssetDTO>) this::showFullDetail);
             binding.recyclerView.setAdapter(adapter);
         } else {
             // Read before addAll so the scroll lands on the first new row. For example, with 20

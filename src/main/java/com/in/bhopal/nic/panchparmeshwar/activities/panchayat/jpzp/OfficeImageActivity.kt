@@ -62,11 +62,11 @@ class OfficeImageActivity : BaseActivity(), View.OnClickListener {
         response.enqueue(object : Callback<OfficeImageZpJpResponse> {
             override fun onResponse(call: Call<OfficeImageZpJpResponse>, response: Response<OfficeImageZpJpResponse>) {
                 stopProgress()
-                imageDataList = response.body()!!.rows
+                imageDataList = response.body()!!.Rows
                 // keeps the values of the last row
                 for (data in imageDataList) {
                     photoID = data.ID!!
-                    isProfilePhoto = data.isProfilePhoto!!
+                    isProfilePhoto = data.IsProfilePhoto!!
                 }
                 // With an empty list, no adapter is set, so whatever the grid showed before stays
                 // visible.
@@ -234,7 +234,7 @@ class OfficeImageActivity : BaseActivity(), View.OnClickListener {
         if (response.body() != null) {
         // The list is refreshed only when the result is "00". A null body or any other result
         // leaves the screen unchanged and shows no message.
-        if (response.body()?.result == "00") {
+        if (response.body()?.Result == "00") {
             getOfficeImageApi()
         }
         }

@@ -93,7 +93,7 @@ class OfficePaymentActivity : BaseActivity(), View.OnClickListener {
                 response: Response<OfficeSchemeResponse?>
             ) {
                 stopProgress()
-                schemeList = response.body()!!.rows!!
+                schemeList = response.body()!!.Rows!!
                 openFilter(schemeList)
             }
 
@@ -157,7 +157,7 @@ class OfficePaymentActivity : BaseActivity(), View.OnClickListener {
                 val scheme = schemeList[position]
                 // schemeID changes only when an item is clicked. Otherwise it keeps its last
                 // value, starting at 0.
-                schemeID = scheme!!.iD!!
+                schemeID = scheme!!.ID!!
                 Toast.makeText(this, "schemeID" + schemeID, Toast.LENGTH_SHORT).show()
                 Log.d("TAG", "fillSpinner: ")
             }
@@ -189,7 +189,7 @@ class OfficePaymentActivity : BaseActivity(), View.OnClickListener {
                 stopProgress()
                 // Each response replaces expenditureList rather than adding to it. An empty result
                 // hides the list and shows the no-data message instead.
-                expenditureList = response.body()!!.rows!!
+                expenditureList = response.body()!!.Rows!!
                 if (expenditureList.size > 0) {
                     binding.error.errorLayout.visibility = View.GONE
                     binding.recyclerView.visibility = View.VISIBLE

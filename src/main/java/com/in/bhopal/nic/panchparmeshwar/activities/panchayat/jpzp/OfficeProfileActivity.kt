@@ -58,7 +58,7 @@ class OfficeProfileActivity : BaseActivity(), View.OnClickListener {
             override fun onResponse(call: Call<GetProfileResponse>, response: Response<GetProfileResponse>) {
                 stopProgress()
                 if (response.body() != null) {
-                    dataList = response.body()!!.rows
+                    dataList = response.body()!!.Rows
                     if (dataList.isNotEmpty()) {
                         // With several rows, the last one is what stays bound and supplies the
                         // Hindi name.
@@ -66,7 +66,7 @@ class OfficeProfileActivity : BaseActivity(), View.OnClickListener {
                             binding.office = data
                             // This is the only place officENameHindi is set, so getXML needs a
                             // completed load with at least one row first.
-                            officENameHindi = data.officeNameHi!!
+                            officENameHindi = data.OfficeNameHi!!
                         }
                     }
                 }
@@ -144,8 +144,8 @@ class OfficeProfileActivity : BaseActivity(), View.OnClickListener {
                 if (response.code() == 200) {
                     alertActivityClose(
                         this@OfficeProfileActivity,
-                        response.body()!!.message,
-                        response.body()!!.message
+                        response.body()!!.Message,
+                        response.body()!!.Message
                     )
                 } else {
                     Toast.makeText(this@OfficeProfileActivity, getString(R.string.someThingWentWrong), Toast.LENGTH_SHORT)

@@ -58,7 +58,7 @@ class PaymentOfficerActivity : BaseActivity(),View.OnClickListener {
                 stopProgress()
                 // A null body, as for a non-2xx response, falls to the generic error.
                 if (response.body()!=null){
-                    dataList=response.body()!!.rows
+                    dataList=response.body()!!.Rows
                     if (dataList.size>0){
                         setAdapter()
                     }else{

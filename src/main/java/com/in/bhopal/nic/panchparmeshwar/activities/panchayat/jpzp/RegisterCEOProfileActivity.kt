@@ -88,12 +88,12 @@ class RegisterCEOProfileActivity : BaseActivity(), View.OnClickListener {
                 stopProgress()
                 // Only the first row is used. Its ID is kept so that saving updates that record
                 // instead of creating a new one.
-                dataList = response.body()!!.rows
+                dataList = response.body()!!.Rows
                 if (dataList!= null && dataList.size >0){
                     val data=dataList[0]
                     binding.ceo=data
                     Log.d("TAG", "onResponse: $data")
-                    titleItem = data.title!!
+                    titleItem = data.Title!!
                     id = data.ID!!
                     binding.edtTitle.setText(titleItem)
                     // The title list is filled in every outcome (record found, no rows, request
@@ -101,10 +101,10 @@ class RegisterCEOProfileActivity : BaseActivity(), View.OnClickListener {
                     fillTitleSpinner()
                     // Both caches are bypassed so that an image replaced on the server under the
                     // same path is loaded fresh instead of from cache.
-                    if (data.uploadFile != null && data.uploadFile!!.isNotEmpty()) {
+                    if (data.UploadFile != null && data.UploadFile!!.isNotEmpty()) {
                         Glide.with(this@RegisterCEOProfileActivity).load(
                             AppConstants.getMediaPath(
-                                data.uploadFile
+                                data.UploadFile
                             )
                         ).error(R.drawable.ic_add_image)
                             .diskCacheStrategy(DiskCacheStrategy.NONE)
@@ -157,7 +157,7 @@ class RegisterCEOProfileActivity : BaseActivity(), View.OnClickListener {
         ).enqueue(object : Callback<CeoProfileDesignation> {
             override fun onResponse(call: Call<CeoProfileDesignation>, response: Response<CeoProfileDesignation>) {
                 stopProgress()
-                designationDataList = response.body()!!.rows
+                designationDataList = response.body()!!.Rows
                 if (designationDataList.size >0){
                     binding.designation=designationDataList[0]
                     // designationID stays 0 when this call fails or returns no rows, and 0 is then
@@ -214,7 +214,7 @@ class RegisterCEOProfileActivity : BaseActivity(), View.OnClickListener {
                 val data = response.body()!!
                 // Only the exact result "00" counts as success. Any other value shows the generic
                 // error.
-                if (data.result.equals("00", ignoreCase = false)) {
+                if (data.Result.equals("00", ignoreCase = false)) {
                     DialogUtility(this@RegisterCEOProfileActivity).showConfirmAlert(getString(R.string.alert),
                         getString(R.string.update_successfully), 2)
                     { dialog ->

@@ -67,7 +67,7 @@ class SchemeBalanceActivity : BaseActivity(), View.OnClickListener {
             // Locale.ROOT keeps lowercasing independent of the device locale, so matching is
             // case-insensitive the same way everywhere. An empty query matches every row, which
             // restores the full list.
-            if (it.schemeName!!.lowercase(Locale.ROOT)
+            if (it.SchemeName!!.lowercase(Locale.ROOT)
                     .contains(newText!!.lowercase(Locale.ROOT))
             ) {
                 list.add(it)
@@ -96,7 +96,7 @@ class SchemeBalanceActivity : BaseActivity(), View.OnClickListener {
                 response: Response<RemainingBalanceJPZPResponse>
             ) {
                 stopProgress()
-                dataList = response.body()!!.rows
+                dataList = response.body()!!.Rows
                 // An empty result shows the error layout and leaves the adapter unset.
                 if (dataList.size > 0)
                     setAdapter()

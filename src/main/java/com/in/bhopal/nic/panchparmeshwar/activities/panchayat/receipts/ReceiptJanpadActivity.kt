@@ -129,7 +129,7 @@ class ReceiptJanpadActivity : BaseActivity(), View.OnClickListener {
                 isFetchOnScrollEnabled = false
                 // A null body leaves the screen unchanged.
                 if (response.body() != null) {
-                    val recdetail = response.body()!!.receipt
+                    val recdetail = response.body()!!.Receipt
                     if (!recdetail.isNullOrEmpty()) {
                         populateList(recdetail)
                     } else if (pageNumber == 1) {
