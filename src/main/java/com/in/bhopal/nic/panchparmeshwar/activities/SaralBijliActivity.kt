@@ -33,7 +33,7 @@ class SaralBijliActivity : BaseActivity()
         showProgress(this, getString(R.string.please_wait))
         // GPID falls back to 0 when the profile has no stored value.
         val call = RetrofitInstance
-            .retrofitSambalInstance.create(ApiServiceKotlin::class.java)
+            .getRetrofitSambalInstance().create(ApiServiceKotlin::class.java)
             .saralBijli(profilePreferences.getInt("GPID",0), 1)
         // Retrofit on Android delivers both callbacks on the main thread, so rowList and the views
         // are updated directly.

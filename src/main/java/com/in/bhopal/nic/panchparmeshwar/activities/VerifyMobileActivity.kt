@@ -77,7 +77,7 @@ class VerifyMobileActivity : BaseActivity() {
 
     private fun isValid(): Boolean {
         return !EditTextUtils.isInValid(
-            arrayOf<EditTextValidator>(
+            *arrayOf<EditTextValidator>(
                 EditTextRequiredInputValidator(binding.userId),
                 EditTextPhoneNumberValidator(binding.mobileNumber),
 
@@ -92,7 +92,7 @@ class VerifyMobileActivity : BaseActivity() {
     private fun isPinValid(): Boolean {
         return if (isAlreadyHavePin) {
             !EditTextUtils.isInValid(
-                arrayOf<EditTextValidator>(
+                *arrayOf<EditTextValidator>(
                     EditTextRequiredInputValidator(binding.userIdDisabled),
                     EditTextRequiredInputValidator(binding.otp)
                 )

@@ -26,7 +26,7 @@ data class MonthsData(
         var YearID: Int? = null
 
 ) {
-        constructor(monthID: Int, Month_En: String) : this(monthID = monthID, MonthEn = Month_En)
+        constructor(monthID: Int, Month_En: String) : this(monthID, Month_En, null)
 
         /**
          * Displays the Hindi name, giving the text "null" when MonthHi is unset.

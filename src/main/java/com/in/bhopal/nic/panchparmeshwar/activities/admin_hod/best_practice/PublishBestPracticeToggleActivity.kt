@@ -123,7 +123,7 @@ class PublishBestPracticeToggleActivity : BaseActivity() {
                         CommonMethods.openActivity(this@PublishBestPracticeToggleActivity, RegisterBestPracticeActivity::class.java, bundle)
                     }
 
-                    override fun viewPDF(detail: BestPractice?) {
+                    override fun viewPDF(detail: BestPractice) {
                         // The file name carries the current time in milliseconds, so each open
                         // uses its own name.
                         val filepath = AppConstants.getMediaPath(detail?.path)

@@ -125,17 +125,17 @@ class PublishCircularToggleActivity:BaseActivity() {
             binding.recyclerView.visibility = View.VISIBLE
             binding.recyclerView.layoutManager = LinearLayoutManager(this)
             val circularAdapter = CircularAdapter(circularList!!,object : CircularAdapter.CircularCallback {
-                override fun publish(detail: Circular?, position: Int) {
+                override fun publish(detail: Circular, position: Int) {
                     showConfirmation(detail)
                 }
 
-                override fun editCircular(detail: Circular?) {
+                override fun editCircular(detail: Circular) {
                     val bundle = Bundle()
                     bundle.putSerializable("circular", detail)
                     CommonMethods.openActivity(this@PublishCircularToggleActivity, RegisterCircularActivity::class.java, bundle)
                 }
 
-                override fun viewPDF(detail: Circular?) {
+                override fun viewPDF(detail: Circular) {
                     val strUrl: String = AppConstants.getMediaPath(detail?.Path)
                     // A timestamp-based file name gives each opened PDF a distinct name.
                     startActivity(Intent(this@PublishCircularToggleActivity, PDFViewerActivity::class.java)

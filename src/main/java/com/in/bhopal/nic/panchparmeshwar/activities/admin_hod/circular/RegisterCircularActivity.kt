@@ -192,7 +192,7 @@ class RegisterCircularActivity : BaseActivity() {
             EditTextRequiredInputValidator(binding.KeywordForSearch),
         )
         // isInValid returns true when any field fails, so it is negated here.
-        return !EditTextUtils.isInValid(validators)
+        return !EditTextUtils.isInValid(*validators)
     }
 
     private fun checkPDFValidation(): Boolean {
@@ -296,7 +296,7 @@ class RegisterCircularActivity : BaseActivity() {
         DataApiService.saveCircular(
             "newToken", filePath, xml,
             if (circular == null) "Insert" else "update",
-            object : DataApiCallback() {
+            object : DataApiCallback {
                 override fun onSuccess(jsonObject: JsonObject?) {
                     Log.e("TAG", "onSuccess: $jsonObject")
                     stopProgress()

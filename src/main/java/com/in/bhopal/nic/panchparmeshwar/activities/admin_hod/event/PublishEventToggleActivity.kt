@@ -75,7 +75,7 @@ class PublishEventToggleActivity : BaseActivity() {
             this,
             getString(R.string.please_wait)
         )
-        val callback: DataApiCallback = object : DataApiCallback() {
+        val callback: DataApiCallback = object : DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
                 stopProgress()
                 try {
@@ -148,11 +148,11 @@ class PublishEventToggleActivity : BaseActivity() {
             // survives a refresh.
             binding.recyclerView.layoutManager = LinearLayoutManager(this)
             val eventAdapter = EventAdapter(eventList!!, object : EventAdapter.EventCallback {
-                override fun publish(detail: Event?, position: Int) {
+                override fun publish(detail: Event, position: Int) {
                     showConfirmation(detail)
                 }
 
-                override fun edit(detail: Event?) {
+                override fun edit(detail: Event) {
                     val bundle = Bundle()
                     bundle.putSerializable("event", detail)
                     CommonMethods.openActivity(
@@ -162,7 +162,7 @@ class PublishEventToggleActivity : BaseActivity() {
                     )
                 }
 
-                override fun viewPDF(detail: Event?) {
+                override fun viewPDF(detail: Event) {
 
                     val pdfUrl = AppConstants.getMediaPath(detail?.Path)
                     startActivity(
@@ -185,7 +185,7 @@ class PublishEventToggleActivity : BaseActivity() {
 
                 }
 
-                override fun addPhoto(detail: Event?) {
+                override fun addPhoto(detail: Event) {
                     val bundle = Bundle()
                     bundle.putSerializable("event", detail)
                     bundle.putString("action_type", "add")
@@ -235,7 +235,7 @@ class PublishEventToggleActivity : BaseActivity() {
             this,
             getString(R.string.please_wait)
         )
-        val apiCallback: DataApiCallback = object : DataApiCallback() {
+        val apiCallback: DataApiCallback = object : DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
                 stopProgress()
                 if (jsonObject != null) {

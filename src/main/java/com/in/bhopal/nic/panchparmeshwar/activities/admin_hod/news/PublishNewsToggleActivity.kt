@@ -130,11 +130,11 @@ class PublishNewsToggleActivity : BaseActivity() {
             binding.recyclerView.visibility = View.VISIBLE
             binding.recyclerView.layoutManager = LinearLayoutManager(this@PublishNewsToggleActivity)
             val adapter = NewsAdapter(newsList!!, object : NewsAdapter.NewsCallback {
-                override fun publish(detail: News?, position: Int) {
+                override fun publish(detail: News, position: Int) {
                     showConfirmation(detail)
                 }
 
-                override fun edit(detail: News?) {
+                override fun edit(detail: News) {
                     val b = Bundle()
                     b.putSerializable("news", detail)
                     CommonMethods.openActivity(
@@ -143,7 +143,7 @@ class PublishNewsToggleActivity : BaseActivity() {
                     )
                 }
 
-                override fun viewPDF(detail: News?) {
+                override fun viewPDF(detail: News) {
                     val mediaPath = AppConstants.getMediaPath(detail?.Path);
                         startActivity(Intent(this@PublishNewsToggleActivity, PDFViewerActivity::class.java)
                             .putExtra("url", mediaPath)

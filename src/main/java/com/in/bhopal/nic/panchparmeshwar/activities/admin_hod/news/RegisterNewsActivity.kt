@@ -83,7 +83,7 @@ class RegisterNewsActivity : BaseActivity() {
                     // publisherId and the dropdown text are set only when the stored publisher is
                     // still in the list. Otherwise publisherId stays 0, the field stays empty, and
                     // the required check blocks saving.
-                    publisherId =news!!.publishedId.toInt()
+                    publisherId =news!!.publishedId!!.toInt()
                     binding.ddIssuedBy.setText(publisherList[i].name,false)
                     break
                 }

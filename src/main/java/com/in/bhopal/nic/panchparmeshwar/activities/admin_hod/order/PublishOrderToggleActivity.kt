@@ -120,7 +120,7 @@ class PublishOrderToggleActivity : BaseActivity() {
             binding.recyclerView.setLayoutManager(LinearLayoutManager(this@PublishOrderToggleActivity))
             binding.recyclerView.setAdapter(
                 OrderAdapter(orderList!!, object : OrderAdapter.OrderCallback {
-                    override fun editOrder(detail: Order?) {
+                    override fun editOrder(detail: Order) {
                         val bundle = Bundle()
                         bundle.putSerializable("order", detail)
                         CommonMethods.openActivity(
@@ -130,7 +130,7 @@ class PublishOrderToggleActivity : BaseActivity() {
                         )
                     }
 
-                    override fun viewPDF(detail: Order?) {
+                    override fun viewPDF(detail: Order) {
                         val pdfPath = AppConstants.getMediaPath(detail?.Path)
                         startActivity(
                             Intent(this@PublishOrderToggleActivity, PDFViewerActivity::class.java)
@@ -140,7 +140,7 @@ class PublishOrderToggleActivity : BaseActivity() {
                         )
                     }
 
-                    override fun publish(detail: Order?, pos: Int) {
+                    override fun publish(detail: Order, pos: Int) {
                         showConfirmation(detail)
                     }
                 }))

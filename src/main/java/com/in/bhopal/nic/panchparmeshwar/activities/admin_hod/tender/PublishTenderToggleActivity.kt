@@ -64,7 +64,7 @@ class PublishTenderToggleActivity : BaseActivity() {
         DataApiService.getTendersByOfficeId(
             officeId,
             isApproved,
-            object : DataApiCallback() {
+            object : DataApiCallback {
                 override fun onSuccess(jsonObject: JsonObject?) {
                     stopProgress()
                     try {
@@ -133,10 +133,10 @@ class PublishTenderToggleActivity : BaseActivity() {
             val adapter = TenderAdapter(
                 tenderList!!,
                 object : TenderAdapter.TenderCallback {
-                    override fun publish(detail: Tender?, position: Int) {
+                    override fun publish(detail: Tender, position: Int) {
                         showConfirmation(detail)
                     }
-                    override fun edit(detail: Tender?) {
+                    override fun edit(detail: Tender) {
                         val bundle = Bundle()
                         bundle.putSerializable("tender", detail)
                         CommonMethods.openActivity(
@@ -145,7 +145,7 @@ class PublishTenderToggleActivity : BaseActivity() {
                         )
                     }
 
-                    override fun viewPDF(detail: Tender?) {
+                    override fun viewPDF(detail: Tender) {
                         // The stored relative path is resolved to a full media URL before being
                         // handed to the viewer.
                         val path: String = AppConstants.getMediaPath(detail?.path)
@@ -205,7 +205,7 @@ class PublishTenderToggleActivity : BaseActivity() {
             "",
             detail?.tenderId!!,
             !detail.isApproved!!,
-            object : DataApiCallback() {
+            object : DataApiCallback {
                 override fun onSuccess(jsonObject: JsonObject?) {
                     stopProgress()
                     if (jsonObject != null) {

@@ -135,11 +135,11 @@ class PublishTrainingToggleActivity : BaseActivity() {
             binding.recyclerView.layoutManager = LinearLayoutManager(this)
 
             val callback = object : TrainingAdapter.TrainingCallback {
-                override fun publish(training: Training?, item: Int) {
+                override fun publish(training: Training, item: Int) {
                     showConfirmation(training)
                 }
 
-                override fun edit(training: Training?) {
+                override fun edit(training: Training) {
                     val bundle = Bundle()
                     // The cast throws a ClassCastException if Training is not Serializable. The
                     // "tender" key is the one the opened screen must read.
@@ -150,7 +150,7 @@ class PublishTrainingToggleActivity : BaseActivity() {
                     )
                 }
 
-                override fun viewPDF(training: Training?) {
+                override fun viewPDF(training: Training) {
                     val url = AppConstants.getMediaPath(training?.path)
                     startActivity(
                         Intent(

@@ -63,7 +63,7 @@ class PublishVCMinuteToggleActivity : BaseActivity() {
 
     private fun getVcList() {
         showProgress(this, getString(R.string.please_wait))
-        val apiCallback: DataApiCallback = object : DataApiCallback() {
+        val apiCallback: DataApiCallback = object : DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
                 stopProgress()
                 try {
@@ -127,17 +127,17 @@ class PublishVCMinuteToggleActivity : BaseActivity() {
             // Layout manager and adapter are rebuilt on each load, replacing any earlier list.
             binding.recyclerView.layoutManager = LinearLayoutManager(this)
             val vcAdapter = VCAdapter(vcList!!, object : VCAdapter.VCCallback {
-                override fun publish(detail: VCMinute?, position: Int) {
+                override fun publish(detail: VCMinute, position: Int) {
                     showConfirmation(detail)
                 }
 
-                override fun editVC(detail: VCMinute?) {
+                override fun editVC(detail: VCMinute) {
                     val bundle = Bundle()
                     bundle.putSerializable("vc", detail as Serializable?)
                     CommonMethods.openActivity(this@PublishVCMinuteToggleActivity, RegisterVCMinuteActivity::class.java, bundle)
                 }
 
-                override fun viewPDF(detail: VCMinute?) {
+                override fun viewPDF(detail: VCMinute) {
                     AppConstants.getMediaPath(detail?.Path).also {
                         startActivity(
                             Intent(
@@ -194,7 +194,7 @@ class PublishVCMinuteToggleActivity : BaseActivity() {
 
     private fun callPublishApi(detail: VCMinute?) {
         showProgress(this, getString(R.string.please_wait))
-        val apiCallback: DataApiCallback = object : DataApiCallback() {
+        val apiCallback: DataApiCallback = object : DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
                 stopProgress()
                 if (jsonObject != null) {

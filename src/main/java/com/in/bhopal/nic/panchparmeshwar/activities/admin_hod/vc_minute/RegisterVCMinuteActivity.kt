@@ -158,7 +158,7 @@ class RegisterVCMinuteActivity : BaseActivity() {
             EditTextRequiredInputValidator(binding.ddIssuedBy),
             EditTextRequiredInputValidator(binding.KeywordForSearch)
         )
-        return !EditTextUtils.isInValid(validatorArrayList)
+        return !EditTextUtils.isInValid(*validatorArrayList)
     }
 
     private fun checkPDFValidation(): Boolean {
@@ -291,7 +291,7 @@ class RegisterVCMinuteActivity : BaseActivity() {
 
     private fun saveOnServer() {
         showProgress(this, getString(R.string.please_wait))
-        val callback: DataApiCallback = object : DataApiCallback() {
+        val callback: DataApiCallback = object : DataApiCallback {
             public override fun onSuccess(jsonObject: JsonObject?) {
                 Log.e("TAG", "onSuccess: $jsonObject")
                 stopProgress()

@@ -66,8 +66,8 @@ class AssetGeoTagActivity : LocationNewActivity(), View.OnClickListener {
         binding.assests = data
     }
 
-    override val applicationId: String
-        get() = TODO("Not yet implemented")
+    override fun getApplicationId(): String
+        = TODO("Not yet implemented")
 
 
     override fun onClick(v: View?) {

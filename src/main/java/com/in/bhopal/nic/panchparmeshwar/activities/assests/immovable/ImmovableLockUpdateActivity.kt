@@ -84,13 +84,13 @@ class ImmovableLockUpdateActivity : BaseActivity(),View.OnClickListener {
      */
     private fun showErrorMessage(message: String?) {
         binding.recyclerView.visibility = View.GONE
-        binding.progressBar.progressCL.visibility = View.GONE
+        binding.progressBar?.progressCL?.visibility = View.GONE
         binding.error.errorLayout.visibility = View.VISIBLE
         binding.error.errorText.text = message
     }
 
     private fun setAdapter() {
-        binding.progressBar.progressCL.visibility = View.GONE
+        binding.progressBar?.progressCL?.visibility = View.GONE
         binding.error.errorLayout.visibility = View.GONE
         binding.recyclerView.visibility = View.VISIBLE
         binding.recyclerView.layoutManager = LinearLayoutManager(this)

@@ -93,7 +93,7 @@ class OfficePaymentActivity : BaseActivity(), View.OnClickListener {
                 response: Response<OfficeSchemeResponse?>
             ) {
                 stopProgress()
-                schemeList = response.body()!!.Rows!!
+                schemeList = ArrayList(response.body()!!.Rows)
                 openFilter(schemeList)
             }
 
