@@ -327,7 +327,7 @@ public class WorkListActivity extends BaseActivity {
 
                 // Action codes: 1 opens the photos (only when the work has images), 2 opens the
                 // detail sheet, 3 opens the bills screen.
-                adapter = new WorkDetailAdapter(list, (dto, i) -> {
+                adapter = new WorkDetailAdapter(list, (WorkDetailAdapter.SelectionListener<WorkDetailDTO>) (dto, i) -> {
                     switch (i) {
                         case 1: {
                             if (dto.isImageAvailable()) {

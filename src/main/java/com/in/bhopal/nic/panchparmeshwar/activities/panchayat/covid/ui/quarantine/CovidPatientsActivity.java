@@ -142,7 +142,7 @@ public class CovidPatientsActivity extends BaseActivity implements Actionable {
     }
 
     private CovidPatientAdapter getAdapter(List<CovidInfectedPerson> patients) {
-        return new CovidPatientAdapter(patients, covidInfectedPerson -> {
+        return new CovidPatientAdapter(patients, (CovidPatientAdapter.SelectionListener<CovidInfectedPerson>) covidInfectedPerson -> {
             // The selection is recorded even in read-only mode. Only the launch below depends on
             // allowAction.
             selectedCovidInfectedPerson = covidInfectedPerson;

@@ -48,7 +48,7 @@ public class TapConnectionApplicationStatusActivity extends BaseActivity impleme
     private void fetchApplicationStatus() {
         progressBar.showProgress(this, getString(R.string.please_wait), false);
         ApiFactory.getApi(Api.Client.Volley, this, Request.create(AppConstants.GeT_WaterTap_Connection_Application_Details_by_ApplicationId, Request.RequestType.GET, () -> {
-            Map<String, String> params = new HashMap<>();
+            Map<String, Object> params = new HashMap<>();
             params.put("ApplicationId", applicationId);
             return params;
         }), new ApiCallListener() {
