@@ -130,11 +130,11 @@ class PublishNewsToggleActivity : BaseActivity() {
             binding.recyclerView.visibility = View.VISIBLE
             binding.recyclerView.layoutManager = LinearLayoutManager(this@PublishNewsToggleActivity)
             val adapter = NewsAdapter(newsList!!, object : NewsAdapter.NewsCallback {
-                override fun publish(detail: News?, position: Int) {
+                override fun publish(detail: News, position: Int) {
                     showConfirmation(detail)
                 }
 
-                override fun edit(detail: News?) {
+                override fun edit(detail: News) {
                     val b = Bundle()
                     b.putSerializable("news", detail)
                     CommonMethods.openActivity(
@@ -143,7 +143,7 @@ class PublishNewsToggleActivity : BaseActivity() {
                     )
                 }
 
-                override fun viewPDF(detail: News?) {
+                override fun viewPDF(detail: News) {
                     val mediaPath = AppConstants.getMediaPath(detail?.Path);
                         startActivity(Intent(this@PublishNewsToggleActivity, PDFViewerActivity::class.java)
                             .putExtra("url", mediaPath)
@@ -183,7 +183,7 @@ class PublishNewsToggleActivity : BaseActivity() {
     private fun callPublishApi(detail: News?) {
         showProgress(this@PublishNewsToggleActivity, getString(R.string.please_wait))
         DataApiService.updateNewsStatus("",
-            detail?.NewsID!!, !detail.IsApproved!!,
+            detail?.newsID!!, !detail.IsApproved!!,
             object : DataApiCallback {
                 override fun onSuccess(jsonArray: JsonArray?) {
                     stopProgress()

@@ -83,7 +83,7 @@ class RegisterNewsActivity : BaseActivity() {
                     // publisherId and the dropdown text are set only when the stored publisher is
                     // still in the list. Otherwise publisherId stays 0, the field stays empty, and
                     // the required check blocks saving.
-                    publisherId =news!!.publishedId.toInt()
+                    publisherId =news!!.publishedId!!.toInt()
                     binding.ddIssuedBy.setText(publisherList[i].name,false)
                     break
                 }
@@ -192,7 +192,7 @@ class RegisterNewsActivity : BaseActivity() {
             news?.let {
                 // An existing item resends its approval flag as 1 or 0, so editing does not reset
                 // it. New items are always sent as 0.
-                serializer.attribute("", "Is_Approved", "${ if (it.isApproved!!) 1 else 0 }")
+                serializer.attribute("", "Is_Approved", "${ if (it.IsApproved!!) 1 else 0 }")
             }?: run {
                 serializer.attribute("", "Is_Approved", "0")
             }

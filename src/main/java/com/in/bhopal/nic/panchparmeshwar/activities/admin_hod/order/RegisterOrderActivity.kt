@@ -285,7 +285,7 @@ class RegisterOrderActivity : BaseActivity() {
             xmlSerializer.attribute("", "Whom_id", "0")
             order?.also {
                 // For an existing order the stored approval flag is kept. A null flag throws here.
-                if (it.isApproved!!) {
+                if (it.IsApproved!!) {
                     xmlSerializer.attribute("", "Is_Approved", "1")
                 } else {
                     xmlSerializer.attribute("", "Is_Approved", "0")
@@ -314,7 +314,7 @@ class RegisterOrderActivity : BaseActivity() {
 
     private fun saveOnServer() {
         showProgress(this, getString(R.string.please_wait))
-        val callback = object : DataApiCallback() {
+        val callback = object : DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
                 Log.e("TAG", "onSuccess: $jsonObject")
                 stopProgress()

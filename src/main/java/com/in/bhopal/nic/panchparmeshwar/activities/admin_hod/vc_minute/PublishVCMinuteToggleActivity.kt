@@ -63,7 +63,7 @@ class PublishVCMinuteToggleActivity : BaseActivity() {
 
     private fun getVcList() {
         showProgress(this, getString(R.string.please_wait))
-        val apiCallback: DataApiCallback = object : DataApiCallback() {
+        val apiCallback: DataApiCallback = object : DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
                 stopProgress()
                 try {
@@ -127,18 +127,18 @@ class PublishVCMinuteToggleActivity : BaseActivity() {
             // Layout manager and adapter are rebuilt on each load, replacing any earlier list.
             binding.recyclerView.layoutManager = LinearLayoutManager(this)
             val vcAdapter = VCAdapter(vcList!!, object : VCAdapter.VCCallback {
-                override fun publish(detail: VCMinute?, position: Int) {
+                override fun publish(detail: VCMinute, position: Int) {
                     showConfirmation(detail)
                 }
 
-                override fun editVC(detail: VCMinute?) {
+                override fun editVC(detail: VCMinute) {
                     val bundle = Bundle()
                     bundle.putSerializable("vc", detail as Serializable?)
                     CommonMethods.openActivity(this@PublishVCMinuteToggleActivity, RegisterVCMinuteActivity::class.java, bundle)
                 }
 
-                override fun viewPDF(detail: VCMinute?) {
-                    AppConstants.getMediaPath(detail?.path).also {
+                override fun viewPDF(detail: VCMinute) {
+                    AppConstants.getMediaPath(detail?.Path).also {
                         startActivity(
                             Intent(
                                 this@PublishVCMinuteToggleActivity,
@@ -184,7 +184,7 @@ class PublishVCMinuteToggleActivity : BaseActivity() {
         }
         // The prompt follows the current state: an approved minute asks to unpublish, any other
         // asks to publish.
-        val msg = if (detail?.isApproved!!) {
+        val msg = if (detail?.IsApproved!!) {
             getString(R.string.unpublish_vcminute_confirmation_msg)
         } else {
             getString(R.string.publish_vcminute_confirmation_msg)
@@ -194,7 +194,7 @@ class PublishVCMinuteToggleActivity : BaseActivity() {
 
     private fun callPublishApi(detail: VCMinute?) {
         showProgress(this, getString(R.string.please_wait))
-        val apiCallback: DataApiCallback = object : DataApiCallback() {
+        val apiCallback: DataApiCallback = object : DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
                 stopProgress()
                 if (jsonObject != null) {
@@ -232,7 +232,7 @@ class PublishVCMinuteToggleActivity : BaseActivity() {
         val vcId = detail?.vcId!!
         // This local isApproved is the minute's own flag, not the isApproved field, which only
         // filters the list request.
-        val isApproved = detail!!.isApproved!!
+        val isApproved = detail!!.IsApproved!!
         // Sends the inverse of the minute's current flag, so one action publishes an unpublished
         // minute and unpublishes a published one.
         DataApiService.updateVCStatus("", vcId, !isApproved, apiCallback)
