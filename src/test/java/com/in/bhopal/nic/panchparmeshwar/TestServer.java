@@ -1,0 +1,60 @@
+package com.in.bhopal.nic.panchparmeshwar;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpServer;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import in.nic.bhopal.replacement.ReplacementServer;
+
+/**
+ * Starts the replacement server (port 80, reached through build/hosts) once per JVM and gives it
+ * the data of a test resource; every call of {@link #start} begins with that resource's data again.
+ */
+public final class TestServer {
+    private TestServer() {
+    }
+
+    /** @param resource a file under src/test/resources, e.g. "net/net-test-data.json" */
+    public static ReplacementServer start(String resource) {
+        try (InputStream in = TestServer.class.getClassLoader().getResourceAsStream(resource)) {
+            if (in == null) throw new IllegalArgumentException("no test resource " + resource);
+            JsonObject data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+            return ReplacementServer.start(data);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Makes the server answer 404 to everything until the next {@link #start}. */
+    public static void stopAnswering() {
+        HttpServer http = (HttpServer) System.getProperties().get("replacement.server.http");
+        if (http != null) {
+            try {
+                http.removeContext("/");
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive on other threads), or fails after 10 s. */
+    public static void await(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("no reply within 10 s");
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+}
