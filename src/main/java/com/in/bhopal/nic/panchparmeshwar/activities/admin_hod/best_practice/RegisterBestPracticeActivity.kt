@@ -278,7 +278,7 @@ class RegisterBestPracticeActivity : BaseActivity() {
 
     private fun saveOnServer() {
         showProgress(this, getString(R.string.please_wait))
-        val dataApiCallback: DataApiCallback = object : DataApiCallback() {
+        val dataApiCallback: DataApiCallback = object : DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
                 Log.e("TAG", "onSuccess: " + jsonObject)
                 stopProgress()
@@ -342,7 +342,7 @@ class RegisterBestPracticeActivity : BaseActivity() {
 
     private fun getYearList_2() {
         showProgress(this, getString(R.string.please_wait))
-        DataApiService.getYearList(object : DataApiCallback() {
+        DataApiService.getYearList(object : DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
                 Log.e("TAG", "onSuccess: " + jsonObject)
                 stopProgress()

@@ -296,7 +296,7 @@ class RegisterCircularActivity : BaseActivity() {
         DataApiService.saveCircular(
             "newToken", filePath, xml,
             if (circular == null) "Insert" else "update",
-            object : DataApiCallback() {
+            object : DataApiCallback {
                 override fun onSuccess(jsonObject: JsonObject?) {
                     Log.e("TAG", "onSuccess: $jsonObject")
                     stopProgress()

@@ -75,7 +75,7 @@ class PublishEventToggleActivity : BaseActivity() {
             this,
             getString(R.string.please_wait)
         )
-        val callback: DataApiCallback = object : DataApiCallback() {
+        val callback: DataApiCallback = object : DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
                 stopProgress()
                 try {
@@ -235,7 +235,7 @@ class PublishEventToggleActivity : BaseActivity() {
             this,
             getString(R.string.please_wait)
         )
-        val apiCallback: DataApiCallback = object : DataApiCallback() {
+        val apiCallback: DataApiCallback = object : DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
                 stopProgress()
                 if (jsonObject != null) {

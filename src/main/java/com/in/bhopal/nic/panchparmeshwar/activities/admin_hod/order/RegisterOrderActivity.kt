@@ -314,7 +314,7 @@ class RegisterOrderActivity : BaseActivity() {
 
     private fun saveOnServer() {
         showProgress(this, getString(R.string.please_wait))
-        val callback = object : DataApiCallback() {
+        val callback = object : DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
                 Log.e("TAG", "onSuccess: $jsonObject")
                 stopProgress()

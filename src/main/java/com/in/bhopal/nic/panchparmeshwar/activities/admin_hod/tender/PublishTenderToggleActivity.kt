@@ -64,7 +64,7 @@ class PublishTenderToggleActivity : BaseActivity() {
         DataApiService.getTendersByOfficeId(
             officeId,
             isApproved,
-            object : DataApiCallback() {
+            object : DataApiCallback {
                 override fun onSuccess(jsonObject: JsonObject?) {
                     stopProgress()
                     try {
@@ -205,7 +205,7 @@ class PublishTenderToggleActivity : BaseActivity() {
             "",
             detail?.tenderId!!,
             !detail.isApproved!!,
-            object : DataApiCallback() {
+            object : DataApiCallback {
                 override fun onSuccess(jsonObject: JsonObject?) {
                     stopProgress()
                     if (jsonObject != null) {

@@ -63,7 +63,7 @@ class PublishVCMinuteToggleActivity : BaseActivity() {
 
     private fun getVcList() {
         showProgress(this, getString(R.string.please_wait))
-        val apiCallback: DataApiCallback = object : DataApiCallback() {
+        val apiCallback: DataApiCallback = object : DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
                 stopProgress()
                 try {
@@ -194,7 +194,7 @@ class PublishVCMinuteToggleActivity : BaseActivity() {
 
     private fun callPublishApi(detail: VCMinute?) {
         showProgress(this, getString(R.string.please_wait))
-        val apiCallback: DataApiCallback = object : DataApiCallback() {
+        val apiCallback: DataApiCallback = object : DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
                 stopProgress()
                 if (jsonObject != null) {

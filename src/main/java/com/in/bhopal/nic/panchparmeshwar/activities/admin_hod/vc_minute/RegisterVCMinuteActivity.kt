@@ -291,7 +291,7 @@ class RegisterVCMinuteActivity : BaseActivity() {
 
     private fun saveOnServer() {
         showProgress(this, getString(R.string.please_wait))
-        val callback: DataApiCallback = object : DataApiCallback() {
+        val callback: DataApiCallback = object : DataApiCallback {
             public override fun onSuccess(jsonObject: JsonObject?) {
                 Log.e("TAG", "onSuccess: $jsonObject")
                 stopProgress()
