@@ -324,6 +324,7 @@ public class ReplacementServer implements HttpHandler {
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, List<JsonObject>> store = new LinkedHashMap<>();
     private final List<String> uploads = Collections.synchronizedList(new ArrayList<>());
+    private final Map<String, byte[]> stored = Collections.synchronizedMap(new HashMap<>());
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Gson gson = new Gson();
 
@@ -386,7 +387,7 @@ public class ReplacementServer implements HttpHandler {
         return new ArrayList<>(store.getOrDefault(collection, Collections.emptyList()));
     }
 
-    /** "partName=fileName (bytes)" of every file received so far. */
+    /** "partName=fileName (bytes)" of every file received so far; each is served back under its name. */
     public List<String> uploads() {
         return new ArrayList<>(uploads);
     }
@@ -416,7 +417,15 @@ public class ReplacementServer implements HttpHandler {
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             requests.add(exchange.getRequestMethod() + " " + path + " " + params + (auth == null ? "" : " Authorization=" + auth));
             Route route = find(path, params);
-            if (route == null) {
+            String last = path.substring(path.lastIndexOf('/') + 1);
+            if (route == null && stored.containsKey(last)) {
+                byte[] file = stored.get(last);
+                exchange.sendResponseHeaders(200, file.length);
+                try (OutputStream out = exchange.getResponseBody()) {
+                    out.write(file);
+                }
+                return;
+            } else if (route == null) {
                 status = 404;
                 body = "{\"Error\":\"Unknown path " + path.replace("\"", "") + "\"}";
             } else {
@@ -616,7 +625,8 @@ public class ReplacementServer implements HttpHandler {
     private static boolean matches(JsonObject record, Map<String, String> filters) {
         for (Map.Entry<String, String> f : filters.entrySet()) {
             String wanted = f.getValue() == null ? "" : f.getValue().trim();
-            if (wanted.isEmpty() || wanted.equals("0")) continue;
+            // 0 asks for any value, except for a flag (IsApproved=0 asks for the unapproved ones)
+            if (wanted.isEmpty() || (wanted.equals("0") && !normal(f.getKey()).startsWith("is"))) continue;
             String field = fieldOf(record, f.getKey());
             if (field == null || record.get(field).isJsonNull() || !record.get(field).isJsonPrimitive()) continue;
             String have = record.get(field).getAsString().trim();
@@ -691,6 +701,7 @@ public class ReplacementServer implements HttpHandler {
             Matcher fileName = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
             if (fileName.find()) {
                 uploads.add(name.group(1) + "=" + fileName.group(1) + " (" + content.length() + " bytes)");
+                stored.put(fileName.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
                 files.add(fileName.group(1));
             } else {
                 params.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));

@@ -143,6 +143,16 @@ public class DataApiServiceTest {
     }
 
     @Test
+    public void approvalFlagZeroSelectsTheUnpublishedCircularsOnly() {
+        Reply reply = new Reply();
+        DataApiService.getUnPublishedCirculars(1100, 0, reply);
+
+        JsonArray circulars = reply.await().object.getAsJsonArray("Details");
+        assertEquals(1, circulars.size());
+        assertEquals("Draft one", circulars.get(0).getAsJsonObject().get("Circular_Sub").getAsString());
+    }
+
+    @Test
     public void failedCallReachesOnFailure() {
         TestServer.stopAnswering();
         Reply reply = new Reply();
