@@ -51,7 +51,7 @@ import java.util.regex.Pattern;
  * positional rows some lists use); its other fields only take part in matching.
  * <p>
  * Route line: {@code key [action] reply [|| replyWhenEmpty]}. The key is the operation (last path
- * segment), optionally prefixed by the service ("Works.asmx/op") and followed by
+ * segment), optionally prefixed by the service ("Works.asmx/op") or the host ("sambal.mp.gov.in/op") and followed by
  * {@code ?Param=Field,...} renames. Actions: {@code save:Collection[:IdField]} stores one record per
  * XML ROWS element (plus the other parameters and the uploaded file names), {@code set:Collection}
  * changes, on the records matching the parameters named ...Id, the fields named by the others,
@@ -78,8 +78,8 @@ public class ReplacementServer implements HttpHandler {
             "Get_GramShabha_Upcomming_MeetingBY_DID_LBID_GPID {\"Details\":$GramSabhaSchedule} || {\"Error\":\"No Record Found\"}",
             "Get_GramShabha_Upcomming_Meeting_Details {\"Details\":$GramSabhaSchedule} || {\"Error\":\"No Record Found\"}",
             "GetEmployeeDetailsBySchemeId {\"Details\":$} || {\"Error\":\"No Record Found\"}",
-            "GetGPsBankPassBook [{\"Rows\":$GPAccount},{\"Rows\":$GPPassbook}] || {\"Error\":\"FAIL\"}",
-            "GetGPsBankPassBook_New_All [{\"Rows\":$GPAccount},{\"Rows\":$GPPassbook}] || {\"Error\":\"FAIL\"}",
+            "GetGPsBankPassBook [{\"Rows\":$GPAccount},{\"Rows\":$GPPassbook}] || [{\"Result\":{\"response\":\"FAIL\"},\"Rows\":[]}]",
+            "GetGPsBankPassBook_New_All [{\"Rows\":$GPAccount},{\"Rows\":$GPPassbook}] || [{\"Result\":{\"response\":\"FAIL\"},\"Rows\":[]}]",
             "GetSarpanchAndGRSDetails $GPEmployee || {\"Error\":\"No Record Found\"}",
             "Get_Pay_Month {\"Details\":$} || {\"Error\":\"No Record Found\"}",
             "Get_Pay_Year {\"Details\":$}",
@@ -281,6 +281,8 @@ public class ReplacementServer implements HttpHandler {
             "Inspection_Details_By_GPID_Get $Inspection",
             "getHeaders {\"Result\":\"00\",\"Rows\":[]}",
             // --- other hosts: sambal.mp.gov.in, www.swachh.mp.gov.in
+            "sambal.mp.gov.in/ListOfRegisteredMemebersInGP {\"Result\":{\"Response\":\"SUCCESS\"},\"Rows\":$RegisteredShramik} || {\"Result\":{\"Response\":\"FAIL\"},\"Rows\":[]}",
+            "sambal.mp.gov.in/ListOfRegisteredShramikinINSaralBijli {\"Result\":{\"Response\":\"SUCCESS\"},\"Rows\":$SaralBijli} || {\"Result\":{\"Response\":\"FAIL\"},\"Rows\":[]}",
             "ListOfRegisteredMemebersInGP {\"Result\":{\"Response\":\"SUCCESS\"},\"Rows\":$RegisteredShramik} || {\"Result\":{\"Response\":\"FAIL\"},\"Rows\":{\"columns\":[\"No Record Found\"]}}",
             "ListOfRegisteredShramikinINSaralBijli {\"Result\":{\"Response\":\"SUCCESS\"},\"Rows\":$SaralBijli} || {\"Result\":{\"Response\":\"FAIL\"},\"Rows\":{\"columns\":[\"No Record Found\"]}}",
             "SBMBenificeriesInVillage/{VillageId} {\"Result\":\"00\",\"Message\":\"\",\"Rows\":$SBMBeneficiary}",
@@ -416,7 +418,8 @@ public class ReplacementServer implements HttpHandler {
             }
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             requests.add(exchange.getRequestMethod() + " " + path + " " + params + (auth == null ? "" : " Authorization=" + auth));
-            Route route = find(path, params);
+            String host = exchange.getRequestHeaders().getFirst("Host");
+            Route route = find(host == null ? "" : host.replaceFirst(":\\d+$", ""), path, params);
             String last = path.substring(path.lastIndexOf('/') + 1);
             if (route == null && stored.containsKey(last)) {
                 byte[] file = stored.get(last);
@@ -443,10 +446,12 @@ public class ReplacementServer implements HttpHandler {
         }
     }
 
-    private Route find(String path, Map<String, String> params) {
+    private Route find(String host, String path, Map<String, String> params) {
         String[] segments = path.split("/");
         if (segments.length == 0) return null;
         String op = URLDecoder.decode(segments[segments.length - 1], StandardCharsets.UTF_8);
+        Route byHost = routes.get(host + "/" + op);
+        if (byHost != null) return byHost;
         if (segments.length >= 2) {
             Route byService = routes.get(segments[segments.length - 2] + "/" + op);
             if (byService != null) return byService;
