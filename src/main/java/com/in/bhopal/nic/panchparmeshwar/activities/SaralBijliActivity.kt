@@ -33,7 +33,7 @@ class SaralBijliActivity : BaseActivity()
         showProgress(this, getString(R.string.please_wait))
         // GPID falls back to 0 when the profile has no stored value.
         val call = RetrofitInstance
-            .retrofitSambalInstance.create(ApiServiceKotlin::class.java)
+            .getRetrofitSambalInstance().create(ApiServiceKotlin::class.java)
             .saralBijli(profilePreferences.getInt("GPID",0), 1)
         // Retrofit on Android delivers both callbacks on the main thread, so rowList and the views
         // are updated directly.
@@ -43,7 +43,7 @@ class SaralBijliActivity : BaseActivity()
                 // Progress is stopped on both the response and failure paths so the dialog never
                 // stays up.
                 stopProgress()
-                rowList = response.body()!!.rows
+                rowList = response.body()!!.Rows
                 setAdapter()
             }
             override fun onFailure(call: Call<SaralBijliResponse>, t: Throwable) {
