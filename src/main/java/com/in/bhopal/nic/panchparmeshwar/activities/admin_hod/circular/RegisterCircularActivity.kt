@@ -212,7 +212,7 @@ class RegisterCircularActivity : BaseActivity() {
         // the callback receives the copied file's path.
         if (requestCode == PICK_PDF_FILE && resultCode == RESULT_OK) {
             resultData?.data?.also {
-                val runner: TaskRunner<String, StringBuilder> = TaskRunner()
+                val runner = TaskRunner()
                 runner.executeAsync(
                     CopyFileTask(applicationContext, it)
                 ) { filePath: String? ->

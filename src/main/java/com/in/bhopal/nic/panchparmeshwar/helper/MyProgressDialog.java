@@ -1,4 +1,4 @@
-package com.in.bhopal.nic.panchparmeshwar.customview;
+package com.in.bhopal.nic.panchparmeshwar.helper;
 
 import android.app.Activity;
 import android.app.Dialog;
