@@ -47,7 +47,6 @@ public class AppConstants {
     private static final String OSR = baseUrl + "MobileApp/OSR.asmx/";
     private static final String GP_INSPECTION = baseUrl + "MobileApp/GPInspection.asmx/";
     private static final String COVID = baseUrl + "MobileApp/Covid.asmx/";
-    private static final String ONLINE_SERVICES = baseUrl + "MobileApp/OnlineServices.asmx/";
     private static final String PANCHAYAT_DARPAN = baseUrl + "WebServicesPanchayatDarpan.asmx/";
     private static final String PAGES = url + "/PanchParmeshwar/Mobile_Page/";
 
@@ -66,20 +65,20 @@ public class AppConstants {
     public static final String Get_Consumer_Details_By_ConsumerId_MobileNo = OSR + "Get_Consumer_Details_By_ConsumerId_MobileNo";
     public static final String Get_Consumer_Details_By_MemberID_MobileNo = OSR + "Get_Consumer_Details_By_MemberID_MobileNo";
     public static final String Get_photos_All = WEB_SERVICE_MOBILE + "Get_photos_All";
-    public static final String Add_Bullding_Constraction = ONLINE_SERVICES + "Add_Bullding_Constraction";
-    public static final String Get_Master_type_Building = ONLINE_SERVICES + "Get_Master_type_Building";
-    public static final String GeT_WaterTap_Connection_Application_Details_by_ApplicationId = ONLINE_SERVICES + "GeT_WaterTap_Connection_Application_Details_by_ApplicationId";
-    public static final String Add_Tap_NalJal_Constraction = ONLINE_SERVICES + "Add_Tap_NalJal_Constraction";
+    public static final String Add_Bullding_Constraction = OSR + "Add_Bullding_Constraction";
+    public static final String Get_Master_type_Building = OSR + "Get_Master_type_Building";
+    public static final String GeT_WaterTap_Connection_Application_Details_by_ApplicationId = OSR + "GeT_WaterTap_Connection_Application_Details_by_ApplicationId";
+    public static final String Add_Tap_NalJal_Constraction = OSR + "Add_Tap_NalJal_Constraction";
     public static final String Get_Village_Masters = MASTERS + "Get_Village_Masters";
     public static final String Get_Habitation = MASTERS + "Get_Habitation";
     public static final String Get_GramPanchayat_Receipt_Expenduter = MASTERS + "Get_GramPanchayat_Receipt_Expenduter";
-    public static final String GET_BILLS_BY_WORK_ID_URL = WORKS + "Get_Bills_By_WorkID";
+    public static final String GET_BILLS_BY_WORK_ID_URL = WORKS + "GetMoreWorkDetails";
     public static final String Get_Gram_Panchayat_Works_ByType_Status_Year_Month = WORKS + "Get_Gram_Panchayat_Works_ByType_Status_Year_Month";
     public static final String Get_WorkAllPhoto = WORKS + "Get_WorkAllPhoto";
 
     // Calls made through the loopj client.
-    public static final String GET_GOVT_EMP_URL = WEB_SERVICE_MOBILE + "Get_GramPanchayat_Govt_Employee";
-    public static final String GP_SLIDER_IMAGES_URL = WEB_SERVICE_MOBILE + "Get_GramPanchayat_Slider_Images";
+    public static final String GET_GOVT_EMP_URL = WEB_SERVICE_MOBILE + "GetSarpanchAndGRSDetails";
+    public static final String GP_SLIDER_IMAGES_URL = WEB_SERVICE_MOBILE + "Get_GramPanchayat_Bhawan_Images";
     public static final String MONTH_WISE_LINE_URL = WEB_SERVICE_MOBILE + "Get_Month_Wise_Line_Report";
     public static final String MONTH_WISE_BAR_URL = WEB_SERVICE_MOBILE + "Get_Month_Wise_Bar_Report";
     public static final String MONTH_WISE_PIE_URL = WEB_SERVICE_MOBILE + "Get_Month_Wise_Pie_Report";

@@ -297,7 +297,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         View selected = spinner.getSelectedView();
         if (selected instanceof TextView)
             ((TextView) selected).setError(getString(R.string.required));
-        MessageUtil.showSnack(spinner, getString(R.string.select));
+        MessageUtil.showToast(this, getString(R.string.select));
         spinner.requestFocus();
         return false;
     }
