@@ -72,13 +72,13 @@ public class AppConstants {
     public static final String Get_Village_Masters = MASTERS + "Get_Village_Masters";
     public static final String Get_Habitation = MASTERS + "Get_Habitation";
     public static final String Get_GramPanchayat_Receipt_Expenduter = MASTERS + "Get_GramPanchayat_Receipt_Expenduter";
-    public static final String GET_BILLS_BY_WORK_ID_URL = WORKS + "GetMoreWorkDetails";
+    public static final String GET_BILLS_BY_WORK_ID_URL = WORKS + "Get_Bills_By_WorkID";
     public static final String Get_Gram_Panchayat_Works_ByType_Status_Year_Month = WORKS + "Get_Gram_Panchayat_Works_ByType_Status_Year_Month";
     public static final String Get_WorkAllPhoto = WORKS + "Get_WorkAllPhoto";
 
     // Calls made through the loopj client.
-    public static final String GET_GOVT_EMP_URL = WEB_SERVICE_MOBILE + "GetSarpanchAndGRSDetails";
-    public static final String GP_SLIDER_IMAGES_URL = WEB_SERVICE_MOBILE + "Get_GramPanchayat_Bhawan_Images";
+    public static final String GET_GOVT_EMP_URL = WEB_SERVICE_MOBILE + "Get_GramPanchayat_Govt_Employee";
+    public static final String GP_SLIDER_IMAGES_URL = WEB_SERVICE_MOBILE + "Get_GramPanchayat_Slider_Images";
     public static final String MONTH_WISE_LINE_URL = WEB_SERVICE_MOBILE + "Get_Month_Wise_Line_Report";
     public static final String MONTH_WISE_BAR_URL = WEB_SERVICE_MOBILE + "Get_Month_Wise_Bar_Report";
     public static final String MONTH_WISE_PIE_URL = WEB_SERVICE_MOBILE + "Get_Month_Wise_Pie_Report";
