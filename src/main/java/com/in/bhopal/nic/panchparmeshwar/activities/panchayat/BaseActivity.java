@@ -33,7 +33,6 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputLayout;
 import com.in.bhopal.nic.panchparmeshwar.BuildConfig;
 import com.in.bhopal.nic.panchparmeshwar.R;
-import com.in.bhopal.nic.panchparmeshwar.activities.newUI.HomeActivity;
 import com.in.bhopal.nic.panchparmeshwar.db.ApplicationDB;
 import com.in.bhopal.nic.panchparmeshwar.db.model.User;
 import com.in.bhopal.nic.panchparmeshwar.helper.AnimationUtil;
@@ -130,7 +129,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     /**
      * Asks for confirmation, then signs out: the login flag and session values are cleared, the
-     * user row is deleted and the home screen starts afresh. The chosen panchayat stays.
+     * user row is deleted and this screen starts afresh. The chosen panchayat stays.
      */
     public void showLogout() {
         new AlertDialog.Builder(this)
@@ -147,8 +146,8 @@ public abstract class BaseActivity extends AppCompatActivity {
                     SharedPreference.clearPrefrence(this);
                     applicationDB.userDAO().delete();
                     user = null;
-                    startActivity(new Intent(this, HomeActivity.class)
-                            .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+                    // The screen starts afresh, so it shows the signed-out state.
+                    startActivity(new Intent(this, getClass()));
                     finish();
                 })
                 .setNegativeButton(R.string.label_no, (dialog, which) -> dialog.dismiss())
