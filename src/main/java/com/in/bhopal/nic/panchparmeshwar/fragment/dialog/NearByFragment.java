@@ -1,0 +1,47 @@
+package com.in.bhopal.nic.panchparmeshwar.fragment.dialog;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.NearByWorksActivity;
+import com.in.bhopal.nic.panchparmeshwar.databinding.FragmentNearByBinding;
+import com.in.bhopal.nic.panchparmeshwar.helper.ExtraArgs;
+
+/**
+ * Asks for a distance in km and opens the near-by works for it.
+ */
+public class NearByFragment extends BottomSheetDialogFragment {
+
+    private final Activity activity;
+    FragmentNearByBinding binding;
+
+    public NearByFragment(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        binding = FragmentNearByBinding.inflate(inflater, container, false);
+        binding.btnView.setOnClickListener(v -> {
+            String distance = String.valueOf(binding.etDistanceInKM.getText()).trim();
+            if (distance.isEmpty()) {
+                binding.etDistanceInKM.setError(getString(R.string.required));
+                return;
+            }
+            activity.startActivity(new Intent(activity, NearByWorksActivity.class)
+                    .putExtra(ExtraArgs.DISTANCE_IN_KM, distance));
+            dismiss();
+        });
+        return binding.getRoot();
+    }
+}
