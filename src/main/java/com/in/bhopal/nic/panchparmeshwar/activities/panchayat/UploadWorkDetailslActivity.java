@@ -14,7 +14,7 @@ import com.in.bhopal.nic.panchparmeshwar.helper.CaptureImageWithLabelFragment;
 import com.in.bhopal.nic.panchparmeshwar.helper.ImageUtil;
 import com.in.bhopal.nic.panchparmeshwar.helper.LocationUtility;
 import com.in.bhopal.nic.panchparmeshwar.helper.MyLocationCallback;
-import com.in.bhopal.nic.panchparmeshwar.models.AssignedWorkDetails;
+import com.in.bhopal.nic.panchparmeshwar.db.model.AssignedWorkDetails;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.cms.DataApis;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.network.RetrofitInstance;
 
@@ -50,8 +50,8 @@ public class UploadWorkDetailslActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_upload_work_detailsl);
         setImageToolBar(binding.toolbar.customToolbar);
         workDetails = (AssignedWorkDetails) getIntent().getSerializableExtra("work");
-        binding.tvDetails.setText(workDetails.getWorkType() + "\n" + workDetails.getScheme()
-                + "\n" + workDetails.getVillage() + "\n" + workDetails.getApproDate());
+        binding.tvDetails.setText(workDetails.getWorkType() + "\n" + workDetails.getWorkDetails()
+                + "\n" + workDetails.getScheme() + "\n" + workDetails.getApprovalDate());
         binding.btnCapturePhoto.setOnClickListener(v ->
                 CaptureImageWithLabelFragment.newInstance(1, "Work Progress[" + workDetails.getRegisterID() + "]", path -> {
                     imagePath = path;
