@@ -11,6 +11,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.databinding.ActivityNearByWorksBinding;
+import com.in.bhopal.nic.panchparmeshwar.dto.WorkDetailDTO;
 import com.in.bhopal.nic.panchparmeshwar.helper.EnumUtil;
 import com.in.bhopal.nic.panchparmeshwar.helper.ExtraArgs;
 import com.in.bhopal.nic.panchparmeshwar.helper.LocationUtility;
@@ -20,6 +21,7 @@ import com.in.bhopal.nic.panchparmeshwar.retrofit.cms.DataApis;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.network.RetrofitInstance;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -27,7 +29,8 @@ import retrofit2.Response;
 
 /**
  * Works within the typed distance (km) of the current location, shown as markers on MapsActivity.
- * The reply is {"Error"} or {"Details":[{Lat, Longi, VillageName, ...}]}.
+ * The reply is {"Error"} or {"Work_Details":[WorkDetailDTO]}; a work without a position gets no
+ * marker there.
  */
 public class NearByWorksActivity extends BaseActivity {
 
@@ -80,6 +83,14 @@ public class NearByWorksActivity extends BaseActivity {
         });
     }
 
+    private double toDouble(String value) {
+        try {
+            return Double.parseDouble(value);
+        } catch (NumberFormatException | NullPointerException e) {
+            return 0;
+        }
+    }
+
     private void getNearestWorks(String distance) {
         showProgress(this, getString(R.string.please_wait));
         RetrofitInstance.getRetrofitInstance().create(DataApis.class)
@@ -93,14 +104,22 @@ public class NearByWorksActivity extends BaseActivity {
                         } else if (body.has("Error")) {
                             showDialog(NearByWorksActivity.this, "Alert", body.get("Error").getAsString(), EnumUtil.Action.Dismiss_Dialog_Only);
                         } else {
-                            ArrayList<PanchayatDetailsModel> works = body.has("Details")
-                                    ? new Gson().fromJson(body.get("Details"), new TypeToken<ArrayList<PanchayatDetailsModel>>() {}.getType())
+                            List<WorkDetailDTO> works = body.has("Work_Details")
+                                    ? new Gson().fromJson(body.get("Work_Details"), new TypeToken<List<WorkDetailDTO>>() {}.getType())
                                     : new ArrayList<>();
-                            if (works.isEmpty()) {
+                            ArrayList<PanchayatDetailsModel> points = new ArrayList<>();
+                            for (WorkDetailDTO work : works) {
+                                PanchayatDetailsModel point = new PanchayatDetailsModel();
+                                point.setLat(toDouble(work.getLatitude()));
+                                point.setLon(toDouble(work.getLongitude()));
+                                point.setVilageName(work.getWork_Details());
+                                points.add(point);
+                            }
+                            if (points.isEmpty()) {
                                 showDialog(NearByWorksActivity.this, "Alert", getString(R.string.noDataAvailable), EnumUtil.Action.Dismiss_Dialog_Only);
                             } else {
                                 Bundle args = new Bundle();
-                                args.putSerializable("ARRAYLIST", works);
+                                args.putSerializable("ARRAYLIST", points);
                                 startActivity(new Intent(NearByWorksActivity.this, MapsActivity.class).putExtra("BUNDLE", args));
                             }
                         }
