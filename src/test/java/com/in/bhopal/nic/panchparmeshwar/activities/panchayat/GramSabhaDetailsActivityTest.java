@@ -1,0 +1,41 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ViewFlipper;
+
+import com.in.bhopal.nic.panchparmeshwar.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class GramSabhaDetailsActivityTest {
+
+    private GramSabhaDetailsActivity open(int meetingId) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GramSabhaDetailsActivity.class)
+                .putExtra("MeetingID", meetingId);
+        return Robolectric.buildActivity(GramSabhaDetailsActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void newMeetingIsScheduledAndAHeldOneGetsItsConclusion() {
+        assertEquals(0, ((ViewFlipper) open(0).findViewById(R.id.flipper)).getDisplayedChild());
+        assertEquals(1, ((ViewFlipper) open(42).findViewById(R.id.flipper)).getDisplayedChild());
+    }
+
+    @Test
+    public void conclusionWithoutTextIsNotSent() {
+        GramSabhaDetailsActivity activity = open(42);
+        activity.findViewById(R.id.btnUploadConclusionGS).performClick();
+        assertNotNull(((EditText) activity.findViewById(R.id.etConclusionsGS)).getError());
+        assertFalse(activity.isFinishing());
+    }
+}

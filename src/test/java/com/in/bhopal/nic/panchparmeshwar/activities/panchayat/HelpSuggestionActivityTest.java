@@ -1,0 +1,26 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.activities.FAQActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.feedback.RegisterFeedbackActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class HelpSuggestionActivityTest {
+
+    @Test
+    public void helpOpensFaqAndFeedback() {
+        HelpSuggestionActivity activity = Robolectric.buildActivity(HelpSuggestionActivity.class).setup().get();
+        activity.findViewById(R.id.llFAQ).performClick();
+        assertEquals(FAQActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.findViewById(R.id.llFeedBackSuggestion).performClick();
+        assertEquals(RegisterFeedbackActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
