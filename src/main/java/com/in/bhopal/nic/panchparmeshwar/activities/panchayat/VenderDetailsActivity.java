@@ -39,13 +39,16 @@ public class VenderDetailsActivity extends BaseActivity {
         binding.rvPaymentsToVendor.setLayoutManager(new LinearLayoutManager(this));
         binding.btnGetVendorDetails.setOnClickListener(v -> {
             String vendorId = binding.etVendorID.getText().toString().trim();
-            if (vendorId.isEmpty()) {
+            if (!vendorId.matches("\\d+")) {
                 binding.etVendorID.setError(getString(R.string.required));
             } else {
                 getVendorDetails(Integer.parseInt(vendorId));
             }
         });
-        int vendorId = getIntent().getIntExtra("vendorID", 0);
+        // Callers send the vendor id as a number or as text.
+        Object vendorExtra = getIntent().getExtras() == null ? null : getIntent().getExtras().get("vendorID");
+        int vendorId = vendorExtra instanceof Number ? ((Number) vendorExtra).intValue()
+                : vendorExtra != null && String.valueOf(vendorExtra).trim().matches("\\d+") ? Integer.parseInt(String.valueOf(vendorExtra).trim()) : 0;
         if (vendorId != 0) {
             binding.llVendorID.setVisibility(View.GONE);
             getVendorDetails(vendorId);
