@@ -45,7 +45,7 @@ public abstract class ActivityGramGoravDiwasAyojanBinding extends ViewDataBindin
   public final EditText edtMale;
 
   @NonNull
-  public final TextView edtTotal;
+  public final EditText edtTotal;
 
   @NonNull
   public final ImageView imgView1;
@@ -62,7 +62,7 @@ public abstract class ActivityGramGoravDiwasAyojanBinding extends ViewDataBindin
   @NonNull
   public final TextView txtGram;
 
-  protected ActivityGramGoravDiwasAyojanBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnCancel, Button btnSave, EditText edtActivites, EditText edtCheifGuest, EditText edtCheifGuestDesignation, EditText edtFemale, EditText edtGramSabhaDate, EditText edtGramSabhaDecision, EditText edtMale, TextView edtTotal, ImageView imgView1, ImageView imgView2, Spinner spinner, SimpleToolbarLayoutBinding toolbar, TextView txtGram) {
+  protected ActivityGramGoravDiwasAyojanBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnCancel, Button btnSave, EditText edtActivites, EditText edtCheifGuest, EditText edtCheifGuestDesignation, EditText edtFemale, EditText edtGramSabhaDate, EditText edtGramSabhaDecision, EditText edtMale, EditText edtTotal, ImageView imgView1, ImageView imgView2, Spinner spinner, SimpleToolbarLayoutBinding toolbar, TextView txtGram) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnSave = btnSave;

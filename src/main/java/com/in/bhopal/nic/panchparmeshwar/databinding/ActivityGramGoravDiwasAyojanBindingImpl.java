@@ -61,7 +61,7 @@ public class ActivityGramGoravDiwasAyojanBindingImpl extends ActivityGramGoravDi
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[11]
             , (android.widget.EditText) bindings[7]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.EditText) bindings[9]
             , (android.widget.ImageView) bindings[12]
             , (android.widget.ImageView) bindings[13]
             , (android.widget.Spinner) bindings[3]

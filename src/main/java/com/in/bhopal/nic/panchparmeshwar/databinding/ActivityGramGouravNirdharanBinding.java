@@ -39,7 +39,7 @@ public abstract class ActivityGramGouravNirdharanBinding extends ViewDataBinding
   public final EditText edtRemark;
 
   @NonNull
-  public final TextView edtTotal;
+  public final EditText edtTotal;
 
   @NonNull
   public final EditText edtofficer;
@@ -59,7 +59,7 @@ public abstract class ActivityGramGouravNirdharanBinding extends ViewDataBinding
   @NonNull
   public final TextView txtGram;
 
-  protected ActivityGramGouravNirdharanBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnCancel, Button btnSave, EditText edtDesignation, EditText edtFemale, EditText edtGramSabhaDate, EditText edtMale, EditText edtRemark, TextView edtTotal, EditText edtofficer, ImageView imgView1, ImageView imgView2, Spinner spinner, SimpleToolbarLayoutBinding toolbar, TextView txtGram) {
+  protected ActivityGramGouravNirdharanBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnCancel, Button btnSave, EditText edtDesignation, EditText edtFemale, EditText edtGramSabhaDate, EditText edtMale, EditText edtRemark, EditText edtTotal, EditText edtofficer, ImageView imgView1, ImageView imgView2, Spinner spinner, SimpleToolbarLayoutBinding toolbar, TextView txtGram) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnCancel = btnCancel;
     this.btnSave = btnSave;

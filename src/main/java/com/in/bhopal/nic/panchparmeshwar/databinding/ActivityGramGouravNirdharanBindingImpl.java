@@ -58,7 +58,7 @@ public class ActivityGramGouravNirdharanBindingImpl extends ActivityGramGouravNi
             , (android.widget.EditText) bindings[4]
             , (android.widget.EditText) bindings[7]
             , (android.widget.EditText) bindings[10]
-            , (android.widget.TextView) bindings[9]
+            , (android.widget.EditText) bindings[9]
             , (android.widget.EditText) bindings[5]
             , (android.widget.ImageView) bindings[11]
             , (android.widget.ImageView) bindings[12]

@@ -23,7 +23,7 @@ public abstract class ActivityRegisterBestPracticeBinding extends ViewDataBindin
   public final Button btnSelectPDF;
 
   @NonNull
-  public final AutoCompleteTextView ddYears;
+  public final com.google.android.material.textfield.MaterialAutoCompleteTextView ddYears;
 
   @NonNull
   public final TextView docInPDFFormatMessage2;
@@ -43,7 +43,7 @@ public abstract class ActivityRegisterBestPracticeBinding extends ViewDataBindin
   @NonNull
   public final SimpleToolbarLayoutBinding toolbar;
 
-  protected ActivityRegisterBestPracticeBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSave, Button btnSelectPDF, AutoCompleteTextView ddYears, TextView docInPDFFormatMessage2, EditText documentDate, EditText remark, EditText titleEnglish, EditText titleHindi, SimpleToolbarLayoutBinding toolbar) {
+  protected ActivityRegisterBestPracticeBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSave, Button btnSelectPDF, com.google.android.material.textfield.MaterialAutoCompleteTextView ddYears, TextView docInPDFFormatMessage2, EditText documentDate, EditText remark, EditText titleEnglish, EditText titleHindi, SimpleToolbarLayoutBinding toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSave = btnSave;
     this.btnSelectPDF = btnSelectPDF;

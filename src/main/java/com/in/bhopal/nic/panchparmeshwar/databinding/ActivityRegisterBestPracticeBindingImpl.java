@@ -48,7 +48,7 @@ public class ActivityRegisterBestPracticeBindingImpl extends ActivityRegisterBes
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[9]
             , (android.widget.Button) bindings[8]
-            , (android.widget.AutoCompleteTextView) bindings[2]
+            , (com.google.android.material.textfield.MaterialAutoCompleteTextView) bindings[2]
             , (android.widget.TextView) bindings[7]
             , (android.widget.EditText) bindings[5]
             , (android.widget.EditText) bindings[6]

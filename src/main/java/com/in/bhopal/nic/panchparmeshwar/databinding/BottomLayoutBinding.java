@@ -15,8 +15,12 @@ public final class BottomLayoutBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
-  private BottomLayoutBinding(@NonNull LinearLayout rootView) {
+  @NonNull
+  public final LinearLayout bottom;
+
+  private BottomLayoutBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout bottom) {
     this.rootView = rootView;
+    this.bottom = bottom;
   }
 
   @Override
@@ -46,6 +50,8 @@ public final class BottomLayoutBinding implements ViewBinding {
       throw new NullPointerException("rootView");
     }
 
-    return new BottomLayoutBinding((LinearLayout) rootView);
+    LinearLayout bottom = (LinearLayout) rootView;
+
+    return new BottomLayoutBinding((LinearLayout) rootView, bottom);
   }
 }

@@ -1,5 +1,6 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 
+import android.widget.ArrayAdapter;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
@@ -221,6 +222,22 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void showAlert(Context context, String title, String msg, int type) {
         new DialogUtility(context instanceof Activity ? context : this).showMessage(title, msg, type);
+    }
+
+    /**
+     * Success message in the SweetAlert style.
+     */
+    public void SweetAlert(Context context, String title, String msg) {
+        showAlert(context, title, msg, 2);
+    }
+
+    /**
+     * Fills a spinner with the items' toString() texts.
+     */
+    public void fillSpinner(Spinner spinner, List<?> list) {
+        ArrayAdapter<?> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, list);
+        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        spinner.setAdapter(adapter);
     }
 
     /**
