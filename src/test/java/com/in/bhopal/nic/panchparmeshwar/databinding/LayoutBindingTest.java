@@ -30,17 +30,15 @@ public class LayoutBindingTest {
 
     @Test
     public void everyLayoutBindsThroughItsBindingClass() throws Exception {
-        // An activity's inflater, as the screens use: AppCompat views and fragment containers need one.
-        LayoutInflater inflater = Robolectric.buildActivity(Host.class).setup().get().getLayoutInflater();
         List<String> failures = new ArrayList<>();
-        int bound = bindAll(inflater, R.layout.class, "com.in.bhopal.nic.panchparmeshwar.databinding.", failures)
-                + bindAll(inflater, in.nic.bhopal.imageslider.R.layout.class, "in.nic.bhopal.imageslider.databinding.", failures);
+        int bound = bindAll(R.layout.class, "com.in.bhopal.nic.panchparmeshwar.databinding.", failures)
+                + bindAll(in.nic.bhopal.imageslider.R.layout.class, "in.nic.bhopal.imageslider.databinding.", failures);
         assertTrue("layouts failing to bind (first: " + (failures.isEmpty() ? "" : failures.get(0)) + "): " + failures,
                 failures.isEmpty());
         assertTrue(bound > 0);
     }
 
-    private static int bindAll(LayoutInflater inflater, Class<?> layouts, String pkg, List<String> failures) {
+    private static int bindAll(Class<?> layouts, String pkg, List<String> failures) {
         boolean mapper = present("androidx.databinding.DataBinderMapperImpl");
         int bound = 0;
         for (Field f : layouts.getFields()) {
@@ -53,12 +51,10 @@ public class LayoutBindingTest {
             if (ViewDataBinding.class.isAssignableFrom(binding) && !mapper) {
                 continue;
             }
-            // fragment_full_screen_image_slider and image_slider_layout_item are bound by the imageslider
-            // module; the app's same-named view-binding copies are not used by any screen.
-            if (pkg.startsWith("com.") && load("in.nic.bhopal.imageslider.databinding." + camel(name) + "Binding") != null) {
-                continue;
-            }
             try {
+                // A fresh activity's inflater for each layout, as the screens use: AppCompat views and
+                // fragment containers need one, and a <fragment> id may stand in one screen only once.
+                LayoutInflater inflater = Robolectric.buildActivity(Host.class).setup().get().getLayoutInflater();
                 Object b = binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
                 if (b == null) {
                     failures.add(name + ": inflate returned null");
