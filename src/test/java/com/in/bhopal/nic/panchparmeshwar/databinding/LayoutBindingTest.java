@@ -23,7 +23,8 @@ import java.util.List;
 /**
  * Every layout that has a binding class is inflated through that class's static inflate(LayoutInflater),
  * so a missing id, a wrong view class, a missing binding_N tag or a misplaced include fails here with the
- * layout's name. Binding classes absent from the class path are skipped, found by name per layout.
+ * layout's name. Binding classes absent from the class path (or, for data binding, their Impl or the
+ * merged mapper) are skipped, found by name per layout.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LayoutBindingTest {
@@ -49,8 +50,10 @@ public class LayoutBindingTest {
             if (binding == null) {
                 continue;
             }
-            // Data binding goes through the app's merged mapper; without it there is nothing to bind with.
-            if (ViewDataBinding.class.isAssignableFrom(binding) && !mapper) {
+            // Data binding goes through the app's merged mapper and the layout's *BindingImpl; without
+            // them there is nothing to bind with.
+            if (ViewDataBinding.class.isAssignableFrom(binding)
+                    && (!mapper || load(binding.getName() + "Impl") == null)) {
                 continue;
             }
             // fragment_full_screen_image_slider and image_slider_layout_item are bound by the imageslider
