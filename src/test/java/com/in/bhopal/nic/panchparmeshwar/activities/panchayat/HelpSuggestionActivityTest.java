@@ -17,6 +17,7 @@ public class HelpSuggestionActivityTest {
 
     @Test
     public void helpOpensFaqAndFeedback() {
+        ImageActivityTest.wifiConnected();
         HelpSuggestionActivity activity = Robolectric.buildActivity(HelpSuggestionActivity.class).setup().get();
         activity.findViewById(R.id.llFAQ).performClick();
         assertEquals(FAQActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

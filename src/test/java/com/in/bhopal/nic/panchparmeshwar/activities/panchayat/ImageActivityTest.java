@@ -1,8 +1,12 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
@@ -14,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -25,6 +31,20 @@ public class ImageActivityTest {
         ImageActivity activity = Robolectric.buildActivity(ImageActivity.class, intent).setup().get();
         activity.getSupportFragmentManager().executePendingTransactions();
         return (ImagesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.imagesContainer);
+    }
+
+    /** Wi-Fi connected and mobile data off, named as the app's network check reads them. */
+    static void wifiConnected() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, network(ConnectivityManager.TYPE_WIFI, "WIFI", true));
+        shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, network(ConnectivityManager.TYPE_MOBILE, "MOBILE", false));
+    }
+
+    private static NetworkInfo network(int type, String name, boolean connected) {
+        NetworkInfo info = ShadowNetworkInfo.newInstance(connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
+                type, 0, true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
+        ReflectionHelpers.setField(info, "mTypeName", name);
+        return info;
     }
 
     @Test
@@ -45,6 +65,7 @@ public class ImageActivityTest {
 
     @Test
     public void allPhotosOfTheWorkComeFromTheServer() {
+        wifiConnected();
         TestServer.start("screens/work-photos.json");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageActivity.class)
                 .putExtra("WorkID", 7001).putExtra("PhotoType", "work");
