@@ -34,7 +34,7 @@ public class ImageActivityTest {
     }
 
     /** Wi-Fi connected and mobile data off, named as the app's network check reads them. */
-    static void wifiConnected() {
+    public static void wifiConnected() {
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_WIFI, network(ConnectivityManager.TYPE_WIFI, "WIFI", true));
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, network(ConnectivityManager.TYPE_MOBILE, "MOBILE", false));
