@@ -106,7 +106,11 @@ public class GramSabhaDetailsActivity extends BaseActivity {
     }
 
     private void saveSchedule() {
-        if (!checkSpinnerValidation(binding.spinGSType) || !checkETValidation(binding.etDAteGS)
+        if (binding.spinGSType.getSelectedItem() == null) {
+            Toast.makeText(this, getString(R.string.someThingWentWrong), Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (!checkETValidation(binding.etDAteGS)
                 || !checkETValidation(binding.etTimeGS) || !checkETValidation(binding.etVenueGS)
                 || !checkETValidation(binding.etSubjectGS)) {
             return;
