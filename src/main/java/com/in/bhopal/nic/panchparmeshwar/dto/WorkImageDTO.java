@@ -3,10 +3,12 @@ package com.in.bhopal.nic.panchparmeshwar.dto;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * A photo of a work from Get_WorkAllPhoto ("Work_Photo"); WorkImage is relative to the site URL.
  */
-public class WorkImageDTO {
+public class WorkImageDTO implements Serializable {
     @SerializedName("Upload_Photo_Date")
     @Expose
     private String UploadPhotoDate;
