@@ -1,6 +1,8 @@
 package com.in.bhopal.nic.panchparmeshwar;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import com.in.bhopal.nic.panchparmeshwar.activities.newUI.HomeActivity;
@@ -10,7 +12,10 @@ import in.nic.bhopal.replacement.ReplacementServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.config.ConfigurationRegistry;
 
+import java.io.FileOutputStream;
 import java.nio.file.Paths;
 
 /**
@@ -35,6 +40,16 @@ public class AppStart {
         }
         AppFlow.settle();
         System.out.println("== " + screen.getClass().getSimpleName() + "\n" + AppFlow.screenText(screen));
+        // A picture needs Robolectric's native graphics (-Drobolectric.graphicsMode=NATIVE, Linux x86_64 only).
+        if (ConfigurationRegistry.get(GraphicsMode.Mode.class) == GraphicsMode.Mode.NATIVE) {
+            View root = screen.getWindow().getDecorView();
+            Bitmap picture = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(picture));
+            try (FileOutputStream out = new FileOutputStream("target/home.png")) {
+                picture.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("picture: target/home.png");
+        }
     }
 
     /** The button that moves a start screen on: intro's skip, the language's next, the splash's go. */
