@@ -139,7 +139,7 @@ public class ReplacementServer implements HttpHandler {
             "Insert_Update_Tender save:Tender:Tender_ID {\"SUCCESS\":\"Saved\"}",
             "Insert_Update_Orders save:Order:Order_ID {\"SUCCESS\":\"Saved\"}",
             "Insert_Update_VCMinute save:VCMinute:VC_ID {\"SUCCESS\":\"Saved\"}",
-            "Feedback_ISP save:Feedback {\"success\":true,\"message\":\"Feedback saved\"}",
+            "Feedback_ISP save:Feedback {\"Success\":\"Feedback saved\",\"Message\":\"Feedback saved\"}",
             // --- MobileApp/Masters.asmx
             "Get_GramPanchayat_Receipt_Expenduter [{\"Result\":{\"response\":\"Success\"},\"Rows\":$SchemeExpenditure}] || [{\"Result\":{\"response\":\"FAIL\"},\"Rows\":{\"columns\":[\"No Record Found\"]}}]",
             "GramPanchayat_Bhawan_All_Photos [{\"Rows\":$GPImage}] || {\"Error\":\"No Record Found\"}",

@@ -1,0 +1,48 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.other;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.preference.PreferenceManager;
+import android.widget.TextView;
+
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.activities.newUI.HomeActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.SplashActivityNew;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Choosing the app language, on the first run and from the home menu's setting. */
+@RunWith(RobolectricTestRunner.class)
+public class SelectLanguageActivityTest {
+
+    @Test
+    public void englishChosenFromSettingIsSavedAndHomeRestarts() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectLanguageActivity.class).putExtra("from", 1);
+        SelectLanguageActivity activity = Robolectric.buildActivity(SelectLanguageActivity.class, intent).setup().get();
+        activity.findViewById(R.id.imageEng).performClick();
+        assertEquals("Save", ((TextView) activity.findViewById(R.id.next)).getText().toString());
+        activity.findViewById(R.id.next).performClick();
+
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("lang_type", 0));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void firstRunWithoutAChoiceKeepsHindiAndGoesOnToTheSplash() {
+        SelectLanguageActivity activity = Robolectric.buildActivity(SelectLanguageActivity.class).setup().get();
+        activity.findViewById(R.id.next).performClick();
+
+        assertEquals(2, PreferenceManager.getDefaultSharedPreferences(activity).getInt("lang_type", 0));
+        assertEquals(SplashActivityNew.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+}
