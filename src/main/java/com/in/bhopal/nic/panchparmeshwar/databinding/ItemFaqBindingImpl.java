@@ -25,13 +25,17 @@ public class ItemFaqBindingImpl extends ItemFaqBinding {
     // views
     @NonNull
     private final android.view.ViewGroup mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public ItemFaqBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemFaqBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,6 +43,10 @@ public class ItemFaqBindingImpl extends ItemFaqBinding {
             );
         this.mboundView0 = (android.view.ViewGroup) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -76,6 +84,11 @@ public class ItemFaqBindingImpl extends ItemFaqBinding {
 
     public void setFaqCategory(@Nullable com.in.bhopal.nic.panchparmeshwar.retrofit.model.FaqByCategoryData FaqCategory) {
         this.mFaqCategory = FaqCategory;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.faqCategory);
+        super.requestRebind();
     }
 
     @Override
@@ -91,6 +104,11 @@ public class ItemFaqBindingImpl extends ItemFaqBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.in.bhopal.nic.panchparmeshwar.retrofit.model.FaqByCategoryData faqCategory = mFaqCategory;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, faqCategory != null ? faqCategory.getFAQTitle() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, faqCategory != null ? faqCategory.getFAQDiscription() : null);
         }
     }
     // Listener Stub Implementations

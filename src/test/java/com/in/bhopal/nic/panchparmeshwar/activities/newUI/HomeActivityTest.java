@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.time.Duration;
+import java.util.concurrent.TimeUnit;
 
 /** Home screen: the first-open panchayat question, its menu, and leaving with Back. */
 @RunWith(RobolectricTestRunner.class)
@@ -108,7 +108,7 @@ public class HomeActivityTest {
         HomeActivity home = openHome();
         home.onBackPressed();
         assertFalse(home.isFinishing());
-        ShadowLooper.idleMainLooper(Duration.ofMillis(2100));
+        ShadowLooper.idleMainLooper(2100, TimeUnit.MILLISECONDS);
         home.onBackPressed();
         assertFalse(home.isFinishing());
         home.onBackPressed();

@@ -51,6 +51,7 @@ public class SplashActivityNewTest {
         assertFalse(shadowOf(dialog).isCancelable());
         assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppFlow.settle();
         assertEquals("https://play.google.com/store/apps/details?id=com.in.bhopal.nic.panchparmeshwar",
                 shadowOf(splash).getNextStartedActivity().getDataString());
     }
