@@ -56,6 +56,7 @@ public class AbhilekhAdapter  extends RecyclerView.Adapter<AbhilekhAdapter.MyVie
         holder.tvItemNum.setText(position + 1 + "");
         holder.tvHeading.setText(abhilekh.getSubAbhilekh());
         holder.txtDetails.setText(abhilekh.getSubAbhiDetail());
+        holder.itemView.setOnClickListener(v -> itemListener.recyclerViewListClicked(v, holder.getAdapterPosition()));
 
     }
 
