@@ -1,7 +1,6 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -47,7 +46,7 @@ public class GovtEmployeeActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 4000);
         assertEquals("Ramesh Patel", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
-        assertTrue(((TextView) list.getChildAt(0).findViewById(R.id.mobile)).getText().toString().contains("9800000001"));
+        assertEquals("******0001", ((TextView) list.getChildAt(0).findViewById(R.id.mobile)).getText().toString());
         assertEquals("R. Singh", ((TextView) list.getChildAt(4).findViewById(R.id.name)).getText().toString());
     }
 
