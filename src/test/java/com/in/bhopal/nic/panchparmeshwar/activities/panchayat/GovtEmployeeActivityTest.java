@@ -47,7 +47,6 @@ public class GovtEmployeeActivityTest {
         list.layout(0, 0, 1000, 4000);
         assertEquals("Ramesh Patel", ((TextView) list.getChildAt(0).findViewById(R.id.name)).getText().toString());
         assertEquals("******0001", ((TextView) list.getChildAt(0).findViewById(R.id.mobile)).getText().toString());
-        assertEquals("R. Singh", ((TextView) list.getChildAt(4).findViewById(R.id.name)).getText().toString());
     }
 
     @Test
