@@ -1,0 +1,44 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+
+import androidx.fragment.app.Fragment;
+
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.NavigationActivity;
+import com.in.bhopal.nic.panchparmeshwar.fragment.bottom.ImagesFragment;
+import com.in.bhopal.nic.panchparmeshwar.helper.AppConstants;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+/** GP dashboard › GP photo: all photos of the GP building. */
+@RunWith(RobolectricTestRunner.class)
+public class GPImagesActivityTest {
+
+    @Test
+    public void gpPhotoShowsAllPhotosOfTheGPFromTheServer() throws Exception {
+        TestServer.start("j2/gp-offices.json");
+        RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
+                .putInt("BID", 21).putInt("GPID", 111).putString("GPName", "Ratua").commit();
+        NavigationActivity dashboard = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        dashboard.findViewById(R.id.imgGPPhoto).performClick();
+        GPImagesActivity activity = (GPImagesActivity) AppFlow.next(dashboard);
+        TestServer.await(() -> {
+            activity.getSupportFragmentManager().executePendingTransactions();
+            return activity.getSupportFragmentManager().findFragmentById(R.id.images_fragment_container) != null;
+        });
+        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.images_fragment_container);
+        assertEquals(Arrays.asList(AppConstants.url + "/Upload/GP/111a.jpg", AppConstants.url + "/Upload/GP/111b.jpg"),
+                fragment.getArguments().getStringArrayList(ImagesFragment.IMAGE_LIST));
+    }
+}
