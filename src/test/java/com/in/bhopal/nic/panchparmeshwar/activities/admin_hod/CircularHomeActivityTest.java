@@ -1,0 +1,106 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.admin_hod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.admin_hod.circular.RegisterCircularActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import in.nic.bhopal.replacement.ReplacementServer;
+
+/** J145, J146: the HOD's circulars, listed by approval state, published, and edited. */
+@RunWith(RobolectricTestRunner.class)
+public class CircularHomeActivityTest {
+    private ReplacementServer server;
+
+    @Before
+    public void setUp() {
+        server = TestServer.start("j7/hod.json");
+        HODManagementHomeActivityTest.loginAsHod(true);
+    }
+
+    private Activity openFromHub(int button) throws Exception {
+        CircularHomeActivity hub = Robolectric.buildActivity(CircularHomeActivity.class).setup().get();
+        hub.findViewById(button).performClick();
+        return AppFlow.next(hub);
+    }
+
+    private static JsonObject circular(ReplacementServer server, int id) {
+        for (JsonObject record : server.records("Circular")) {
+            if (record.get("Circular_ID").getAsInt() == id) return record;
+        }
+        throw new AssertionError("no circular " + id);
+    }
+
+    @Test
+    public void unpublishedListShowsOwnUnapprovedCircularsAndPublishesOne() throws Exception {
+        Activity list = openFromHub(R.id.unPublishCircular);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        TestServer.await(() -> rows.getAdapter() != null);
+        String text = AppFlow.screenText(list);
+        assertTrue(text, text.contains("CIR-101"));
+        assertFalse(text, text.contains("CIR-102"));
+        assertFalse(text, text.contains("CIR-OTHER"));
+
+        rows.getChildAt(0).findViewById(R.id.btnUpdateStatus).performClick();
+        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        TestServer.await(() -> circular(server, 1).get("IsApproved").getAsBoolean());
+        TestServer.await(() -> AppFlow.screenText(list).contains("No Record Found"));
+    }
+
+    @Test
+    public void editedCircularIsSavedUnderItsOwnId() throws Exception {
+        Activity list = openFromHub(R.id.publishCircular);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        TestServer.await(() -> rows.getAdapter() != null);
+        assertTrue(AppFlow.screenText(list).contains("CIR-102"));
+        rows.getChildAt(0).findViewById(R.id.imgEdit).performClick();
+        Activity form = AppFlow.next(list);
+        assertTrue(form instanceof RegisterCircularActivity);
+
+        assertEquals("Water supply", ((EditText) form.findViewById(R.id.subjectInEnglish)).getText().toString());
+        ((EditText) form.findViewById(R.id.subjectInEnglish)).setText("Water supply revised");
+        form.findViewById(R.id.btnSave).performClick();
+        TestServer.await(form::isFinishing);
+
+        assertEquals(3, server.records("Circular").size());
+        assertEquals("Water supply revised", circular(server, 2).get("Circular_Subject").getAsString());
+        assertEquals("1", circular(server, 2).get("Is_Approved").getAsString());
+    }
+
+    @Test
+    public void newCircularWithoutPdfIsRefused() throws Exception {
+        Activity form = openFromHub(R.id.registerCircular);
+        ((EditText) form.findViewById(R.id.circularNumber)).setText("CIR-103");
+        ((TextView) form.findViewById(R.id.circularDate)).setText("04/02/2024");
+        ((EditText) form.findViewById(R.id.subjectInHindi)).setText("Bijli");
+        ((EditText) form.findViewById(R.id.subjectInEnglish)).setText("Street lights");
+        ((EditText) form.findViewById(R.id.dd_Scheme)).setText("MGNREGA");
+        ((EditText) form.findViewById(R.id.dd_category)).setText("Rural works");
+        ((EditText) form.findViewById(R.id.dd_issuedBy)).setText("Commissioner PR");
+        ((EditText) form.findViewById(R.id.Keyword_for_search)).setText("light");
+        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.settle();
+
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(form.isFinishing());
+        assertEquals(3, server.records("Circular").size());
+    }
+}

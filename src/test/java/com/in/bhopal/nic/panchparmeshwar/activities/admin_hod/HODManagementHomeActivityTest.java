@@ -1,0 +1,88 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.admin_hod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.TextView;
+
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.newUI.HomeActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.LoginActivity;
+import com.in.bhopal.nic.panchparmeshwar.db.ApplicationDB;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J144: the HOD's home screen, reached from the profile card, and its master sync. */
+@RunWith(RobolectricTestRunner.class)
+public class HODManagementHomeActivityTest {
+
+    /** Signs in as an HOD of office 5, as LoginActivity would. */
+    static void loginAsHod(boolean authenticated) {
+        ImageActivityTest.wifiConnected();
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
+                .putInt("DID", 1).putInt("BID", 2).putInt("GPID", 111).putBoolean("IsPanchayatSet", true).commit();
+        app.getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
+                .putBoolean("isAuthenticated", authenticated).putString("Role", "AdministratorHOD")
+                .putInt("OfficeId", 5).putInt("UserId", 77).putString("DisplayName", "PR Directorate").commit();
+    }
+
+    @Before
+    public void setUp() {
+        TestServer.start("j7/hod.json");
+    }
+
+    @Test
+    public void profileCardOpensHodHomeWhichFillsTheMasters() throws Exception {
+        loginAsHod(true);
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        AppFlow.settle();
+        home.findViewById(R.id.cvUserProfile).performClick();
+        Activity hod = AppFlow.next(home);
+
+        assertTrue(hod instanceof HODManagementHomeActivity);
+        assertEquals("PR Directorate", ((TextView) hod.findViewById(R.id.tvOfficeName)).getText().toString());
+        ApplicationDB db = ApplicationDB.getInstance(hod);
+        TestServer.await(() -> db.publisherDao().getAllPublisher().size() == 1);
+        assertEquals(2, db.schemeDAO().getAllScheme().size());
+        assertEquals("Rural works", db.circularCatagoryDAO().getAllCategory().get(0).getCategoryName());
+    }
+
+    @Test
+    public void syncWithoutLoginOpensTheLoginScreen() {
+        loginAsHod(false);
+        HODManagementHomeActivity hod = Robolectric.buildActivity(HODManagementHomeActivity.class).setup().get();
+        AppFlow.settle();
+        shadowOf(hod).clearNextStartedActivities();
+        hod.findViewById(R.id.btnSyncMasters).performClick();
+
+        assertEquals(LoginActivity.class.getName(), shadowOf(hod).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void failedSyncTellsTheUserToRetry() {
+        loginAsHod(true);
+        TestServer.stopAnswering();
+        HODManagementHomeActivity hod = Robolectric.buildActivity(HODManagementHomeActivity.class).setup().get();
+        AppFlow.settle();
+        hod.findViewById(R.id.btnSyncMasters).performClick();
+        TestServer.await(() -> ShadowDialog.getLatestDialog() != null
+                && ShadowDialog.getLatestDialog().findViewById(R.id.text_dialog) != null);
+
+        TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.text_dialog);
+        assertEquals("डाटा अपडेट नहीं किया जा सका है, पुनः प्रयत्न करें", message.getText().toString());
+        assertEquals(0, ApplicationDB.getInstance(hod).schemeDAO().getAllScheme().size());
+    }
+}
