@@ -75,9 +75,9 @@ public class DataApiService {
 
     /** The file as a multipart part, or null (dropped by Retrofit) when there is no such file. */
     private static MultipartBody.Part filePart(String path) {
-        if (path == null || path.isEmpty()) return null;
+        // An edit without a new file still needs one part: Retrofit refuses a multipart body without parts.
+        if (path == null || path.isEmpty() || !new File(path).exists()) return MultipartBody.Part.createFormData(PART_NAME, "");
         File file = new File(path);
-        if (!file.exists()) return null;
         RequestBody body = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         return MultipartBody.Part.createFormData(PART_NAME, file.getName(), body);
     }

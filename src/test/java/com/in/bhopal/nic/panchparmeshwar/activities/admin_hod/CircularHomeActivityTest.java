@@ -15,6 +15,7 @@ import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.admin_hod.circular.RegisterCircularActivity;
+import com.in.bhopal.nic.panchparmeshwar.db.ApplicationDB;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,7 +38,10 @@ public class CircularHomeActivityTest {
     }
 
     private Activity openFromHub(int button) throws Exception {
-        CircularHomeActivity hub = Robolectric.buildActivity(CircularHomeActivity.class).setup().get();
+        HODManagementHomeActivity home = Robolectric.buildActivity(HODManagementHomeActivity.class).setup().get();
+        TestServer.await(() -> ApplicationDB.getInstance(home).publisherDao().getAllPublisher().size() == 1);
+        home.findViewById(R.id.llCircular).performClick();
+        Activity hub = AppFlow.next(home);
         hub.findViewById(button).performClick();
         return AppFlow.next(hub);
     }
