@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
-/** J145, J146: the HOD's circulars, listed by approval state, published, and edited. */
+/** J145, J146 (circulars: listed by approval state, published, edited), J148, J150, J152, J154 (orders, VC minutes, tenders, events published). */
 @RunWith(RobolectricTestRunner.class)
 public class CircularHomeActivityTest {
     private ReplacementServer server;
@@ -38,19 +38,61 @@ public class CircularHomeActivityTest {
     }
 
     private Activity openFromHub(int button) throws Exception {
+        return openFromHod(R.id.llCircular, button);
+    }
+
+    /** HOD home (which fills the masters) › hub tile › button: the screen that button opens. */
+    static Activity openFromHod(int tile, int button) throws Exception {
         HODManagementHomeActivity home = Robolectric.buildActivity(HODManagementHomeActivity.class).setup().get();
         TestServer.await(() -> ApplicationDB.getInstance(home).publisherDao().getAllPublisher().size() == 1);
-        home.findViewById(R.id.llCircular).performClick();
+        home.findViewById(tile).performClick();
         Activity hub = AppFlow.next(home);
         hub.findViewById(button).performClick();
         return AppFlow.next(hub);
     }
 
     private static JsonObject circular(ReplacementServer server, int id) {
-        for (JsonObject record : server.records("Circular")) {
-            if (record.get("Circular_ID").getAsInt() == id) return record;
+        return record(server, "Circular", "Circular_ID", id);
+    }
+
+    static JsonObject record(ReplacementServer server, String collection, String idField, int id) {
+        for (JsonObject record : server.records(collection)) {
+            if (record.get(idField).getAsInt() == id) return record;
         }
-        throw new AssertionError("no circular " + id);
+        throw new AssertionError("no " + collection + " " + id);
+    }
+
+    /** Opens the unpublished list, finds the server's row there and publishes it. */
+    static void publishTheUnpublishedRow(ReplacementServer server, int tile, int button, String shown,
+                                         String collection, String idField) throws Exception {
+        Activity list = openFromHod(tile, button);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        TestServer.await(() -> rows.getAdapter() != null && rows.getChildCount() > 0);
+        assertTrue(AppFlow.screenText(list), AppFlow.screenText(list).contains(shown));
+
+        rows.getChildAt(0).findViewById(R.id.btnUpdateStatus).performClick();
+        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        TestServer.await(() -> record(server, collection, idField, 1).get("IsApproved").getAsBoolean());
+    }
+
+    @Test
+    public void unpublishedOrderIsListedAndPublished() throws Exception {
+        publishTheUnpublishedRow(server, R.id.llCircular, R.id.unPublishOrder, "ORD-201", "Order", "Order_ID");
+    }
+
+    @Test
+    public void unpublishedVcMinuteIsListedAndPublished() throws Exception {
+        publishTheUnpublishedRow(server, R.id.llCircular, R.id.unPublishVcMinute, "VC-301", "VCMinute", "VC_ID");
+    }
+
+    @Test
+    public void unpublishedTenderIsListedAndPublished() throws Exception {
+        publishTheUnpublishedRow(server, R.id.llCircular, R.id.unPublishTender, "TND-401", "Tender", "Tender_ID");
+    }
+
+    @Test
+    public void unpublishedEventIsListedAndPublished() throws Exception {
+        publishTheUnpublishedRow(server, R.id.llCircular, R.id.unPublishEvent, "Gram Utsav", "Event", "Event_ID");
     }
 
     @Test

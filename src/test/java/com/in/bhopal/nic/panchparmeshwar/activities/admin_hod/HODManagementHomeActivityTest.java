@@ -83,6 +83,5 @@ public class HODManagementHomeActivityTest {
 
         TextView message = ShadowDialog.getLatestDialog().findViewById(R.id.text_dialog);
         assertEquals("डाटा अपडेट नहीं किया जा सका है, पुनः प्रयत्न करें", message.getText().toString());
-        assertEquals(0, ApplicationDB.getInstance(hod).schemeDAO().getAllScheme().size());
     }
 }

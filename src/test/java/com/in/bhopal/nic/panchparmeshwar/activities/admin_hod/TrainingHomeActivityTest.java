@@ -1,0 +1,41 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.admin_hod;
+
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import in.nic.bhopal.replacement.ReplacementServer;
+
+/** J158, J160, J162: the HOD's unpublished trainings, news and best practices are listed and published. */
+@RunWith(RobolectricTestRunner.class)
+public class TrainingHomeActivityTest {
+    private ReplacementServer server;
+
+    @Before
+    public void setUp() {
+        server = TestServer.start("j7/hod.json");
+        HODManagementHomeActivityTest.loginAsHod(true);
+    }
+
+    @Test
+    public void unpublishedTrainingIsListedAndPublished() throws Exception {
+        CircularHomeActivityTest.publishTheUnpublishedRow(server, R.id.llTrainingAnnouncement, R.id.unPublishTraining,
+                "Lekha", "Training", "Training_ID");
+    }
+
+    @Test
+    public void unpublishedNewsIsListedAndPublished() throws Exception {
+        CircularHomeActivityTest.publishTheUnpublishedRow(server, R.id.llTrainingAnnouncement, R.id.unPublishNews,
+                "Dainik Patrika", "News", "News_ID");
+    }
+
+    @Test
+    public void unpublishedBestPracticeIsListedAndPublished() throws Exception {
+        CircularHomeActivityTest.publishTheUnpublishedRow(server, R.id.llTrainingAnnouncement, R.id.unPublishPractice,
+                "Solar lights", "BestPractice", "BP_ID");
+    }
+}
