@@ -1,0 +1,80 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.epo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class EPOStatusActivityTest {
+
+    @Before
+    public void server() {
+        TestServer.start("j6/epo.json");
+    }
+
+    private Activity lookUp(int tile, String epoId) throws Exception {
+        Activity status = HomeTab.tap(R.id.nav_payment, tile);
+        ((EditText) status.findViewById(R.id.epoId)).setText(epoId);
+        status.findViewById(R.id.findStatus).performClick();
+        AppFlow.settle();
+        return status;
+    }
+
+    @Test
+    public void gpOrderStatusIsShownAndOpensItsBills() throws Exception {
+        Activity status = lookUp(R.id.llGramPanchayateEPayment, "3002");
+        assertEquals("Pending", ((TextView) status.findViewById(R.id.txtStatus)).getText().toString());
+        assertEquals("2", ((TextView) status.findViewById(R.id.txtNoOfBill)).getText().toString());
+
+        status.findViewById(R.id.epoDetail).performClick();
+        Activity bills = AppFlow.next(status);
+        assertEquals(EPOBillListActivity.class, bills.getClass());
+        RecyclerView list = bills.findViewById(R.id.recyclerView);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertTrue(AppFlow.screenText(bills), AppFlow.screenText(bills).contains("Shree Traders"));
+    }
+
+    @Test
+    public void janpadZilaOrderIsLookedUpInTheOfficeOrders() throws Exception {
+        Activity status = lookUp(R.id.llJPZPEPayment, "4001");
+        assertEquals("Janpad Panchayat Phanda", ((TextView) status.findViewById(R.id.txtPanchayat)).getText().toString());
+    }
+
+    @Test
+    public void unknownOrderShowsTheServersMessageAndNoCard() throws Exception {
+        Activity status = lookUp(R.id.llGramPanchayateEPayment, "9999");
+        Dialog alert = ShadowDialog.getLatestDialog();
+        assertNotNull(alert);
+        assertEquals("No Record Found", ((TextView) alert.findViewById(R.id.text_dialog)).getText().toString());
+        assertEquals(View.GONE, status.findViewById(R.id.epoLayout).getVisibility());
+    }
+
+    @Test
+    public void emptyIdIsRefusedAndLongerIdsAreCut() throws Exception {
+        Activity status = HomeTab.tap(R.id.nav_payment, R.id.llGramPanchayateEPayment);
+        EditText id = status.findViewById(R.id.epoId);
+        status.findViewById(R.id.findStatus).performClick();
+        assertNotNull(id.getError());
+        id.setText("123456789");
+        assertEquals("1234567", id.getText().toString());
+    }
+}

@@ -1,0 +1,27 @@
+package com.in.bhopal.nic.panchparmeshwar.fragment.tab;
+
+import android.app.Activity;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.activities.newUI.HomeActivity;
+
+import org.robolectric.Robolectric;
+
+/** The home screen with one of its bottom tabs chosen, as a person opens it after the splash. */
+public final class HomeTab {
+    private HomeTab() {
+    }
+
+    /** Opens HomeActivity, picks the tab and taps the tile; returns the screen the tile opened. */
+    public static Activity tap(int tabItem, int tile) throws Exception {
+        FragmentActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(tabItem);
+        AppFlow.settle();
+        home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).requireView().findViewById(tile).performClick();
+        return AppFlow.next(home);
+    }
+}
