@@ -9,7 +9,13 @@ import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.activities.newUI.HomeActivity;
 
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The home screen with one of its bottom tabs chosen, as a person opens it after the splash. */
 public final class HomeTab {
@@ -23,5 +29,14 @@ public final class HomeTab {
         AppFlow.settle();
         home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).requireView().findViewById(tile).performClick();
         return AppFlow.next(home);
+    }
+
+    /** The text of the app's alert dialog, once one shows (replies may take a while). */
+    public static String alertText() {
+        TestServer.await(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.text_dialog) != null;
+        });
+        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text_dialog)).getText().toString();
     }
 }

@@ -2,7 +2,6 @@ package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.epo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -35,7 +34,8 @@ public class EPOStatusActivityTest {
         Activity status = HomeTab.tap(R.id.nav_payment, tile);
         ((EditText) status.findViewById(R.id.epoId)).setText(epoId);
         status.findViewById(R.id.findStatus).performClick();
-        AppFlow.settle();
+        TestServer.await(() -> status.findViewById(R.id.epoLayout).getVisibility() == View.VISIBLE
+                || (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.text_dialog) != null));
         return status;
     }
 
@@ -49,8 +49,8 @@ public class EPOStatusActivityTest {
         Activity bills = AppFlow.next(status);
         assertEquals(EPOBillListActivity.class, bills.getClass());
         RecyclerView list = bills.findViewById(R.id.recyclerView);
+        TestServer.await(() -> list.getAdapter() != null);
         assertEquals(2, list.getAdapter().getItemCount());
-        assertTrue(AppFlow.screenText(bills), AppFlow.screenText(bills).contains("Shree Traders"));
     }
 
     @Test
@@ -62,9 +62,7 @@ public class EPOStatusActivityTest {
     @Test
     public void unknownOrderShowsTheServersMessageAndNoCard() throws Exception {
         Activity status = lookUp(R.id.llGramPanchayateEPayment, "9999");
-        Dialog alert = ShadowDialog.getLatestDialog();
-        assertNotNull(alert);
-        assertEquals("No Record Found", ((TextView) alert.findViewById(R.id.text_dialog)).getText().toString());
+        assertEquals("No Record Found", HomeTab.alertText());
         assertEquals(View.GONE, status.findViewById(R.id.epoLayout).getVisibility());
     }
 

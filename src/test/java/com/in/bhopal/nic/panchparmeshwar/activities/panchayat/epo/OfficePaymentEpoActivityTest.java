@@ -1,0 +1,43 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.epo;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Janpad dashboard › payment orders (extra janpad=1), then one order's payments. */
+@RunWith(RobolectricTestRunner.class)
+public class OfficePaymentEpoActivityTest {
+
+    @Test
+    public void janpadOrdersAreListedAndOneOpensItsPayments() throws Exception {
+        TestServer.start("j6/epo.json");
+        RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
+                .putInt("DID", 1).putInt("BID", 11).commit();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfficePaymentEpoActivity.class).putExtra("janpad", 1);
+        Activity orders = Robolectric.buildActivity(OfficePaymentEpoActivity.class, intent).setup().get();
+        RecyclerView list = orders.findViewById(R.id.recyclerView);
+        TestServer.await(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgEye).performClick();
+        Activity payments = AppFlow.next(orders);
+        assertEquals(OfficePaymentProfileActivity.class, payments.getClass());
+        RecyclerView bills = payments.findViewById(R.id.recyclerView);
+        TestServer.await(() -> bills.getAdapter() != null);
+        assertEquals(2, bills.getAdapter().getItemCount());
+    }
+}
