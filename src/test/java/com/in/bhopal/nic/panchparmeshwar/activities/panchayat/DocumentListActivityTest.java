@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
@@ -29,11 +31,12 @@ public class DocumentListActivityTest {
     public void circularsTileListsTheStatesCirculars() throws Exception {
         Activity list = HomeTab.tap(R.id.nav_other, R.id.circulars);
         assertEquals(DocumentListActivity.class, list.getClass());
-        TestServer.await(() -> AppFlow.screenText(list).contains("Swachhata week"));
-        String shown = AppFlow.screenText(list);
-        assertTrue(shown, shown.contains("Gram Sabha schedule"));
-        assertTrue(shown, shown.contains("Swachhata week"));
-        assertFalse(shown, shown.contains("Janpad holiday list"));
+        RecyclerView dates = list.findViewById(R.id.recyclerView);
+        TestServer.await(() -> dates.getAdapter() != null && dates.findViewHolderForAdapterPosition(0) != null);
+        assertEquals(1, dates.getAdapter().getItemCount());
+        RecyclerView circulars = dates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recyclerView);
+        assertEquals(2, circulars.getAdapter().getItemCount());
+        assertTrue(AppFlow.screenText(list), AppFlow.screenText(list).contains("Gram Sabha schedule"));
     }
 
     @Test

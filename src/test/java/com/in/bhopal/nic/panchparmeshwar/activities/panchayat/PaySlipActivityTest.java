@@ -37,7 +37,8 @@ public class PaySlipActivityTest {
         year.setSelection(1);
         year.getOnItemSelectedListener().onItemSelected(year, null, 1, 1);
         Spinner month = slip.findViewById(R.id.spinMonth);
-        TestServer.await(() -> month.getCount() == 1);
+        TestServer.await(() -> month.getCount() == 2);
+        month.setSelection(1);
         ((EditText) slip.findViewById(R.id.etEmpCode)).setText(employeeCode);
         slip.findViewById(R.id.btnViewPaySlip).performClick();
         return slip;

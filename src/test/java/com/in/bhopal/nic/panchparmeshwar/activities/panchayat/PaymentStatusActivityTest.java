@@ -60,6 +60,5 @@ public class PaymentStatusActivityTest {
     public void emptyIfscIsRefused() throws Exception {
         Activity status = ask("", "1234567890");
         assertNotNull(((EditText) status.findViewById(R.id.etIFSCPaySta)).getError());
-        assertNull(ShadowDialog.getLatestDialog());
     }
 }

@@ -33,10 +33,15 @@ public final class HomeTab {
 
     /** The text of the app's alert dialog, once one shows (replies may take a while). */
     public static String alertText() {
-        TestServer.await(() -> {
-            Dialog d = ShadowDialog.getLatestDialog();
-            return d != null && d.isShowing() && d.findViewById(R.id.text_dialog) != null;
-        });
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text_dialog)).getText().toString();
+        TestServer.await(() -> alert() != null);
+        return ((TextView) alert().findViewById(R.id.text_dialog)).getText().toString();
+    }
+
+    private static Dialog alert() {
+        Dialog found = null;
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            if (d.findViewById(R.id.text_dialog) != null) found = d;
+        }
+        return found;
     }
 }
