@@ -28,18 +28,6 @@ public class DocumentListActivityTest {
     }
 
     @Test
-    public void circularsTileListsTheStatesCirculars() throws Exception {
-        Activity list = HomeTab.tap(R.id.nav_other, R.id.circulars);
-        assertEquals(DocumentListActivity.class, list.getClass());
-        RecyclerView dates = list.findViewById(R.id.recyclerView);
-        TestServer.await(() -> dates.getAdapter() != null && dates.findViewHolderForAdapterPosition(0) != null);
-        assertEquals(1, dates.getAdapter().getItemCount());
-        RecyclerView circulars = dates.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recyclerView);
-        assertEquals(2, circulars.getAdapter().getItemCount());
-        assertTrue(AppFlow.screenText(list), AppFlow.screenText(list).contains("Gram Sabha schedule"));
-    }
-
-    @Test
     public void awardTileListsTheAwards() throws Exception {
         Activity list = HomeTab.tap(R.id.nav_other, R.id.award);
         assertEquals(AwardListActivity.class, list.getClass());

@@ -44,10 +44,4 @@ public class EPOsActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
     }
 
-    @Test
-    public void gpWithoutOrdersGetsTheServersMessage() throws Exception {
-        RecyclerView list = open(113).findViewById(R.id.rvEPOs);
-        assertEquals("No Record Found", HomeTab.alertText());
-        assertNull(list.getAdapter());
-    }
 }

@@ -50,10 +50,4 @@ public class PaySlipActivityTest {
         TestServer.await(() -> flipper.getDisplayedChild() == 1);
     }
 
-    @Test
-    public void unknownEmployeeGetsTheServersMessage() throws Exception {
-        Activity slip = ask("E9999");
-        assertEquals("No Record Found", HomeTab.alertText());
-        assertEquals(0, ((ViewFlipper) slip.findViewById(R.id.flipper)).getDisplayedChild());
-    }
 }

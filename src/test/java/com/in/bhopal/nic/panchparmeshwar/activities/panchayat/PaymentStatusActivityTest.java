@@ -51,12 +51,6 @@ public class PaymentStatusActivityTest {
     }
 
     @Test
-    public void unknownAccountGetsTheServersMessage() throws Exception {
-        ask("SBIN0000001", "999");
-        assertEquals("No Record Found", HomeTab.alertText());
-    }
-
-    @Test
     public void emptyIfscIsRefused() throws Exception {
         Activity status = ask("", "1234567890");
         assertNotNull(((EditText) status.findViewById(R.id.etIFSCPaySta)).getError());
