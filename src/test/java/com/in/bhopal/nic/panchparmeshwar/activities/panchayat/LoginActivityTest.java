@@ -1,0 +1,56 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.SharedPreferences;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** An officer's login (the menu's login item opens this screen with no extras). */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    @Before
+    public void server() {
+        TestServer.start("start/start-data.json");
+    }
+
+    private LoginActivity open() {
+        return Robolectric.buildActivity(LoginActivity.class).setup().get();
+    }
+
+    @Test
+    public void rightPasswordLogsInWithTheUsersRoleAndIsRemembered() {
+        LoginActivity login = open();
+        ((TextView) login.findViewById(R.id.etLoginUserName)).setText("gp_test");
+        ((TextView) login.findViewById(R.id.etLoginPassword)).setText("Right@1");
+        ((CheckBox) login.findViewById(R.id.cbRememberLogin)).setChecked(true);
+        login.findViewById(R.id.btnLoginMain).performClick();
+        SharedPreferences prefs = login.sharedpreferences;
+        TestServer.await(() -> prefs.getBoolean("isAuthenticated", false));
+        assertEquals("GramPanchayat", prefs.getString("Role", ""));
+        assertEquals(111, prefs.getInt("GPID", 0));
+
+        LoginActivity again = open();
+        assertEquals("gp_test", ((TextView) again.findViewById(R.id.etLoginUserName)).getText().toString());
+        assertTrue(((CheckBox) again.findViewById(R.id.cbRememberLogin)).isChecked());
+    }
+
+    @Test
+    public void blankUserIdIsNotSent() {
+        LoginActivity login = open();
+        ((TextView) login.findViewById(R.id.etLoginPassword)).setText("Right@1");
+        login.findViewById(R.id.btnLoginMain).performClick();
+        assertEquals(login.getString(R.string.required), ((TextView) login.findViewById(R.id.etLoginUserName)).getError().toString());
+    }
+}

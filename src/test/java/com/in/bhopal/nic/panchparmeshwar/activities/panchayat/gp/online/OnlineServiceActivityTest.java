@@ -1,0 +1,80 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.online;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The status look-ups of the online services, from the tile the panchayat tab opens. */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineServiceActivityTest {
+
+    @Before
+    public void server() {
+        TestServer.start("j8/online-services.json");
+    }
+
+    private FragmentActivity services(String type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OnlineServiceActivity.class).putExtra("Service_Type", type);
+        return Robolectric.buildActivity(OnlineServiceActivity.class, intent).setup().get();
+    }
+
+    /** Opens the application-number dialog from the tile and presses its button with the given number. */
+    private View enterNumber(FragmentActivity services, int tile, String number) {
+        services.findViewById(tile).performClick();
+        AppFlow.settle();
+        View dialog = services.getSupportFragmentManager().findFragmentByTag("EPID").getView();
+        ((TextView) dialog.findViewById(R.id.applicationNo)).setText(number);
+        dialog.findViewById(R.id.viewApplicationStatus).performClick();
+        return dialog;
+    }
+
+    @Test
+    public void buildingPermissionStatusIsShownForTheEnteredNumber() throws Exception {
+        FragmentActivity services = services("bhawan_nirman");
+        View dialog = enterNumber(services, R.id.llCheckStatusOfBuilding, "");
+        assertNotNull(((TextView) dialog.findViewById(R.id.applicationNo)).getError());
+        assertNull(shadowOf(services).getNextStartedActivity());
+
+        ((TextView) dialog.findViewById(R.id.applicationNo)).setText("12");
+        dialog.findViewById(R.id.viewApplicationStatus).performClick();
+        Activity status = AppFlow.next(services);
+        String shown = AppFlow.screenText(status);
+        assertTrue(shown, shown.contains("Ramesh Patel"));
+        assertTrue(shown, shown.contains("Pending"));
+    }
+
+    @Test
+    public void tapConnectionStatusIsShownAndAnUnknownNumberGetsTheErrorAlert() throws Exception {
+        FragmentActivity services = services("nal_jal");
+        enterNumber(services, R.id.llStatusOfTapWater, "21");
+        Activity status = AppFlow.next(services);
+        assertTrue(AppFlow.screenText(status), AppFlow.screenText(status).contains("Geeta Bai"));
+
+        services = services("nal_jal");
+        enterNumber(services, R.id.llStatusOfTapWater, "99");
+        Activity unknown = AppFlow.next(services);
+        assertEquals(View.GONE, unknown.findViewById(R.id.applicationStatusLayout).getVisibility());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
