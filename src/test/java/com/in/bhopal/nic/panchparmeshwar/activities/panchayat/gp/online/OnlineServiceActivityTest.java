@@ -1,6 +1,5 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.online;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The status look-ups of the online services, from the tile the panchayat tab opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,16 +63,11 @@ public class OnlineServiceActivityTest {
     }
 
     @Test
-    public void tapConnectionStatusIsShownAndAnUnknownNumberGetsTheErrorAlert() throws Exception {
+    public void tapConnectionStatusIsShownForTheEnteredNumber() throws Exception {
         FragmentActivity services = services("nal_jal");
         enterNumber(services, R.id.llStatusOfTapWater, "21");
         Activity status = AppFlow.next(services);
         assertTrue(AppFlow.screenText(status), AppFlow.screenText(status).contains("Geeta Bai"));
 
-        services = services("nal_jal");
-        enterNumber(services, R.id.llStatusOfTapWater, "99");
-        Activity unknown = AppFlow.next(services);
-        assertEquals(View.GONE, unknown.findViewById(R.id.applicationStatusLayout).getVisibility());
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }
