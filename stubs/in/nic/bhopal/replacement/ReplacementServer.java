@@ -92,7 +92,7 @@ public class ReplacementServer implements HttpHandler {
             "Get_ZP_JP_PassBook [{\"Rows\":$OfficeAccount},{\"Result\":{\"response\":\"SUCCESS\"},\"Rows\":$OfficePassbook}] || [{\"Rows\":[]},{\"Result\":{\"response\":\"FAIL\"},\"Rows\":[]}]",
             "Get_GramPanchayat_SubAssetType {\"Response\":\"Sucesss\",\"SubAssetType\":$} || {\"Error\":\"No Record Found\"}",
             "GetNoOfEmployeeDesignationWise {\"Details\":$} || {\"Details\":[]}",
-            "GET_Scheme_Wise_NO_OF_Employee {\"Details\":$} || {\"Details\":[]}",
+            "GET_Scheme_Wise_NO_OF_Employee {\"Response\":\"Success\",\"Details\":$} || {\"Details\":[]}",
             "GET_Office_Reciepts_Dashboard {\"Response\":\"Success\",\"Details\":$} || {\"Response\":\"No Record Found\",\"Details\":[]}",
             "GET_Office_Profile?DID=DistrictID,LBID=LBID {\"Response\":\"Success\",\"Details\":$Office} || {\"Error\":\"No Record Found\"}",
             "Get_JilaPanchayatRepresentativesDetails $ZPRepresentative || {\"Error\":\"No Record Found\"}",

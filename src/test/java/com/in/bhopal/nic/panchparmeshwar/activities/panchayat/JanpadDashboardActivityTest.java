@@ -1,0 +1,163 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.database.DatabaseHelper;
+import com.in.bhopal.nic.panchparmeshwar.db.model.GP;
+import com.in.bhopal.nic.panchparmeshwar.helper.AppConstants;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Arrays;
+
+/** The janpad office dashboard (PanchayatFragment's janpad tile) and the office screens its tiles open. */
+@RunWith(RobolectricTestRunner.class)
+public class JanpadDashboardActivityTest {
+
+    @Before
+    public void server() {
+        ImageActivityTest.wifiConnected();
+        TestServer.start("j3/office.json");
+    }
+
+    static void profile(int did, int bid) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
+                .putInt("DID", did).putString("DName", "Bhopal").putInt("BID", bid).putString("JName", "Phanda")
+                .putBoolean("IsPanchayatSet", did > 0).commit();
+    }
+
+    private static JanpadDashboardActivity dashboard() {
+        profile(1, 11);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JanpadDashboardActivity.class).putExtra("userType", 2);
+        JanpadDashboardActivity activity = Robolectric.buildActivity(JanpadDashboardActivity.class, intent).setup().get();
+        TestServer.await(() -> activity.findViewById(R.id.tvBankDetailsJP).getTag() != null);
+        return activity;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void showsTheJanpadOfficeProfileAndBankBalance() {
+        JanpadDashboardActivity activity = dashboard();
+        assertEquals("Janpad Panchayat Phanda", text(activity, R.id.txtOfficeName));
+        assertEquals("Vikas Jain", text(activity, R.id.tvNameJP));
+        assertEquals("XXXX2001", text(activity, R.id.txtAccountNo));
+        assertTrue(text(activity, R.id.txtAmount), text(activity, R.id.txtAmount).startsWith("₹ 7"));
+    }
+
+    @Test
+    public void withNoJanpadChosenTheProfileScreenOpensInstead() {
+        profile(1, 0);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JanpadDashboardActivity.class).putExtra("userType", 2);
+        JanpadDashboardActivity activity = Robolectric.buildActivity(JanpadDashboardActivity.class, intent).setup().get();
+        assertEquals(SetProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void passbookTileShowsTheOfficeAccountAndItsTransactions() throws Exception {
+        JanpadDashboardActivity activity = dashboard();
+        activity.findViewById(R.id.tvBankDetailsJP).performClick();
+        Activity passbook = AppFlow.next(activity);
+        assertEquals(ZPJPPassbookActivity.class, passbook.getClass());
+        RecyclerView rows = passbook.findViewById(R.id.rvGPPassbook);
+        TestServer.await(() -> rows.getAdapter() != null);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        assertTrue(text(passbook, R.id.tvAccountNum).contains("XXXX2001"));
+    }
+
+    @Test
+    public void employeesTileCountsEmployeesPerSchemeAndASchemeListsItsEmployees() throws Exception {
+        JanpadDashboardActivity activity = dashboard();
+        activity.findViewById(R.id.llEmpJP).performClick();
+        Activity office = AppFlow.next(activity);
+        RecyclerView schemes = office.findViewById(R.id.rvEmpInScheme);
+        TestServer.await(() -> schemes.getAdapter() != null);
+        assertEquals(2, schemes.getAdapter().getItemCount());
+        assertTrue(AppFlow.screenText(office).contains("PMAY-G"));
+
+        schemes.measure(0, 0);
+        schemes.layout(0, 0, 1000, 2000);
+        schemes.getChildAt(0).performClick();
+        Activity employees = AppFlow.next(office);
+        assertEquals(EmployeeDetailsJPZPActivity.class, employees.getClass());
+        RecyclerView list = employees.findViewById(R.id.recyclerView);
+        TestServer.await(() -> list.getAdapter() != null);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("MGNREGA", text(employees, R.id.heading));
+    }
+
+    @Test
+    public void fundTransferTileListsTheOfficeTransfers() throws Exception {
+        JanpadDashboardActivity activity = dashboard();
+        activity.findViewById(R.id.llFundTransfer).performClick();
+        Activity transfers = AppFlow.next(activity);
+        RecyclerView rows = transfers.findViewById(R.id.rvFundTransfer);
+        TestServer.await(() -> rows.getAdapter() != null);
+        assertEquals(1, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void gpTileListsTheJanpadGPsAndARowOpensThatGPsDashboard() throws Exception {
+        DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
+        db.deleteGramPanchayat();
+        db.insertGramPanchayat(Arrays.asList(gp(11, 111, "Barkhedi"), gp(11, 112, "Ratua"), gp(12, 121, "Other")));
+        JanpadDashboardActivity activity = dashboard();
+        activity.findViewById(R.id.tvGPinJP).performClick();
+        Activity list = AppFlow.next(activity);
+        RecyclerView rows = list.findViewById(R.id.rvGPJPList);
+        assertEquals(2, rows.getAdapter().getItemCount());
+
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.getChildAt(1).findViewById(R.id.tvDashboard).performClick();
+        assertEquals(NavigationActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(112, list.getSharedPreferences("ProfilePrefs", 0).getInt("GPID", 0));
+    }
+
+    @Test
+    public void webTileOpensThePageOfThisJanpad() {
+        JanpadDashboardActivity activity = dashboard();
+        activity.findViewById(R.id.llRecentApprovedWorksJP).performClick();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(LoadWebPageActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals(AppConstants.APPROVED_WORKS_URL + "?LBID=11", page.getStringExtra("url"));
+    }
+
+    @Test
+    public void locationTileWithoutAPositionOnlyAlerts() {
+        JanpadDashboardActivity activity = dashboard();
+        activity.findViewById(R.id.imgLocation).performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertEquals("जनपद की लोकेशन उपलब्ध नहीं है", ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(R.id.text_dialog)).getText().toString());
+    }
+
+    static GP gp(int jpId, int gpId, String name) {
+        GP g = new GP();
+        g.setJpID(jpId);
+        g.setGpID(gpId);
+        g.setGpName(name);
+        return g;
+    }
+}
