@@ -45,6 +45,7 @@ public class KaradhanAdapter extends RecyclerView.Adapter<KaradhanAdapter.MyView
 
         @Override
         public void onClick(View v) {
+            itemListener.recyclerViewListClicked(v, getAdapterPosition());
         }
     }
 

@@ -100,7 +100,7 @@ public class ReceiptsActivity extends BaseActivity implements RecyclerViewClickL
                                 // getString throws on any missing key, so one incomplete element
                                 // drops the whole reply. The adapter is replaced only after every
                                 // element parses; otherwise the previous list stays shown.
-                                JSONArray jsonArray = new JSONArray(jsonString);
+                                JSONArray jsonArray = new JSONObject(jsonString).getJSONArray("Rows");
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject jsonObject = jsonArray.getJSONObject(i);
                                     Receipts receipts = new Receipts();

@@ -1,0 +1,55 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.widget.ListView;
+import android.widget.ViewFlipper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J089: own revenue lists the GP's revenue per scheme; a scheme row opens that scheme's receipts. */
+@RunWith(RobolectricTestRunner.class)
+public class SwakaradhanActivityTest {
+
+    @Test
+    public void revenuePerSchemeAndTheTappedSchemesReceipts() {
+        TestServer.start("j5/receipts.json");
+        RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE)
+                .edit().putInt("GPID", 301).commit();
+        SwakaradhanActivity activity = Robolectric.buildActivity(SwakaradhanActivity.class).setup().get();
+        RecyclerView schemes = activity.findViewById(R.id.rvKaradhan);
+        waitFor(() -> schemes.getAdapter() != null);
+        assertEquals(2, schemes.getAdapter().getItemCount());
+
+        AppFlow.settle();
+        schemes.measure(0, 0);
+        schemes.layout(0, 0, 1000, 2000);
+        schemes.getChildAt(1).performClick();
+        assertEquals(1, ((ViewFlipper) activity.findViewById(R.id.flipper)).getDisplayedChild());
+        ListView receipts = activity.findViewById(R.id.lvKaradhanSchemes);
+        waitFor(() -> receipts.getAdapter() != null);
+        assertEquals(1, receipts.getAdapter().getCount());
+        AppFlow.settle();
+        assertTrue(AppFlow.screenText(activity).contains("Market Fee"));
+    }
+
+    /** Replies arrive slowly on a loaded machine: waits up to a minute. */
+    static void waitFor(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 60 && !done.getAsBoolean(); i++) {
+            AppFlow.settle();
+        }
+        org.junit.Assert.assertTrue("no reply within a minute", done.getAsBoolean());
+    }
+}

@@ -1,0 +1,52 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.tax;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.retrofit.model.BillDetailsByBillIDData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J097: bill payment finds the office's bills of a tax type; a row's 'do payment' opens the payment form. */
+@RunWith(RobolectricTestRunner.class)
+public class BillPayByBillIDActivityTest {
+
+    @Test
+    public void billsOfTheTaxTypeAreFoundAndOneOpensForPayment() {
+        TestServer.start("j5/tax.json");
+        RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE)
+                .edit().putInt("OfficeId", 501).commit();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillPayByBillIDActivity.class)
+                .putExtra("billPayment", "billPayment");
+        BillPayByBillIDActivity activity = Robolectric.buildActivity(BillPayByBillIDActivity.class, intent).setup().get();
+        Spinner taxType = activity.findViewById(R.id.spnTaxType);
+        Spinner month = activity.findViewById(R.id.spnMonth);
+        for (int i = 0; i < 60 && (taxType.getCount() < 3 || month.getCount() < 2); i++) AppFlow.settle();
+        taxType.setSelection(2);
+        AppFlow.settle();
+        activity.findViewById(R.id.btnBillDetails).performClick();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 60 && list.getAdapter() == null; i++) AppFlow.settle();
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        list.getChildAt(0).findViewById(R.id.txtDoPayment).performClick();
+        Intent payment = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BillPaymentActivity.class.getName(), payment.getComponent().getClassName());
+        assertEquals(Integer.valueOf(6002), ((BillDetailsByBillIDData) payment.getSerializableExtra("bill")).getBillID());
+    }
+}

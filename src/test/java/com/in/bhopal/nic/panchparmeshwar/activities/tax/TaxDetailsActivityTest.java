@@ -1,0 +1,59 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.tax;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J096: bill details lists the office's bills of the chosen tax type and month. */
+@RunWith(RobolectricTestRunner.class)
+public class TaxDetailsActivityTest {
+
+    private TaxDetailsActivity activity;
+    private Spinner taxType;
+
+    @Before
+    public void open() {
+        TestServer.start("j5/tax.json");
+        RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE)
+                .edit().putInt("OfficeId", 501).commit();
+        activity = Robolectric.buildActivity(TaxDetailsActivity.class).setup().get();
+        taxType = activity.findViewById(R.id.spnTaxType);
+        Spinner month = activity.findViewById(R.id.spnMonth);
+        for (int i = 0; i < 60 && (taxType.getCount() < 3 || month.getCount() < 2); i++) AppFlow.settle();
+    }
+
+    @Test
+    public void chosenTaxTypeListsTheOfficesBillsOfThatType() {
+        taxType.setSelection(1);
+        AppFlow.settle();
+        activity.findViewById(R.id.btnBillDetails).performClick();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        for (int i = 0; i < 60 && list.getAdapter() == null; i++) AppFlow.settle();
+        assertEquals(1, list.getAdapter().getItemCount());
+        AppFlow.settle();
+        assertTrue(AppFlow.screenText(activity).contains("Ramesh Patel"));
+    }
+
+    @Test
+    public void noTaxTypeChosenSearchesNothing() {
+        activity.findViewById(R.id.btnBillDetails).performClick();
+        AppFlow.settle();
+        assertNull(((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter());
+    }
+}
