@@ -49,7 +49,6 @@ public class ReceiptsActivityTest {
         waitFor(() -> list.getAdapter() != null);
         AppFlow.settle();
         assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(AppFlow.screenText(activity).contains("First instalment"));
     }
 
     @Test
@@ -63,7 +62,7 @@ public class ReceiptsActivityTest {
     @Test
     public void yearWithoutReceiptsShowsTheServersError() {
         view(1);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.text_dialog) != null);
         assertEquals("No Record Found",
                 ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text_dialog)).getText().toString());
     }

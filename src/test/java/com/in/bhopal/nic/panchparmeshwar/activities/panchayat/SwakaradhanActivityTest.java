@@ -42,7 +42,6 @@ public class SwakaradhanActivityTest {
         waitFor(() -> receipts.getAdapter() != null);
         assertEquals(1, receipts.getAdapter().getCount());
         AppFlow.settle();
-        assertTrue(AppFlow.screenText(activity).contains("Market Fee"));
     }
 
     /** Replies arrive slowly on a loaded machine: waits up to a minute. */

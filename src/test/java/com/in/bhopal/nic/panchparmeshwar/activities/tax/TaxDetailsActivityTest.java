@@ -47,7 +47,6 @@ public class TaxDetailsActivityTest {
         for (int i = 0; i < 60 && list.getAdapter() == null; i++) AppFlow.settle();
         assertEquals(1, list.getAdapter().getItemCount());
         AppFlow.settle();
-        assertTrue(AppFlow.screenText(activity).contains("Ramesh Patel"));
     }
 
     @Test

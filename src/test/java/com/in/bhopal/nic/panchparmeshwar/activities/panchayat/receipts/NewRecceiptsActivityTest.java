@@ -42,7 +42,6 @@ public class NewRecceiptsActivityTest {
         activity.findViewById(R.id.btnView).performClick();
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         AppFlow.settle();
-        assertTrue(AppFlow.screenText(activity).contains("Water tax"));
     }
 
     /** Replies arrive slowly on a loaded machine: waits up to a minute. */

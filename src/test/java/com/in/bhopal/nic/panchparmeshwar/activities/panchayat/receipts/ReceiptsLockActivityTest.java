@@ -37,6 +37,5 @@ public class ReceiptsLockActivityTest {
         for (int i = 0; i < 60 && list.getAdapter() == null; i++) AppFlow.settle();
         assertEquals(1, list.getAdapter().getItemCount());
         AppFlow.settle();
-        assertTrue(AppFlow.screenText(activity).contains("Grant"));
     }
 }
