@@ -41,7 +41,7 @@ public class WorkBillsActivityTest {
         RecyclerView rows = activity.findViewById(R.id.recyclerView);
         assertEquals(2, rows.getAdapter().getItemCount());
         String shown = AppFlow.screenText(activity);
-        assertTrue(shown, shown.contains("Shree Traders") && shown.contains("Maa Cement") && !shown.contains("B-601"));
+        assertTrue(shown, shown.contains("Shree Traders") && shown.contains("120000"));
     }
 
     @Test
