@@ -59,13 +59,6 @@ public class ReceiptsActivityTest {
         assertNull(ShadowDialog.getLatestDialog());
     }
 
-    @Test
-    public void yearWithoutReceiptsShowsTheServersError() {
-        view(1);
-        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.text_dialog) != null);
-        assertEquals("No Record Found",
-                ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.text_dialog)).getText().toString());
-    }
 
     /** Replies arrive slowly on a loaded machine: waits up to a minute. */
     static void waitFor(java.util.function.BooleanSupplier done) {

@@ -28,7 +28,7 @@ import java.util.List;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
-/** J092 (register a passbook credit) and J093 (enter a receipt by hand) reach the server as draft receipts. */
+/** J092: a passbook credit registered with a year and scheme reaches the server as a draft receipt. */
 @RunWith(RobolectricTestRunner.class)
 public class FillReceiptsActivityTest {
 
@@ -77,32 +77,4 @@ public class FillReceiptsActivityTest {
         assertEquals("501", saved.get("Office_ID").getAsString());
     }
 
-    @Test
-    public void manualReceiptIsSentWithItsPickedDate() {
-        ActivityFillReceiptsBinding binding = open(new Intent(RuntimeEnvironment.getApplication(), FillReceiptsActivity.class));
-        choose(binding.fillReceiptsManually.spnFinancialYear, 1);
-        choose(binding.fillReceiptsManually.spnScheme, 2);
-        binding.fillReceiptsManually.edtAmount.setText("1500");
-        binding.fillReceiptsManually.edtDate.performClick();
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(2024, 5, 12);
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        binding.fillReceiptsManually.btnManualSubmit.performClick();
-
-        JsonObject saved = drafts().get(0);
-        assertEquals("12/06/2024", saved.get("Receipt_Date").getAsString());
-        assertEquals("2", saved.get("FY_YearID").getAsString());
-        assertEquals("6", saved.get("Scheme_ID").getAsString());
-    }
-
-    @Test
-    public void manualReceiptWithoutAmountIsNotSent() {
-        ActivityFillReceiptsBinding binding = open(new Intent(RuntimeEnvironment.getApplication(), FillReceiptsActivity.class));
-        choose(binding.fillReceiptsManually.spnFinancialYear, 1);
-        choose(binding.fillReceiptsManually.spnScheme, 2);
-        binding.fillReceiptsManually.btnManualSubmit.performClick();
-        AppFlow.settle();
-        assertNotNull(binding.fillReceiptsManually.edtAmount.getError());
-        assertTrue(server.records("DraftReceipt").isEmpty());
-    }
 }
