@@ -3,17 +3,29 @@ package com.in.bhopal.nic.panchparmeshwar.helper;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.squareup.picasso.PicassoProvider;
 
+import com.in.bhopal.nic.panchparmeshwar.database.dao.DesignationDAO;
+import com.in.bhopal.nic.panchparmeshwar.database.dao.HODDAO;
+import com.in.bhopal.nic.panchparmeshwar.database_slider.database.RecentApplicationDB;
+import com.in.bhopal.nic.panchparmeshwar.db.ApplicationDB;
+
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The device part that Robolectric leaves out, for every test (robolectric.properties names this
- * application): the manifest's content providers are created as Android would.
+ * application): the manifest's content providers are created as Android would, and each test
+ * starts as a new app process does, without the databases another test opened.
  */
 public class TestMyApplication extends MyApplication {
 
     @Override
     public void onCreate() {
         super.onCreate();
+        ReflectionHelpers.setStaticField(ApplicationDB.class, "INSTANCE", null);
+        ReflectionHelpers.setStaticField(RecentApplicationDB.class, "recent_DB", null);
+        ReflectionHelpers.setStaticField(AuthTokenUtil.class, "applicationDB", null);
+        ReflectionHelpers.setStaticField(DesignationDAO.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(HODDAO.class, "sInstance", null);
         Robolectric.setupContentProvider(FirebaseInitProvider.class, getPackageName() + ".firebaseinitprovider");
         Robolectric.setupContentProvider(PicassoProvider.class, getPackageName() + ".com.squareup.picasso");
     }
