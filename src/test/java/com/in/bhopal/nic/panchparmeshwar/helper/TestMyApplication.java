@@ -14,12 +14,15 @@ import org.robolectric.util.ReflectionHelpers;
 /**
  * The device part that Robolectric leaves out, for every test (robolectric.properties names this
  * application): the manifest's content providers are created as Android would, and each test
- * starts as a new app process does, without the databases another test opened.
+ * starts as a new app process does, without the databases another test opened. Retrofit and
+ * OkHttp take the platform from the VM's name: named as Android's, they hand replies to the main
+ * thread as on a device.
  */
 public class TestMyApplication extends MyApplication {
 
     @Override
     public void onCreate() {
+        System.setProperty("java.vm.name", "Dalvik");
         super.onCreate();
         ReflectionHelpers.setStaticField(ApplicationDB.class, "INSTANCE", null);
         ReflectionHelpers.setStaticField(RecentApplicationDB.class, "recent_DB", null);
