@@ -49,4 +49,11 @@ public class GovtEmployeeActivityTest {
         assertEquals("******0001", ((TextView) list.getChildAt(0).findViewById(R.id.mobile)).getText().toString());
     }
 
+    @Test
+    public void aGPWithoutOfficeHoldersShowsAnErrorInsteadOfTheList() throws Exception {
+        Activity activity = openFromDashboard(999);
+        TextView error = activity.findViewById(R.id.errorText);
+        TestServer.await(() -> error.getText().length() > 0);
+        assertEquals(View.GONE, activity.findViewById(R.id.recyclerView).getVisibility());
+    }
 }

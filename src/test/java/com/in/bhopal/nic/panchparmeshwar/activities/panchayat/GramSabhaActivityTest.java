@@ -44,6 +44,15 @@ public class GramSabhaActivityTest {
     }
 
     @Test
+    public void heldAndUpcomingMeetingsOfTheGpAreListed() {
+        Activity held = open(111, EnumUtil.MeetingType.DONE);
+        assertEquals(1, ((RecyclerView) held.findViewById(R.id.rvComingMeetings)).getAdapter().getItemCount());
+        assertTrue(AppFlow.screenText(held), AppFlow.screenText(held).contains("Annual plan"));
+        Activity upcoming = open(111, EnumUtil.MeetingType.UPCOMING);
+        assertTrue(AppFlow.screenText(upcoming), AppFlow.screenText(upcoming).contains("Swachhata"));
+    }
+
+    @Test
     public void gpWithoutMeetingsShowsTheServersMessage() {
         Activity held = open(112, EnumUtil.MeetingType.DONE);
         assertEquals(View.VISIBLE, held.findViewById(R.id.error).getVisibility());

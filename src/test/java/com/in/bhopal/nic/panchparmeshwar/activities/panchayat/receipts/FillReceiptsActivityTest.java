@@ -1,0 +1,80 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.receipts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.Spinner;
+
+import com.google.gson.JsonObject;
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.databinding.ActivityFillReceiptsBinding;
+import com.in.bhopal.nic.panchparmeshwar.retrofit.model.RegisterReceiptData;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.List;
+
+import in.nic.bhopal.replacement.ReplacementServer;
+
+/** J092: a passbook credit registered with a year and scheme reaches the server as a draft receipt. */
+@RunWith(RobolectricTestRunner.class)
+public class FillReceiptsActivityTest {
+
+    private ReplacementServer server;
+
+    @Before
+    public void data() {
+        server = TestServer.start("j5/receipts.json");
+        RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE)
+                .edit().putInt("OfficeId", 501).commit();
+    }
+
+    private ActivityFillReceiptsBinding open(Intent intent) {
+        FillReceiptsActivity activity = Robolectric.buildActivity(FillReceiptsActivity.class, intent).setup().get();
+        ActivityFillReceiptsBinding binding = ReflectionHelpers.getField(activity, "binding");
+        for (int i = 0; i < 60 && (binding.autoFill.spnScheme.getCount() < 3 || binding.autoFill.spnFinancialYear.getCount() < 3); i++) {
+            AppFlow.settle();
+        }
+        return binding;
+    }
+
+    private static void choose(Spinner spinner, int position) {
+        spinner.setSelection(position);
+        AppFlow.settle();
+    }
+
+    private List<JsonObject> drafts() {
+        for (int i = 0; i < 60 && server.records("DraftReceipt").isEmpty(); i++) AppFlow.settle();
+        return server.records("DraftReceipt");
+    }
+
+    @Test
+    public void passbookCreditIsRegisteredWithTheChosenYearAndScheme() {
+        RegisterReceiptData credit = new RegisterReceiptData();
+        credit.setPassbookID(7101);
+        ActivityFillReceiptsBinding binding = open(new Intent(RuntimeEnvironment.getApplication(), FillReceiptsActivity.class)
+                .putExtra("receipts", credit));
+        choose(binding.autoFill.spnFinancialYear, 2);
+        choose(binding.autoFill.spnScheme, 1);
+        binding.autoFill.btnSubmit.performClick();
+
+        JsonObject saved = drafts().get(0);
+        assertEquals("7101", saved.get("Passbook_Row_ID").getAsString());
+        assertEquals("3", saved.get("FY_YearID").getAsString());
+        assertEquals("5", saved.get("Scheme_ID").getAsString());
+        assertEquals("501", saved.get("Office_ID").getAsString());
+    }
+
+}
