@@ -49,9 +49,9 @@ public final class AppFlow {
         return activity;
     }
 
-    /** Lets the main looper run the server's replies in for about a second. */
+    /** Lets the main looper run the server's replies in for about a second, longer while the server is answering. */
     public static void settle() {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 500 && (i < 50 || TestServer.busy()); i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(20);

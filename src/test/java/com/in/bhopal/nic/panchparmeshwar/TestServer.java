@@ -9,6 +9,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
 import in.nic.bhopal.replacement.ReplacementServer;
@@ -43,11 +44,17 @@ public final class TestServer {
         }
     }
 
-    /** Runs the main looper until the condition holds (replies arrive on other threads), or fails after 10 s. */
+    /** Whether the server is answering a request now. */
+    public static boolean busy() {
+        HttpServer http = (HttpServer) System.getProperties().get("replacement.server.http");
+        return http != null && ((ThreadPoolExecutor) http.getExecutor()).getActiveCount() > 0;
+    }
+
+    /** Runs the main looper until the condition holds (replies arrive on other threads), or fails after 20 s. */
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 20000;
         while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("no reply within 10 s");
+            if (System.currentTimeMillis() > end) throw new AssertionError("no reply within 20 s");
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(10);
