@@ -211,7 +211,7 @@ public class ReplacementServer implements HttpHandler {
             "OSRInsertUpdateBillPaymentDetails save:BillPayment {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Payment saved\"}",
             "GetGPLockedReceipts {\"Result\":\"00\",\"Message\":\"\",\"Rows\":$LockedReceipt} || {\"Result\":\"01\",\"Message\":\"No Record Found\",\"Rows\":[]}",
             "GetGPDraftReceiptsForLock {\"Result\":\"00\",\"Message\":\"\",\"Rows\":$DraftReceipt} || {\"Result\":\"01\",\"Message\":\"No Record Found\",\"Rows\":[]}",
-            "Lock_GP_Passbook_Receipt save:LockedReceipt {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Receipts locked\"}",
+            "Lock_GP_Passbook_Receipt save:LockedReceipt:LockID {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Receipts locked\"}",
             "GPAddPassbookEntryToReceipt save:DraftReceipt {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Receipt saved\"}",
             "ReceiptBook.asmx/GetGramPanchayatPassbookReceipt?OID=OfficeID {\"Result\":\"00\",\"Rows\":$PassbookEntry}",
             "GPAddOriginalPassBookClosingBal save:DraftReceipt {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Receipt saved\"}",

@@ -1,0 +1,87 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.epo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.GPExpensesActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.JPZPEPOIntermidiateActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.NavigationActivity;
+import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J119, J121, J122: a janpad office's recent payment orders; the GP's payment orders and the bills of one. */
+@RunWith(RobolectricTestRunner.class)
+public class GPAndOfficeEPOTest {
+
+    @Before
+    public void setUp() {
+        TestServer.start("k3/epo.json");
+        RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
+                .putInt("DID", 1).putInt("BID", 11).putInt("GPID", 111).putString("JName", "Phanda").commit();
+    }
+
+    private static RecyclerView shown(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        TestServer.await(() -> list.getAdapter() != null && list.getVisibility() == View.VISIBLE);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        return list;
+    }
+
+    @Test
+    public void janpadUnitAccountOrdersAreListed() throws Exception {
+        Activity chooser = HomeTab.tap(R.id.nav_payment, R.id.llJpOrder);
+        assertEquals(JPZPEPOIntermidiateActivity.class, chooser.getClass());
+        chooser.findViewById(R.id.llJPEPOUnitAccount).performClick();
+        Activity list = AppFlow.next(chooser);
+        assertEquals(NewEPOListActivity.class, list.getClass());
+        assertEquals(1, shown(list, R.id.recyclerView).getAdapter().getItemCount());
+        String text = AppFlow.screenText(list);
+        assertTrue(text, text.contains("80000"));
+        assertFalse(text, text.contains("50000"));
+    }
+
+    @Test
+    public void janpadOrdersNeedAJanpadChosen() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
+                .putInt("BID", 0).commit();
+        Activity chooser = HomeTab.tap(R.id.nav_payment, R.id.llJpOrder);
+        chooser.findViewById(R.id.llJPEPOUnitAccount).performClick();
+        assertEquals("Please select Janpad Panchayat", HomeTab.alertText());
+        assertNull(shadowOf(chooser).peekNextStartedActivity());
+    }
+
+    @Test
+    public void gpOrdersAreListedAndOneShowsItsBills() throws Exception {
+        NavigationActivity home = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        AppFlow.settle();
+        home.findViewById(R.id.llPayment).performClick();
+        Activity expenses = AppFlow.next(home);
+        assertEquals(GPExpensesActivity.class, expenses.getClass());
+        RecyclerView orders = shown(expenses, R.id.rvEPOs);
+        assertEquals(2, orders.getAdapter().getItemCount());
+
+        orders.getChildAt(1).findViewById(R.id.llMain).performClick();
+        assertEquals(1, shown(expenses, R.id.rvEPOBills).getAdapter().getItemCount());
+        String text = AppFlow.screenText(expenses);
+        assertTrue(text, text.contains("Hand pump repair") || text.contains("B-18"));
+    }
+}

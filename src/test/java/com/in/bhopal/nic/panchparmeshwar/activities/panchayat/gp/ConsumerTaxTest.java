@@ -1,0 +1,150 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
+import com.in.bhopal.nic.panchparmeshwar.activities.newUI.SetGPActivity;
+import com.in.bhopal.nic.panchparmeshwar.helper.ConsumerPrefsUtils;
+
+import in.nic.bhopal.pdfviewer.PDFViewerActivity;
+import in.nic.bhopal.replacement.ReplacementServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J103-J109: the citizen's tax services: consumer login, mobile check, own bills, pay, report a payment, bill PDF. */
+@RunWith(RobolectricTestRunner.class)
+public class ConsumerTaxTest {
+    private ReplacementServer server;
+
+    @Before
+    public void setUp() {
+        server = TestServer.start("k3/consumer.json");
+        RuntimeEnvironment.getApplication().getSharedPreferences("GPProfilePrefs", Context.MODE_PRIVATE).edit()
+                .putInt("GPID", 111).putString("GPName", "Ratua").commit();
+    }
+
+    private static RecyclerView list(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        return list;
+    }
+
+    @Test
+    public void consumerLogsInConfirmsTheMobileAndSeesTheWaterBills() throws Exception {
+        Activity login = HomeTab.tap(R.id.nav_other, R.id.gpTaxMgmt);
+        assertEquals(ConsumerLoginActivity.class, login.getClass());
+        ((EditText) login.findViewById(R.id.consumerId)).setText("5001");
+        login.findViewById(R.id.login).performClick();
+        TestServer.await(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Activity pre = AppFlow.next(login);
+        assertEquals(PreGPTaxMgmtActivity.class, pre.getClass());
+
+        ((EditText) pre.findViewById(R.id.phoneNumber)).setText("9000000999");
+        pre.findViewById(R.id.login).performClick();
+        assertEquals(pre.getString(R.string.mobile_no_not_match), ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(pre).peekNextStartedActivity());
+        ((EditText) pre.findViewById(R.id.phoneNumber)).setText("9000000201");
+        pre.findViewById(R.id.login).performClick();
+        Activity menu = AppFlow.next(pre);
+        assertEquals(GPTaxMgmtActivity.class, menu.getClass());
+
+        menu.findViewById(R.id.viewWaterTaxInfo).performClick();
+        Activity bills = AppFlow.next(menu);
+        assertEquals(1, list(bills).getAdapter().getItemCount());
+        assertTrue(AppFlow.screenText(bills).contains("360"));
+    }
+
+    @Test
+    public void loginWithoutAnyIdIsRefused() {
+        Activity login = Robolectric.buildActivity(ConsumerLoginActivity.class).setup().get();
+        login.findViewById(R.id.login).performClick();
+        AppFlow.settle();
+        assertNotNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(login).peekNextStartedActivity());
+        assertTrue(server.requests().toString(), server.requests().stream().noneMatch(r -> r.contains("Get_Consumer")));
+    }
+
+    @Test
+    public void aBillIsPaidInAnAppReportedAndDownloaded() {
+        ConsumerPrefsUtils.setBills(RuntimeEnvironment.getApplication(),
+                "[{\"Bill_ID\":9001,\"Bill_type_ID\":1,\"Month_En\":\"April\",\"Net_bill_amount\":360,"
+                        + "\"Payment_due_date\":\"30/04/2024\",\"IsPaid\":0}]");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillsActivity.class)
+                .putExtra("BILL_TYPE", 1).putExtra("IS_ALLOW_DOWNLOAD", true);
+        Activity bills = Robolectric.buildActivity(BillsActivity.class, intent).setup().get();
+        RecyclerView list = list(bills);
+
+        list.getChildAt(0).findViewById(R.id.btnDoPayment).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.googlePay).performClick();
+        Intent store = shadowOf(bills).getNextStartedActivity();
+        assertEquals("market://details?id=com.google.android.apps.nbu.paisa.user", store.getDataString());
+
+        list.getChildAt(0).findViewById(R.id.btnReportPaymentDetail).performClick();
+        Dialog report = ShadowDialog.getLatestDialog();
+        ((EditText) report.findViewById(R.id.edtPaymentDate)).setText("02/04/2024");
+        report.findViewById(R.id.ok).performClick();
+        AppFlow.settle();
+        assertEquals(0, server.records("BillReceipt").size());
+        ((EditText) report.findViewById(R.id.edtReferenceNo)).setText("UPI-77");
+        report.findViewById(R.id.ok).performClick();
+        TestServer.await(() -> server.records("BillReceipt").size() == 1);
+        JsonObject saved = server.records("BillReceipt").get(0);
+        assertEquals("04/02/2024", saved.get("Payment_Date").getAsString());
+        assertEquals("9001", saved.get("Bill_Id").getAsString());
+
+        list.getChildAt(0).findViewById(R.id.download).performClick();
+        Intent pdf = shadowOf(bills).getNextStartedActivity();
+        assertEquals(PDFViewerActivity.class.getName(), pdf.getComponent().getClassName());
+        assertTrue(pdf.getStringExtra("url"), pdf.getStringExtra("url").endsWith("BillID=9001&BillType=1"));
+    }
+
+    private static void pick(Activity activity, int spinner, int position) {
+        Spinner s = activity.findViewById(spinner);
+        TestServer.await(() -> s.getAdapter() != null && s.getCount() > position);
+        s.setSelection(position);
+        AppFlow.settle();
+    }
+
+    @Test
+    public void theCitizenChoosesTheGramPanchayatForTaxServices() throws Exception {
+        SharedPreferences gp = RuntimeEnvironment.getApplication().getSharedPreferences("GPProfilePrefs", Context.MODE_PRIVATE);
+        gp.edit().clear().commit();
+        Activity login = Robolectric.buildActivity(ConsumerLoginActivity.class).setup().get();
+        login.findViewById(R.id.btnChangePanchayat).performClick();
+        Activity setGp = AppFlow.next(login);
+        assertEquals(SetGPActivity.class, setGp.getClass());
+        pick(setGp, R.id.spinDistrict, 1);
+        pick(setGp, R.id.spinBlock, 1);
+        pick(setGp, R.id.spinGP, 2);
+        setGp.findViewById(R.id.btnSetProfile).performClick();
+        assertTrue(setGp.isFinishing());
+        assertEquals(113, gp.getInt("GPID", 0));
+        assertEquals("Bilkhiriya", gp.getString("GPName", ""));
+    }
+}

@@ -1,0 +1,119 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.receipts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+
+import in.nic.bhopal.replacement.ReplacementServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J087, J093, J094, J095: the GP's receipts by year and scheme, a manual receipt, drafts locked, locked receipts. */
+@RunWith(RobolectricTestRunner.class)
+public class GPReceiptsTest {
+    private ReplacementServer server;
+
+    @Before
+    public void setUp() {
+        server = TestServer.start("k3/receipts.json");
+        RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
+                .putInt("GPID", 111).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
+                .putInt("OfficeId", 501).commit();
+    }
+
+    private static RecyclerView shown(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        TestServer.await(() -> list.getAdapter() != null && list.getVisibility() == View.VISIBLE);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        return list;
+    }
+
+    private static void pick(Activity activity, int spinner, int position) {
+        pick(activity.getWindow().getDecorView(), spinner, position);
+    }
+
+    private static void pick(View root, int spinner, int position) {
+        Spinner s = root.findViewById(spinner);
+        TestServer.await(() -> s.getCount() > position);
+        s.setSelection(position);
+        AppFlow.settle();
+    }
+
+    @Test
+    public void receiptsOfTheChosenYearAndSchemeAreListed() {
+        Activity activity = Robolectric.buildActivity(NewRecceiptsActivity.class).setup().get();
+        assertEquals(2, shown(activity, R.id.rvReceipts).getAdapter().getItemCount());
+        pick(activity, R.id.spinYear, 2);
+        pick(activity, R.id.spnScheme, 1);
+        activity.findViewById(R.id.btnView).performClick();
+        TestServer.await(() -> ((RecyclerView) activity.findViewById(R.id.rvReceipts)).getAdapter().getItemCount() == 1);
+        String text = AppFlow.screenText(activity);
+        assertTrue(text, text.contains("750000"));
+    }
+
+    @Test
+    public void aManualReceiptIsSavedOnlyWithAnAmount() {
+        Activity activity = Robolectric.buildActivity(FillReceiptsActivity.class).setup().get();
+        View form = activity.findViewById(R.id.fillReceiptsManually);
+        pick(form, R.id.spnFinancialYear, 2);
+        pick(form, R.id.spnScheme, 1);
+        form.findViewById(R.id.edtDate).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 6, 1);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        form.findViewById(R.id.btnManualSubmit).performClick();
+        AppFlow.settle();
+        assertEquals(1, server.records("DraftReceipt").size());
+
+        ((EditText) form.findViewById(R.id.edtAmount)).setText("2500");
+        form.findViewById(R.id.btnManualSubmit).performClick();
+        TestServer.await(() -> server.records("DraftReceipt").size() == 2);
+        JsonObject saved = server.records("DraftReceipt").get(1);
+        assertEquals("01/07/2024", saved.get("Receipt_Date").getAsString());
+        assertEquals("2", saved.get("FY_YearID").getAsString());
+    }
+
+    @Test
+    public void aDraftOfTheYearIsLocked() {
+        Activity activity = Robolectric.buildActivity(LockDraftRecieptsActivity.class).setup().get();
+        pick(activity, R.id.spinYear, 2);
+        activity.findViewById(R.id.btnViewReceiving).performClick();
+        RecyclerView list = shown(activity, R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.getChildAt(0).findViewById(R.id.txtLockReceipts).performClick();
+        TestServer.await(() -> server.records("LockedReceipt").size() == 3);
+        assertEquals("31", server.records("LockedReceipt").get(2).get("ID").getAsString());
+    }
+
+    @Test
+    public void lockedReceiptsOfTheYearAreListed() {
+        Activity activity = Robolectric.buildActivity(ReceiptsLockActivity.class).setup().get();
+        pick(activity, R.id.spinYear, 1);
+        activity.findViewById(R.id.btnViewReceiving).performClick();
+        assertEquals(1, shown(activity, R.id.recyclerView).getAdapter().getItemCount());
+        String text = AppFlow.screenText(activity);
+        assertTrue(text, text.contains("Older grant") || text.contains("7000"));
+    }
+}

@@ -1,0 +1,120 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.tax;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.retrofit.model.BillDetailsByBillIDData;
+
+import in.nic.bhopal.replacement.ReplacementServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J098, J099, J100: a payment against a bill; tax payers of a payer type; an other-tax demand after its preview. */
+@RunWith(RobolectricTestRunner.class)
+public class OtherTaxActivityTest {
+    private ReplacementServer server;
+
+    @Before
+    public void setUp() {
+        server = TestServer.start("k3/tax.json");
+        RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
+                .putInt("OfficeId", 501).commit();
+    }
+
+    static void pick(View root, int spinner, int position) {
+        Spinner s = root.findViewById(spinner);
+        TestServer.await(() -> s.getCount() > position);
+        s.setSelection(position);
+        AppFlow.settle();
+    }
+
+    private static void type(View root, int id, String text) {
+        ((EditText) root.findViewById(id)).setText(text);
+    }
+
+    @Test
+    public void aPaymentAgainstTheBillIsSaved() {
+        BillDetailsByBillIDData bill = new BillDetailsByBillIDData();
+        bill.setBillID(6001);
+        bill.setPayerType(1);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillPaymentActivity.class).putExtra("bill", bill);
+        Activity activity = Robolectric.buildActivity(BillPaymentActivity.class, intent).setup().get();
+        TestServer.await(() -> AppFlow.screenText(activity).contains("6001[Water Tax]"));
+        View form = activity.findViewById(R.id.paymentLayout);
+        pick(form, R.id.spnTaxType, 1);
+        type(form, R.id.edtDate, "02/04/2024");
+        type(form, R.id.edtRefrence, "CASH-7");
+        type(form, R.id.edtPaymentAmount, "100");
+        type(form, R.id.edtMobileNo, "9000000201");
+        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.settle();
+        assertEquals(0, server.records("BillPayment").size());
+
+        type(form, R.id.edtRemark, "April water tax");
+        form.findViewById(R.id.btnSave).performClick();
+        TestServer.await(() -> server.records("BillPayment").size() == 1);
+        JsonObject saved = server.records("BillPayment").get(0);
+        assertEquals("6001", saved.get("Bill_Id").getAsString());
+        assertEquals("100", saved.get("Amount").getAsString());
+        assertEquals("20.0", saved.get("Remaining_Amt").getAsString());
+    }
+
+    @Test
+    public void payersOfTheTypeAreListedAndADemandIsRegisteredAfterItsPreview() throws Exception {
+        Activity activity = Robolectric.buildActivity(OtherTaxActivity.class).setup().get();
+        pick(activity.findViewById(R.id.spnLayout), R.id.spnTaxType, 1);
+        pick(activity.getWindow().getDecorView(), R.id.spnTaxPayerType, 1);
+        activity.findViewById(R.id.btnRegister).performClick();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        TestServer.await(() -> list.getAdapter() != null);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        list.getChildAt(0).findViewById(R.id.txtRegister).performClick();
+
+        Activity register = AppFlow.next(activity);
+        assertEquals(OtherTaxRegisterActivity.class, register.getClass());
+        assertTrue(AppFlow.screenText(register).contains("Ramesh Patel"));
+        View root = register.getWindow().getDecorView();
+        type(root, R.id.edtDate, "01/05/2024");
+        type(root, R.id.edtAmount, "500");
+        type(root, R.id.edtRebate, "50");
+        type(root, R.id.edtSurcharge, "20");
+        type(root, R.id.edtRemark, "Shop rent");
+        assertEquals("470", ((EditText) root.findViewById(R.id.edtPAyAfterLastDate)).getText().toString());
+        register.findViewById(R.id.btnSave).performClick();
+
+        Intent previewIntent = shadowOf(register).getNextStartedActivityForResult().intent;
+        Activity preview = Robolectric.buildActivity(PreviewTaxActivity.class, previewIntent).setup().get();
+        assertTrue(AppFlow.screenText(preview).contains("470"));
+        preview.findViewById(R.id.btnVerify).performClick();
+        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        AppFlow.settle();
+        assertTrue(preview.isFinishing());
+        shadowOf(register).receiveResult(previewIntent, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
+        TestServer.await(() -> server.records("TaxRegistration").size() == 3);
+        JsonObject saved = server.records("TaxRegistration").get(2);
+        assertEquals("Ramesh Patel", saved.get("ConsumerName").getAsString());
+        assertEquals("470", saved.get("AmountDueAfterLastDate").getAsString());
+    }
+}
