@@ -87,7 +87,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public View root;
     public MyProgressDialog progressBar;
     public Animation viewClick;
-    private MyProgressDialog progressDialog;
+    // Set here too, not only in onCreate: TaxRegistrationRepository extends this class without being
+    // started as a screen and still calls stopProgress.
+    private MyProgressDialog progressDialog = MyProgressDialog.getInstance();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -305,10 +307,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Position 0 is the "select" entry, so a spinner is valid only with a later entry chosen.
+     * Position 0 is the "select" entry, so a spinner is refused while that entry is chosen. A
+     * spinner with no entries yet (position -1) passes: the Gram Gaurav screens check their empty
+     * village spinner this way before filling it.
      */
     public boolean checkSpinnerValidation(Spinner spinner) {
-        if (spinner.getSelectedItemPosition() > 0)
+        if (spinner.getSelectedItemPosition() != 0)
             return true;
         View selected = spinner.getSelectedView();
         if (selected instanceof TextView)

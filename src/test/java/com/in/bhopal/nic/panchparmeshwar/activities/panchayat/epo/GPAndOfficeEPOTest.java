@@ -79,7 +79,7 @@ public class GPAndOfficeEPOTest {
         RecyclerView orders = shown(expenses, R.id.rvEPOs);
         assertEquals(2, orders.getAdapter().getItemCount());
 
-        orders.getChildAt(1).findViewById(R.id.llMain).performClick();
+        orders.getChildAt(1).performClick();
         assertEquals(1, shown(expenses, R.id.rvEPOBills).getAdapter().getItemCount());
         String text = AppFlow.screenText(expenses);
         assertTrue(text, text.contains("Hand pump repair") || text.contains("B-18"));

@@ -22,6 +22,7 @@ import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
 import com.in.bhopal.nic.panchparmeshwar.activities.newUI.SetGPActivity;
+import com.in.bhopal.nic.panchparmeshwar.helper.AppConstants;
 import com.in.bhopal.nic.panchparmeshwar.helper.ConsumerPrefsUtils;
 
 import in.nic.bhopal.pdfviewer.PDFViewerActivity;
@@ -77,7 +78,8 @@ public class ConsumerTaxTest {
         menu.findViewById(R.id.viewWaterTaxInfo).performClick();
         Activity bills = AppFlow.next(menu);
         assertEquals(1, list(bills).getAdapter().getItemCount());
-        assertTrue(AppFlow.screenText(bills).contains("360"));
+        String text = AppFlow.screenText(bills);
+        assertTrue(text, text.contains("April") && text.contains("380"));
     }
 
     @Test
@@ -121,7 +123,7 @@ public class ConsumerTaxTest {
         list.getChildAt(0).findViewById(R.id.download).performClick();
         Intent pdf = shadowOf(bills).getNextStartedActivity();
         assertEquals(PDFViewerActivity.class.getName(), pdf.getComponent().getClassName());
-        assertTrue(pdf.getStringExtra("url"), pdf.getStringExtra("url").endsWith("BillID=9001&BillType=1"));
+        assertTrue(pdf.getStringExtra("url"), pdf.getStringExtra("url").startsWith(AppConstants.OSR_Bill_Download + "BillID=OTAwMQ=="));
     }
 
     private static void pick(Activity activity, int spinner, int position) {

@@ -1,5 +1,7 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.online;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -69,5 +71,14 @@ public class OnlineServiceActivityTest {
         Activity status = AppFlow.next(services);
         assertTrue(AppFlow.screenText(status), AppFlow.screenText(status).contains("Geeta Bai"));
 
+    }
+
+    @Test
+    public void tapConnectionStatusOfAnUnknownNumberShowsNoDetails() throws Exception {
+        FragmentActivity services = services("nal_jal");
+        enterNumber(services, R.id.llStatusOfTapWater, "99");
+        Activity status = AppFlow.next(services);
+        assertEquals(View.GONE, status.findViewById(R.id.applicationStatusLayout).getVisibility());
+        assertFalse(AppFlow.screenText(status), AppFlow.screenText(status).contains("Application No"));
     }
 }

@@ -1,0 +1,74 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
+
+import in.nic.bhopal.pdfviewer.PDFViewerActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J130, J131: Other tab › circulars: state circulars grouped by date, one opened as PDF; the category filter. */
+@RunWith(RobolectricTestRunner.class)
+public class CircularListTest {
+    private Activity docs;
+
+    @Before
+    public void open() throws Exception {
+        TestServer.start("k3/documents.json");
+        docs = HomeTab.tap(R.id.nav_other, R.id.circulars);
+        assertEquals(DocumentListActivity.class, docs.getClass());
+    }
+
+    private RecyclerView shown() {
+        RecyclerView list = docs.findViewById(R.id.recyclerView);
+        TestServer.await(() -> list.getAdapter() != null && list.getVisibility() == View.VISIBLE);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 6000);
+        return list;
+    }
+
+    @Test
+    public void circularsAreGroupedByDateAndOneOpensAsPdf() {
+        RecyclerView list = shown();
+        assertEquals(2, list.getAdapter().getItemCount());
+        String text = AppFlow.screenText(docs);
+        assertTrue(text, text.contains("Release of the second instalment") && text.contains("Ward meetings before the sabha"));
+        list.findViewById(R.id.downloadDoc).performClick();
+        Intent pdf = shadowOf(docs).getNextStartedActivity();
+        assertEquals(PDFViewerActivity.class.getName(), pdf.getComponent().getClassName());
+        assertTrue(pdf.getStringExtra("url"), pdf.getStringExtra("url").endsWith(".pdf"));
+    }
+
+    @Test
+    public void theCategoryFilterNarrowsTheList() {
+        shown();
+        View filter = docs.findViewById(R.id.doc_filter_layout);
+        Spinner category = filter.findViewById(R.id.spinCategory);
+        TestServer.await(() -> category.getCount() == 3);
+        category.setSelection(2);
+        AppFlow.settle();
+        filter.findViewById(R.id.view).performClick();
+        TestServer.await(() -> !AppFlow.screenText(docs).contains("Ward meetings before the sabha"));
+        shown();
+        String text = AppFlow.screenText(docs);
+        assertTrue(text, text.contains("Release of the second instalment"));
+        assertFalse(text, text.contains("Gram Sabha schedule for August"));
+    }
+}

@@ -1,0 +1,156 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.provider.Settings;
+import android.widget.EditText;
+import android.widget.Spinner;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.GramGoravDiwasAyojanActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.GramGouravNirdharanActivity;
+import com.in.bhopal.nic.panchparmeshwar.database.DatabaseHelper;
+import com.in.bhopal.nic.panchparmeshwar.db.model.OfficeGPVillage;
+import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageORBrowseFragment;
+
+import in.nic.bhopal.replacement.ReplacementServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** J138, J139, J140: the secretary records a Gram Gaurav Diwas sabha and its determination, and publishes a notice. */
+@RunWith(RobolectricTestRunner.class)
+public class GPSecaratoryActivityTest {
+    private ReplacementServer server;
+    private GPSecaratoryActivity secretary;
+
+    @Before
+    public void setUp() {
+        server = TestServer.start("k3/meetings.json");
+        RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
+                .putBoolean("isAuthenticated", true).putInt("OfficeId", 501).putInt("UserId", 9)
+                .putString("DisplayName", "Ratua").putInt("GPID", 111).commit();
+        List<OfficeGPVillage> villages = new ArrayList<>();
+        for (String name : new String[]{"Ratua", "Khajuri"}) {
+            OfficeGPVillage village = new OfficeGPVillage();
+            village.setId(villages.size() + 1111);
+            village.setName(name);
+            villages.add(village);
+        }
+        new DatabaseHelper(RuntimeEnvironment.getApplication()).insertOfficeGPVillages(villages);
+        // A device has an ANDROID_ID; the forms send it as IMEI_NO.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
+        secretary = Robolectric.buildActivity(GPSecaratoryActivity.class).setup().get();
+        AppFlow.settle();
+    }
+
+    private Activity open(int tile) throws Exception {
+        secretary.findViewById(tile).performClick();
+        return AppFlow.next(secretary);
+    }
+
+    private static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    private static void pickDate(Activity activity) {
+        activity.findViewById(R.id.edtGramSabhaDate).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 9, 2);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
+    /** Takes a picture for the photo box through the app's camera sheet. */
+    private static void photo(FragmentActivity activity, int box) {
+        activity.findViewById(box).performClick();
+        AppFlow.settle();
+        Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag(CaptureImageORBrowseFragment.TAG);
+        sheet.requireView().findViewById(R.id.openCamera).performClick();
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        AppFlow.settle();
+    }
+
+    @Test
+    public void gramGauravSabhaIsSavedOnlyWithBothPhotos() throws Exception {
+        FragmentActivity form = (FragmentActivity) open(R.id.llGoravGramAyojan);
+        assertEquals(GramGoravDiwasAyojanActivity.class, form.getClass());
+        ((Spinner) form.findViewById(R.id.spinner)).setSelection(2);
+        type(form, R.id.edtCheifGuest, "Ram Singh");
+        type(form, R.id.edtCheifGuestDesignation, "MLA");
+        pickDate(form);
+        type(form, R.id.edtMale, "40");
+        type(form, R.id.edtFemale, "35");
+        assertEquals("75", ((EditText) form.findViewById(R.id.edtTotal)).getText().toString());
+        type(form, R.id.edtActivites, "Cleanliness drive");
+        type(form, R.id.edtGramSabhaDecision, "Drains in ward 3");
+        photo(form, R.id.imgView1);
+        form.findViewById(R.id.btnSave).performClick();
+        assertEquals(form.getString(R.string.capturePickImage), ShadowToast.getTextOfLatestToast());
+
+        photo(form, R.id.imgView2);
+        form.findViewById(R.id.btnSave).performClick();
+        TestServer.await(() -> server.records("GramSabha").size() == 1);
+        JsonObject saved = server.records("GramSabha").get(0);
+        assertEquals("Ram Singh", saved.get("Chaired_By").getAsString());
+        assertEquals("2-10-2024", saved.get("Meeting_Date").getAsString());
+        assertEquals("40", saved.get("TotalMale").getAsString());
+        assertTrue(saved.get("Files").getAsString(), saved.get("Files").getAsString().contains(".jpg"));
+    }
+
+    @Test
+    public void gramGauravDeterminationIsSavedForTheChosenVillage() throws Exception {
+        FragmentActivity form = (FragmentActivity) open(R.id.llGoravGramNirdharan);
+        assertEquals(GramGouravNirdharanActivity.class, form.getClass());
+        ((Spinner) form.findViewById(R.id.spinner)).setSelection(2);
+        AppFlow.settle();
+        type(form, R.id.edtofficer, "A. K. Verma");
+        type(form, R.id.edtDesignation, "CEO");
+        pickDate(form);
+        type(form, R.id.edtMale, "20");
+        type(form, R.id.edtFemale, "25");
+        type(form, R.id.edtRemark, "Founding day 2 October");
+        photo(form, R.id.imgView1);
+        photo(form, R.id.imgView2);
+        form.findViewById(R.id.btnSave).performClick();
+        TestServer.await(() -> server.records("GramGouravDivas").size() == 1);
+        JsonObject saved = server.records("GramGouravDivas").get(0);
+        assertEquals("1112", saved.get("VillageID").getAsString());
+        assertEquals("A. K. Verma", saved.get("Chaired_By").getAsString());
+    }
+
+    @Test
+    public void aNoticeIsPublished() throws Exception {
+        Activity notice = open(R.id.llNoticeUpload);
+        assertEquals(UploadNoticeActivity.class, notice.getClass());
+        type(notice, R.id.etHeadingNotice, "Water supply");
+        type(notice, R.id.etMessageNotice, "No supply on Sunday");
+        notice.findViewById(R.id.btnPublishNotice).performClick();
+        TestServer.await(() -> server.records("NoticeBoard").size() == 1);
+        String sent = server.requests().stream().filter(r -> r.contains("Insert_Update_Office_Notice_Board"))
+                .findFirst().orElse("");
+        assertTrue(sent, sent.contains("Heading=\"Water supply\"") && sent.contains("OfficeID=\"501\""));
+    }
+}
