@@ -50,7 +50,10 @@ public class CircularListTest {
         assertEquals(2, list.getAdapter().getItemCount());
         String text = AppFlow.screenText(docs);
         assertTrue(text, text.contains("Release of the second instalment") && text.contains("Ward meetings before the sabha"));
-        list.findViewById(R.id.downloadDoc).performClick();
+        RecyclerView firstDate = list.getChildAt(0).findViewById(R.id.recyclerView);
+        firstDate.measure(0, 0);
+        firstDate.layout(0, 0, 1000, 3000);
+        firstDate.getChildAt(0).findViewById(R.id.downloadDoc).performClick();
         Intent pdf = shadowOf(docs).getNextStartedActivity();
         assertEquals(PDFViewerActivity.class.getName(), pdf.getComponent().getClassName());
         assertTrue(pdf.getStringExtra("url"), pdf.getStringExtra("url").endsWith(".pdf"));

@@ -9,6 +9,8 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.provider.Settings;
 import android.widget.EditText;
 import android.widget.Spinner;
@@ -40,7 +42,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J138, J139, J140: the secretary records a Gram Gaurav Diwas sabha and its determination, and publishes a notice. */
+/** J137-J140: the secretary schedules a gram sabha, records a Gram Gaurav Diwas sabha and its determination, and publishes a notice. */
 @RunWith(RobolectricTestRunner.class)
 public class GPSecaratoryActivityTest {
     private ReplacementServer server;
@@ -152,5 +154,30 @@ public class GPSecaratoryActivityTest {
         String sent = server.requests().stream().filter(r -> r.contains("Insert_Update_Office_Notice_Board"))
                 .findFirst().orElse("");
         assertTrue(sent, sent.contains("Heading=\"Water supply\"") && sent.contains("OfficeID=\"501\""));
+    }
+
+    @Test
+    public void aGramSabhaMeetingIsScheduled() throws Exception {
+        FragmentActivity form = (FragmentActivity) open(R.id.llMeetingInfo);
+        assertEquals(GramSabhaDetailsActivity.class, form.getClass());
+        TestServer.await(() -> ((Spinner) form.findViewById(R.id.spinGSType)).getCount() == 1);
+        type(form, R.id.etDAteGS, "02/10/2024");
+        type(form, R.id.etTimeGS, "11:00");
+        type(form, R.id.etVenueGS, "Panchayat Bhawan");
+        type(form, R.id.etSubjectGS, "Gram Gaurav Diwas");
+        form.findViewById(R.id.btnCapturePhotoGS).performClick();
+        AppFlow.settle();
+        Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        // The photo is labelled with the place: the device's location service gets a fix.
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(23.28);
+        fix.setLongitude(77.24);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) form.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        AppFlow.settle();
+        form.findViewById(R.id.btnSaveScheduleGS).performClick();
+        TestServer.await(() -> server.records("GramSabhaSchedule").size() == 1);
+        assertEquals("Panchayat Bhawan", server.records("GramSabhaSchedule").get(0).get("MeetingVenue").getAsString());
     }
 }
