@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.in.bhopal.nic.panchparmeshwar.BR;
 import com.in.bhopal.nic.panchparmeshwar.R;
@@ -109,6 +110,11 @@ public class ItemTaxPayerInstituteBindingImpl extends ItemTaxPayerInstituteBindi
 
     public void setData(@Nullable com.in.bhopal.nic.panchparmeshwar.retrofit.model.TaxPayerDetailData Data) {
         this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.data);
+        super.requestRebind();
     }
 
     @Override
@@ -124,6 +130,15 @@ public class ItemTaxPayerInstituteBindingImpl extends ItemTaxPayerInstituteBindi
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // As in item_tax_payer_details: "name [consumerID]", the type, the locked date and the mobile.
+        com.in.bhopal.nic.panchparmeshwar.retrofit.model.TaxPayerDetailData data = mData;
+        if ((dirtyFlags & 0x6L) != 0 && data != null) {
+            TextViewBindingAdapter.setText(this.txtConsumerId, data.getName() + " [" + ViewDataBinding.safeUnbox(data.getConsumerID()) + "]");
+            TextViewBindingAdapter.setText(this.txtConsumerName, data.getConsumerType());
+            TextViewBindingAdapter.setText(this.txtDueDateValue, data.getLockedDate());
+            TextViewBindingAdapter.setText(this.txtMobileValue, data.getMobileNumber());
+            TextViewBindingAdapter.setText(this.txtScheme, String.valueOf(ViewDataBinding.safeUnbox(data.getFamilyID())));
         }
     }
     // Listener Stub Implementations
