@@ -1,0 +1,193 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.jpzp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.SearchView;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
+import com.in.bhopal.nic.panchparmeshwar.helper.AppConstants;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import in.nic.bhopal.pdfviewer.PDFViewerActivity;
+import in.nic.bhopal.replacement.ReplacementServer;
+
+/** The janpad / zila office's m-Office screen (PanchayatFragment's office tile) and the screens its tiles open. */
+@RunWith(RobolectricTestRunner.class)
+public class MOfficeJPZPActivityTest {
+
+    private ReplacementServer server;
+    private MOfficeJPZPActivity office;
+
+    @Before
+    public void setUp() {
+        ImageActivityTest.wifiConnected();
+        server = TestServer.start("k1/office-jpzp.json");
+        RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
+                .putInt("OfficeId", 2011).putInt("UserId", 103).commit();
+        office = Robolectric.buildActivity(MOfficeJPZPActivity.class).setup().get();
+    }
+
+    private Activity tile(int id) throws Exception {
+        office.findViewById(id).performClick();
+        return AppFlow.next(office);
+    }
+
+    private static RecyclerView list(Activity activity) {
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        TestServer.await(() -> list.getAdapter() != null);
+        return list;
+    }
+
+    private static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** The requests of one operation the server received, joined ("" when none). */
+    private String sent(String operation) {
+        StringBuilder out = new StringBuilder();
+        for (String request : server.requests()) if (request.contains(operation)) out.append(request);
+        return out.toString();
+    }
+
+    private static void set(Activity activity, int id, String value) {
+        ((EditText) activity.findViewById(id)).setText(value);
+    }
+
+    @Test
+    public void paymentAuthorityTileListsTheOfficesOfficers() throws Exception {
+        assertEquals(2, list(tile(R.id.llPaymentAuthority)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void schemeBalanceTileListsBalancesAndTheSearchNarrowsThem() throws Exception {
+        Activity balance = tile(R.id.llSchemeBalance);
+        RecyclerView rows = list(balance);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        ((SearchView) balance.findViewById(R.id.searchView)).setQuery("STAMP", false);
+        assertEquals(1, rows.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void expenditureTileListsBillsAndTheFilterNarrowsThemToAScheme() throws Exception {
+        Activity payments = tile(R.id.llExpendiure);
+        assertEquals(2, list(payments).getAdapter().getItemCount());
+
+        payments.findViewById(R.id.btnFilter).performClick();
+        TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.spinnerScheme) != null);
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        sheet.findViewById(R.id.btnOK).performClick();
+        assertTrue("no scheme or dates: refused", sheet.isShowing());
+
+        AutoCompleteTextView scheme = sheet.findViewById(R.id.spinnerScheme);
+        scheme.setText("Stamp Duty");
+        scheme.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        EditText from = sheet.findViewById(R.id.edtFromDate);
+        EditText to = sheet.findViewById(R.id.edtToDate);
+        from.setText("01/04/2025");
+        from.performClick();
+        to.setText("31/03/2026");
+        to.performClick();
+        sheet.findViewById(R.id.btnOK).performClick();
+        RecyclerView rows = payments.findViewById(R.id.recyclerView);
+        TestServer.await(() -> rows.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void officeProfileTileShowsTheProfileAndSavesACheckedEdit() throws Exception {
+        Activity profile = tile(R.id.llOfficeProfile);
+        TestServer.await(() -> text(profile, R.id.edtHodName).equals("Vikas Jain"));
+        assertEquals("Phanda, Bhopal", text(profile, R.id.edtOfficeAddress));
+
+        set(profile, R.id.edtHodEmail, "not-an-email");
+        profile.findViewById(R.id.btnUpdate).performClick();
+        AppFlow.settle();
+        assertEquals("bad HOD email: nothing sent", "", sent("Insert_Update_Office_Profile"));
+
+        set(profile, R.id.edtHodEmail, "ceo.new@example.in");
+        set(profile, R.id.edtOfficeAddress, "New Road, Phanda");
+        profile.findViewById(R.id.btnUpdate).performClick();
+        TestServer.await(() -> !sent("Insert_Update_Office_Profile").isEmpty());
+        String xml = sent("Insert_Update_Office_Profile");
+        assertTrue(xml, xml.contains("Office_Address=\"New Road, Phanda\"") && xml.contains("OfficeID=\"2011\""));
+    }
+
+    @Test
+    public void headOfOfficeTileShowsTheCeoAndSavesACheckedEdit() throws Exception {
+        Activity ceo = tile(R.id.llHeadOfOffice);
+        TestServer.await(() -> text(ceo, R.id.edtNameInEnglish).equals("Vikas Jain"));
+        assertEquals("मुख्य कार्यपालन अधिकारी", text(ceo, R.id.edtDesignation));
+
+        set(ceo, R.id.edtMobileNo, "12345");
+        ceo.findViewById(R.id.btnSaveDetails).performClick();
+        AppFlow.settle();
+        assertEquals("bad mobile: nothing sent", "", sent("Insert_Update_CEO_Profile"));
+
+        set(ceo, R.id.edtMobileNo, "9000000299");
+        ceo.findViewById(R.id.btnSaveDetails).performClick();
+        TestServer.await(() -> !sent("Insert_Update_CEO_Profile").isEmpty());
+        String xml = sent("Insert_Update_CEO_Profile");
+        assertTrue(xml, xml.contains("Mobile_No=\"9000000299\"") && xml.contains("ID=\"4\"") && xml.contains("Designation_ID=\"3\""));
+    }
+
+    @Test
+    public void officePhotoTileListsPhotosAndSetsAnotherAsProfile() throws Exception {
+        Activity photos = tile(R.id.llOfficePhoto);
+        RecyclerView rows = list(photos);
+        assertEquals(2, rows.getAdapter().getItemCount());
+
+        photos.findViewById(R.id.btnUploadPhotos).performClick();
+        assertEquals("capture image 1", ShadowToast.getTextOfLatestToast());
+
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 2000);
+        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnSetAspProfilePic).performClick();
+        TestServer.await(() -> sent("Set_Office_Profile_Photo").contains("PhotoID=2"));
+    }
+
+    @Test
+    public void ledgerSheetOpensTheLedgerPdfOfThePickedSchemeAndDates() {
+        office.findViewById(R.id.llLaser).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        AutoCompleteTextView category = sheet.findViewById(R.id.edtCategory);
+        TestServer.await(() -> category.getAdapter() != null);
+        AppFlow.settle();
+
+        sheet.findViewById(R.id.btnViewLaser).performClick();
+        assertEquals("nothing picked: refused", null, shadowOf(office).getNextStartedActivity());
+
+        category.setText("केंद्र प्रवर्तित");
+        category.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        AutoCompleteTextView scheme = sheet.findViewById(R.id.edtScheme);
+        scheme.setText("15th Finance Commission");
+        scheme.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        ((EditText) sheet.findViewById(R.id.edtFromDate)).setText("01/04/2025");
+        ((EditText) sheet.findViewById(R.id.edtToDate)).setText("31/03/2026");
+        sheet.findViewById(R.id.btnViewLaser).performClick();
+        Intent pdf = shadowOf(office).getNextStartedActivity();
+        assertEquals(PDFViewerActivity.class.getName(), pdf.getComponent().getClassName());
+        assertEquals(AppConstants.Print_Ledeger_Book_Rdlc_For_JPZP + "OfficeID=MjAxMQ==\n&SID=OQ==\n&FromDate=01/04/2025&ToDate=31/03/2026",
+                pdf.getStringExtra("url"));
+    }
+}
