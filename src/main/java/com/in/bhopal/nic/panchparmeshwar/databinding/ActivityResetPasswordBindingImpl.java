@@ -28,7 +28,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         sViewsWithIds.put(R.id.userName, 3);
         sViewsWithIds.put(R.id.mobileNumber, 4);
         sViewsWithIds.put(R.id.btnGetPin, 5);
-        sViewsWithIds.put(R.id.alreadyHavePin, 6);
+        sViewsWithIds.put(R.id.already_have_pin, 6);
         sViewsWithIds.put(R.id.userNameDisabled, 7);
         sViewsWithIds.put(R.id.pin, 8);
         sViewsWithIds.put(R.id.btnResetPwd, 9);

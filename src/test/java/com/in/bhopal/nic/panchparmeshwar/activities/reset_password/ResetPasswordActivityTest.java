@@ -1,0 +1,88 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.reset_password;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+import android.widget.ViewFlipper;
+
+import com.google.gson.JsonObject;
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.LoginActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import in.nic.bhopal.replacement.ReplacementServer;
+
+/** Forgot password (login screen's link): ask for a PIN, then reset the password with it. */
+@RunWith(RobolectricTestRunner.class)
+public class ResetPasswordActivityTest {
+
+    private ReplacementServer server;
+    private ResetPasswordActivity reset;
+
+    @Before
+    public void open() throws Exception {
+        server = TestServer.start("j1/empty.json");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.findViewById(R.id.forgotPassword).performClick();
+        reset = (ResetPasswordActivity) AppFlow.next(login);
+    }
+
+    private void type(int id, String text) {
+        ((EditText) reset.findViewById(id)).setText(text);
+    }
+
+    private int page() {
+        return ((ViewFlipper) reset.findViewById(R.id.flipper)).getDisplayedChild();
+    }
+
+    @Test
+    public void pinAskedWithUserAndMobileThenThePinResetsThePassword() {
+        type(R.id.userName, "gp_ratua");
+        type(R.id.mobileNumber, "12345");
+        reset.findViewById(R.id.btnGetPin).performClick();
+        AppFlow.settle();
+        assertTrue("bad mobile: no PIN asked", server.records("PinRequest").isEmpty());
+
+        type(R.id.mobileNumber, "9000000101");
+        reset.findViewById(R.id.btnGetPin).performClick();
+        TestServer.await(() -> page() == 1);
+        JsonObject asked = server.records("PinRequest").get(0);
+        assertEquals("gp_ratua", asked.get("UserName").getAsString());
+        assertEquals("9000000101", asked.get("MobileNo").getAsString());
+        assertEquals("gp_ratua", ((EditText) reset.findViewById(R.id.userNameDisabled)).getText().toString());
+
+        reset.findViewById(R.id.btnResetPwd).performClick();
+        assertTrue("no PIN: refused", server.records("PasswordReset").isEmpty());
+        type(R.id.pin, "4321");
+        reset.findViewById(R.id.btnResetPwd).performClick();
+        TestServer.await(reset::isFinishing);
+        JsonObject done = server.records("PasswordReset").get(0);
+        assertEquals("1", done.get("RequestID").getAsString());
+        assertEquals("4321", done.get("PIN").getAsString());
+        assertEquals("Password changed", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void withAPinAlreadyInHandTheUserNameIsAskedOnThePinPage() {
+        reset.findViewById(R.id.already_have_pin).performClick();
+        assertEquals(1, page());
+        type(R.id.pin, "4321");
+        reset.findViewById(R.id.btnResetPwd).performClick();
+        AppFlow.settle();
+        assertTrue("no user name: refused", server.records("PasswordReset").isEmpty());
+
+        type(R.id.userNameDisabled, "gp_ratua");
+        reset.findViewById(R.id.btnResetPwd).performClick();
+        TestServer.await(() -> !server.records("PasswordReset").isEmpty());
+        assertEquals("gp_ratua", server.records("PasswordReset").get(0).get("UserName").getAsString());
+    }
+}
