@@ -245,7 +245,7 @@ public class ReplacementServer implements HttpHandler {
             "GetJPZPAllSchemes $JPZPScheme",
             "GetSchemeCategory $SchemeCategory",
             "GetJilaPanchayatRepresentativesDetails {\"Result\":\"Success\",\"Message\":\"\",\"Data\":$ZPRepresentative}",
-            "GetGPRepresentativeDetails {\"Result\":\"00\",\"Sarpanch\":$Sarpanch.0,\"Panch\":$Panch}",
+            "GetGPRepresentativeDetails {\"Result\":\"Success\",\"Sarpanch\":$Sarpanch.0,\"Panch\":$Panch}",
             "GetJanpadPanchayatRepresentativesDetails {\"Result\":\"Success\",\"Message\":\"\",\"Data\":$JPRepresentative}",
             "Get_CEO_Profile {\"Result\":\"00\",\"Message\":\"\",\"Rows\":$CeoProfile}",
             "Get_CEO_Designation {\"Result\":\"00\",\"Message\":\"\",\"Rows\":$CeoDesignation}",

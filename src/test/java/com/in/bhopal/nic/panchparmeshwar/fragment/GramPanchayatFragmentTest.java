@@ -5,22 +5,34 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.GPVillageOnMapActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.MapsActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.LoadWebPageActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.NavigationActivity;
 import com.in.bhopal.nic.panchparmeshwar.helper.AppConstants;
+import com.in.bhopal.nic.panchparmeshwar.db.model.Village;
 import com.in.bhopal.nic.panchparmeshwar.models.PanchayatDetailsModel;
+import com.in.bhopal.nic.panchparmeshwar.retrofit.model.VillageListRow;
+import com.in.bhopal.nic.panchparmeshwar.database.DatabaseHelper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -115,5 +127,99 @@ public class GramPanchayatFragmentTest {
         String url = pdf.getStringExtra("url");
         assertTrue(url, url.startsWith(AppConstants.Print_Ledeger_Book_Rdlc + "GPID=MTEx"));
         assertTrue(url, url.contains("&SID=OQ==") && url.endsWith("&FromDate=01/04/2025&ToDate=31/03/2026"));
+    }
+
+    @Test
+    public void villagesIconListsTheGPsVillagesAndOneOpensOnTheMap() {
+        ImageActivityTest.wifiConnected();
+        NavigationActivity activity = open("k1/gp.json");
+        activity.findViewById(R.id.imgVillages).performClick();
+        TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView) != null);
+        RecyclerView villages = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
+        assertEquals(2, villages.getAdapter().getItemCount());
+        RecyclerView.Adapter adapter = villages.getAdapter();
+        RecyclerView.ViewHolder row = adapter.createViewHolder(villages, 0);
+        adapter.bindViewHolder(row, 1);
+        row.itemView.findViewById(R.id.cvMap).performClick();
+        Intent map = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MapsActivity.class.getName(), map.getComponent().getClassName());
+        assertEquals("Barkheda", ((VillageListRow) map.getSerializableExtra("village")).getVillageEng());
+    }
+
+    @Test
+    public void janPratinidhiTileListsTheSarpanchFirstThenThePanches() throws Exception {
+        ImageActivityTest.wifiConnected();
+        NavigationActivity activity = open("k1/gp.json");
+        activity.findViewById(R.id.tvJanPratinidhi).performClick();
+        Activity representatives = AppFlow.next(activity);
+        RecyclerView list = representatives.findViewById(R.id.rvRepresentative);
+        TestServer.await(() -> list.getAdapter() != null);
+        assertEquals(3, list.getAdapter().getItemCount());
+        AppFlow.settle();
+        String shown = AppFlow.screenText(representatives);
+        assertTrue(shown, shown.contains("Kamla Bai\nSarpanch"));
+    }
+
+    @Test
+    public void bankDetailsTileShowsTheBalanceTheLastTenEntriesAndTheQrCode() throws Exception {
+        ImageActivityTest.wifiConnected();
+        NavigationActivity activity = open("k1/gp.json");
+        activity.findViewById(R.id.llBankDetails).performClick();
+        FragmentActivity bank = (FragmentActivity) AppFlow.next(activity);
+        RecyclerView entries = bank.findViewById(R.id.rvGPPassbook);
+        TestServer.await(() -> entries.getAdapter() != null);
+        assertEquals(10, entries.getAdapter().getItemCount());
+        assertEquals("640000", ((TextView) bank.findViewById(R.id.tvBalance)).getText().toString());
+
+        bank.findViewById(R.id.qrCode).performClick();
+        bank.getSupportFragmentManager().executePendingTransactions();
+        DialogFragment qr = (DialogFragment) bank.getSupportFragmentManager().findFragmentByTag(ImageFragment.TAG);
+        assertEquals(AppConstants.url + "/Upload/qr111.png", qr.getArguments().getString(ImageFragment.IMAGEPATH));
+    }
+
+    @Test
+    public void schemeExpenditureTileListsTheGPsSchemesAndTheFilterNarrowsToOne() throws Exception {
+        ImageActivityTest.wifiConnected();
+        RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
+                .putInt("GPID", 111).commit();
+        NavigationActivity activity = open("k1/gp.json");
+        activity.findViewById(R.id.schemeExpenditure).performClick();
+        FragmentActivity expenditure = (FragmentActivity) AppFlow.next(activity);
+        RecyclerView rows = expenditure.findViewById(R.id.recyclerView);
+        TestServer.await(() -> rows.getAdapter() != null);
+        assertEquals(2, rows.getAdapter().getItemCount());
+
+        expenditure.findViewById(R.id.showFilters).performClick();
+        expenditure.getSupportFragmentManager().executePendingTransactions();
+        View filter = expenditure.getSupportFragmentManager().findFragmentByTag("FSYF").getView();
+        AutoCompleteTextView scheme = filter.findViewById(R.id.scheme);
+        AutoCompleteTextView year = filter.findViewById(R.id.year);
+        TestServer.await(() -> scheme.getAdapter() != null && year.getAdapter() != null);
+        scheme.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        year.getOnItemClickListener().onItemClick(null, null, 0, 0);
+        filter.findViewById(R.id.btnViewWork).performClick();
+        TestServer.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
+    }
+
+    @Test
+    public void populationTileOpensTheSamagraMemberListOfThePickedVillageAndAgeGroup() throws Exception {
+        Village village = new Village();
+        village.setId(501);
+        village.setName("रतुआ");
+        new DatabaseHelper(RuntimeEnvironment.getApplication()).insertVillages(java.util.Collections.singletonList(village));
+        NavigationActivity activity = open("k1/gp.json");
+        activity.findViewById(R.id.tvPopulationAndVillagesGP).performClick();
+        Activity families = AppFlow.next(activity);
+        families.findViewById(R.id.btnVillageFamilies).performClick();
+        assertNull("no village picked: refused", shadowOf(families).getNextStartedActivity());
+
+        ((Spinner) families.findViewById(R.id.spinVillages)).setSelection(1);
+        ((Spinner) families.findViewById(R.id.spinAgeGroup)).setSelection(3);
+        AppFlow.settle();
+        families.findViewById(R.id.btnVillageFamilies).performClick();
+        Intent page = shadowOf(families).getNextStartedActivity();
+        assertEquals(LoadWebPageActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://spr.samagra.gov.in/Public/MobileApp/ListofMemberbyGPID.aspx?DID=3&LBID=21&GPID=111&VWID=501&TOAge=21&FROMAge=30",
+                page.getStringExtra("url"));
     }
 }
