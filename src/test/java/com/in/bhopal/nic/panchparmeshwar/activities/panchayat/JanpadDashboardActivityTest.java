@@ -145,6 +145,16 @@ public class JanpadDashboardActivityTest {
     }
 
     @Test
+    public void photoOpensTheOfficePhoto() {
+        JanpadDashboardActivity activity = dashboard();
+        activity.findViewById(R.id.imgJPPhoto).performClick();
+        Intent photo = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImageActivity.class.getName(), photo.getComponent().getClassName());
+        assertEquals("/Upload/jp_phanda.jpg", photo.getStringExtra("ImagePath"));
+        assertEquals("ZPJP", photo.getStringExtra("PhotoType"));
+    }
+
+    @Test
     public void locationTileWithoutAPositionOnlyAlerts() {
         JanpadDashboardActivity activity = dashboard();
         activity.findViewById(R.id.imgLocation).performClick();
