@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.widget.TextView;
 
 import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.db.ApplicationDB;
 import com.in.bhopal.nic.panchparmeshwar.db.model.User;
+import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +37,12 @@ public class UserProfileActivityTest {
         assertEquals("jp_phanda", ((TextView) activity.findViewById(R.id.userId)).getText().toString());
         assertEquals("9000000103", ((TextView) activity.findViewById(R.id.mobileNumber)).getText().toString());
         assertEquals("Janpad Panchayat Phanda", ((TextView) activity.findViewById(R.id.officeName)).getText().toString());
+    }
+
+    @Test
+    public void userIdOnThePanchayatTabOpensTheProfile() throws Exception {
+        ImageActivityTest.wifiConnected();
+        TestServer.start("j1/empty.json");
+        assertEquals(UserProfileActivity.class, HomeTab.tap(R.id.nav_home, R.id.txtUserId).getClass());
     }
 }
