@@ -1,11 +1,18 @@
 package com.in.bhopal.nic.panchparmeshwar.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
@@ -46,5 +53,29 @@ public class JanPrathinidhiNewActivityTest {
     @Test
     public void janpadTileListsTheJanpadRepresentatives() {
         assertEquals(1, open("JP", "janpad").getAdapter().getItemCount());
+    }
+
+    @Test
+    public void gpTileAsksForAGPOfTheJanpadAndListsItsRepresentatives() throws Exception {
+        TestServer.start("k1/gp.json");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JanPrathinidhiNewActivity.class)
+                .putExtra("Panchayat", "JP").putExtra("DASHBOARD_NAME", "janpad");
+        JanPrathinidhiNewActivity activity = Robolectric.buildActivity(JanPrathinidhiNewActivity.class, intent).setup().get();
+        activity.findViewById(R.id.llGPPrathinidhi).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        View filter = activity.getSupportFragmentManager().getFragments().get(0).getView();
+        AutoCompleteTextView gp = filter.findViewById(R.id.gramPanchayat);
+        TestServer.await(() -> gp.getAdapter() != null && gp.getAdapter().getCount() == 2);
+
+        filter.findViewById(R.id.btnViewWork).performClick();
+        assertNull("no GP picked: refused", shadowOf(activity).getNextStartedActivity());
+        gp.setText("बरखेड़ा");
+        gp.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        filter.findViewById(R.id.btnViewWork).performClick();
+        Activity representatives = AppFlow.next(activity);
+        assertEquals(112, representatives.getIntent().getIntExtra("GP_ID", 0));
+        RecyclerView list = representatives.findViewById(R.id.rvRepresentative);
+        TestServer.await(() -> list.getAdapter() != null);
+        assertEquals("its sarpanch only", 1, list.getAdapter().getItemCount());
     }
 }
