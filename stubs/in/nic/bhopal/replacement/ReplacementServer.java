@@ -53,7 +53,7 @@ import java.util.regex.Pattern;
  * Route line: {@code key [action] reply [|| replyWhenEmpty]}. The key is the operation (last path
  * segment), optionally prefixed by the service ("Works.asmx/op") or the host ("sambal.mp.gov.in/op") and followed by
  * {@code ?Param=Field,...} renames. Actions: {@code save:Collection[:IdField]} stores one record per
- * XML ROWS element (plus the other parameters and the uploaded file names), {@code set:Collection}
+ * XML ROWS element, or one record from a single element's attributes (plus the other parameters and the uploaded file names), {@code set:Collection}
  * changes, on the records matching the parameters named ...Id, the fields named by the others,
  * {@code login} checks UserName/Password against the "User" collection. In the reply, {@code $} is
  * the matching list of the route's own collection (named as the operation), {@code $Name} that of
@@ -519,6 +519,11 @@ public class ReplacementServer implements HttpHandler {
             Matcher attr = ATTR.matcher(rowMatcher.group(1));
             while (attr.find()) row.addProperty(attr.group(1), unescape(attr.group(2)));
             rows.add(row);
+        }
+        Matcher single = Pattern.compile("<[A-Za-z][\\w.-]*\\s([^>]*?)/?>").matcher(params.getOrDefault("XMLString", ""));
+        if (rows.isEmpty() && single.find()) { // a single element (<ROOT a="…"/>) carries the record
+            Matcher attr = ATTR.matcher(single.group(1));
+            while (attr.find()) base.addProperty(attr.group(1), unescape(attr.group(2)));
         }
         if (rows.isEmpty()) rows.add(base);
         String id = "0";

@@ -1,0 +1,134 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.covid.ui.quarantine;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.covid.ui.CovidCentreMgmtActivity;
+import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import in.nic.bhopal.replacement.ReplacementServer;
+
+/** J183 (admit an infected person to a bed) and J185 (discharge a patient), from the quarantine-centre menu. */
+@RunWith(RobolectricTestRunner.class)
+public class AdmitDischargePatientTest {
+    private ReplacementServer server;
+
+    @Before
+    public void loggedInGramPanchayat() {
+        server = TestServer.start("k4/covid.json");
+        RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
+                .putBoolean("isAuthenticated", true).putString("Role", "GramPanchayat")
+                .putInt("UserId", 7).putInt("OfficeId", 2111).putInt("GPID", 111).commit();
+    }
+
+    /** Covid menu › quarantine-centre management › tile › first row of its list. */
+    private Activity rowOf(int tile) throws Exception {
+        Activity menu = Robolectric.buildActivity(CovidCentreMgmtActivity.class).setup().get();
+        menu.findViewById(R.id.quarantineCentreMgmt).performClick();
+        Activity qcm = AppFlow.next(menu);
+        qcm.findViewById(tile).performClick();
+        Activity list = AppFlow.next(qcm);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        TestServer.await(() -> rows.getAdapter() != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        return AppFlow.next(list);
+    }
+
+    static void pick(Activity form, int id) {
+        AutoCompleteTextView dropdown = form.findViewById(id);
+        TestServer.await(() -> dropdown.getAdapter() != null && dropdown.getAdapter().getCount() > 0);
+        dropdown.setText(dropdown.getAdapter().getItem(0).toString(), false);
+        dropdown.getOnItemClickListener().onItemClick(null, null, 0, 0);
+    }
+
+    /** Capture button › the sheet's camera button › the camera's picture comes back. */
+    static void takePhoto(Activity form) {
+        form.findViewById(R.id.captureImage).performClick();
+        AppFlow.settle();
+        Fragment sheet = ((AppCompatActivity) form).getSupportFragmentManager().findFragmentByTag(CaptureImageFragment.TAG);
+        sheet.requireView().findViewById(R.id.btnCapture).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(form).getNextStartedActivityForResult();
+        shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        AppFlow.settle();
+    }
+
+    private static String field(JsonObject record, String name) {
+        return record.get(name).getAsString();
+    }
+
+    @Test
+    public void admissionWithBedAndPhotoReachesTheServer() throws Exception {
+        Activity admit = rowOf(R.id.enteraddmission);
+        assertTrue(AppFlow.screenText(admit), AppFlow.screenText(admit).contains("Mohan Lal"));
+        pick(admit, R.id.quarantinecentre);
+        pick(admit, R.id.bedno);
+        ((TextView) admit.findViewById(R.id.mobileNumber)).setText("9876543210");
+        ((TextView) admit.findViewById(R.id.dateofadmission)).setText("03/05/2020");
+        ((TextView) admit.findViewById(R.id.remark)).setText("fever");
+        takePhoto(admit);
+        admit.findViewById(R.id.btnSave).performClick();
+        TestServer.await(() -> server.records("Admission").size() == 2);
+
+        JsonObject saved = server.records("Admission").get(1);
+        assertEquals("31", field(saved, "Person_ID"));
+        assertEquals("5", field(saved, "Quarantine_Centre_ID"));
+        assertEquals("51", field(saved, "Bed_No"));
+        assertEquals("fever", field(saved, "Remark"));
+        assertTrue(server.uploads().toString(), server.uploads().get(0).startsWith("Image="));
+    }
+
+    @Test
+    public void admissionWithoutRemarkIsRefused() throws Exception {
+        Activity admit = rowOf(R.id.enteraddmission);
+        pick(admit, R.id.quarantinecentre);
+        pick(admit, R.id.bedno);
+        ((TextView) admit.findViewById(R.id.mobileNumber)).setText("9876543210");
+        ((TextView) admit.findViewById(R.id.dateofadmission)).setText("03/05/2020");
+        admit.findViewById(R.id.btnSave).performClick();
+        AppFlow.settle();
+        assertTrue(((TextView) admit.findViewById(R.id.remark)).getError() != null);
+        assertEquals(1, server.records("Admission").size());
+    }
+
+    @Test
+    public void dischargeWithReasonAndPhotoReachesTheServer() throws Exception {
+        Activity discharge = rowOf(R.id.discharge);
+        assertTrue(AppFlow.screenText(discharge), AppFlow.screenText(discharge).contains("Sita Bai"));
+        pick(discharge, R.id.reason);
+        ((TextView) discharge.findViewById(R.id.dateofdischarge)).setText("10/05/2020");
+        ((TextView) discharge.findViewById(R.id.remark)).setText("recovered well");
+        takePhoto(discharge);
+        discharge.findViewById(R.id.btnSave).performClick();
+        TestServer.await(() -> server.records("Discharge").size() == 1);
+
+        JsonObject saved = server.records("Discharge").get(0);
+        assertEquals("32", field(saved, "Person_ID"));
+        assertEquals("1", field(saved, "Reason_type_ID"));
+        assertEquals("10/05/2020", field(saved, "DischargeDate"));
+        assertFalse(server.uploads().isEmpty());
+    }
+}
