@@ -142,8 +142,8 @@ class PublishTrainingToggleActivity : BaseActivity() {
                 override fun edit(training: Training) {
                     val bundle = Bundle()
                     // The cast throws a ClassCastException if Training is not Serializable. The
-                    // "tender" key is the one the opened screen must read.
-                    bundle.putSerializable("tender", training as Serializable?)
+                    // "training" key is the one the opened screen reads.
+                    bundle.putSerializable("training", training as Serializable?)
                     CommonMethods.openActivity(
                         this@PublishTrainingToggleActivity,
                         RegisterTrainingActivity::class.java, bundle

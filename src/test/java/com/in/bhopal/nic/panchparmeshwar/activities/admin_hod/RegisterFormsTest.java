@@ -1,0 +1,209 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.admin_hod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import in.nic.bhopal.replacement.ReplacementServer;
+
+/** J147, J149, J151, J153, J157, J159, J161: a new order / VC minute / tender / event / training / news / best practice with its PDF, from the HOD hubs. */
+@RunWith(RobolectricTestRunner.class)
+public class RegisterFormsTest {
+    private ReplacementServer server;
+
+    @Before
+    public void setUp() {
+        server = TestServer.start("k4/hod.json");
+        HODManagementHomeActivityTest.loginAsHod(true);
+    }
+
+    /** The PDF picker returns a small document; the form shows its copy once it is made. */
+    static void attachPdf(Activity form) throws Exception {
+        File pdf = new File(form.getFilesDir(), "k4doc.pdf");
+        Files.write(pdf.toPath(), "%PDF-1.4 k4".getBytes(StandardCharsets.US_ASCII));
+        form.findViewById(R.id.btnSelectPDF).performClick();
+        ShadowActivity.IntentForResult picker = shadowOf(form).getNextStartedActivityForResult();
+        shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        TextView shown = form.findViewById(R.id.docInPDFFormatMessage2);
+        TestServer.await(() -> shown.getText().toString().endsWith("k4doc.pdf"));
+    }
+
+    private static void type(Activity form, int id, String text) {
+        ((TextView) form.findViewById(id)).setText(text);
+    }
+
+    private static void pick(Activity form, int id) {
+        AutoCompleteTextView dropdown = form.findViewById(id);
+        TestServer.await(() -> dropdown.getAdapter() != null && dropdown.getAdapter().getCount() > 0);
+        dropdown.setText(dropdown.getAdapter().getItem(0).toString(), false);
+        dropdown.getOnItemClickListener().onItemClick(null, null, 0, 0);
+    }
+
+    /** Saves the form and checks that the server holds one more record carrying the typed key and the PDF. */
+    private void saveAndFind(Activity form, String collection, String key) throws Exception {
+        int before = server.records(collection).size();
+        attachPdf(form);
+        form.findViewById(R.id.btnSave).performClick();
+        TestServer.await(form::isFinishing);
+        assertEquals(before + 1, server.records(collection).size());
+        String saved = server.records(collection).get(before).toString();
+        assertTrue(saved, saved.contains("\"" + key + "\""));
+        assertTrue(saved, saved.contains("k4doc.pdf"));
+    }
+
+    private static Activity circularHub(int button) throws Exception {
+        return CircularHomeActivityTest.openFromHod(R.id.llCircular, button);
+    }
+
+    private static Activity trainingHub(int button) throws Exception {
+        return CircularHomeActivityTest.openFromHod(R.id.llTrainingAnnouncement, button);
+    }
+
+    @Test
+    public void newOrderWithPdfIsSaved() throws Exception {
+        Activity form = circularHub(R.id.registerOrder);
+        type(form, R.id.orderNumber, "ORD-900");
+        type(form, R.id.issueDate, "01/03/2024");
+        type(form, R.id.subjectInHindi, "Aadesh");
+        type(form, R.id.subjectInEnglish, "Posting order");
+        pick(form, R.id.dd_Scheme);
+        pick(form, R.id.dd_category);
+        pick(form, R.id.dd_issuedBy);
+        type(form, R.id.Keyword_for_search, "posting");
+        saveAndFind(form, "Order", "ORD-900");
+    }
+
+    @Test
+    public void newVcMinuteWithPdfIsSaved() throws Exception {
+        Activity form = circularHub(R.id.registerVcMinute);
+        type(form, R.id.vcNumber, "VC-900");
+        type(form, R.id.vcDate, "02/03/2024");
+        type(form, R.id.subjectInHindi, "Baithak");
+        type(form, R.id.subjectInEnglish, "Weekly review");
+        pick(form, R.id.dd_issuedBy);
+        type(form, R.id.Keyword_for_search, "review");
+        saveAndFind(form, "VCMinute", "VC-900");
+    }
+
+    private static Activity filledTender() throws Exception {
+        Activity form = circularHub(R.id.registerTender);
+        type(form, R.id.tenderRefNo, "TND-900");
+        type(form, R.id.tenderTitle, "Road work");
+        type(form, R.id.tenderIssueDate, "01/03/2024");
+        type(form, R.id.tenderExpiryDate, "31/03/2024");
+        type(form, R.id.lastDateSubmission, "20/03/2024");
+        type(form, R.id.tenderValue, "500000");
+        type(form, R.id.emd, "10000");
+        type(form, R.id.documentCost, "500");
+        type(form, R.id.workDescription, "CC road");
+        pick(form, R.id.dd_issuedBy);
+        type(form, R.id.Keyword_for_search, "road");
+        type(form, R.id.contactPersonName, "R. Verma");
+        type(form, R.id.email, "verma@example.org");
+        type(form, R.id.mobileNo, "9876543210");
+        type(form, R.id.address, "Bhopal");
+        return form;
+    }
+
+    @Test
+    public void newTenderWithPdfIsSaved() throws Exception {
+        saveAndFind(filledTender(), "Tender", "TND-900");
+    }
+
+    @Test
+    public void tenderWithBadEmailIsRefused() throws Exception {
+        Activity form = filledTender();
+        type(form, R.id.email, "verma-at-example");
+        attachPdf(form);
+        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.settle();
+        assertFalse(form.isFinishing());
+        assertEquals(1, server.records("Tender").size());
+    }
+
+    @Test
+    public void newEventWithPdfIsSaved() throws Exception {
+        Activity form = circularHub(R.id.registerEvent);
+        type(form, R.id.eventName, "Krishi Mela");
+        type(form, R.id.subjectInHindi, "Mela");
+        type(form, R.id.subjectInEnglish, "Farm fair");
+        type(form, R.id.eventFromDate, "05/03/2024");
+        type(form, R.id.eventToDate, "06/03/2024");
+        type(form, R.id.contactDetail, "9876543210");
+        pick(form, R.id.dd_Category);
+        type(form, R.id.Keyword_for_search, "fair");
+        saveAndFind(form, "Event", "Krishi Mela");
+    }
+
+    @Test
+    public void newTrainingWithPdfIsSaved() throws Exception {
+        Activity form = trainingHub(R.id.registerTraining);
+        type(form, R.id.subjectInHindi, "Prashikshan");
+        type(form, R.id.subjectInEnglish, "GPDP training");
+        type(form, R.id.fromDate, "10/03/2024");
+        type(form, R.id.toDate, "12/03/2024");
+        type(form, R.id.venue, "Sehore");
+        type(form, R.id.expectedParticipent, "30");
+        saveAndFind(form, "Training", "GPDP training");
+    }
+
+    @Test
+    public void newNewsWithPdfIsSaved() throws Exception {
+        Activity form = trainingHub(R.id.registerNews);
+        type(form, R.id.newsPaperName, "Nav Bharat");
+        type(form, R.id.newsSubject, "Pond restored");
+        type(form, R.id.newsDate, "11/03/2024");
+        pick(form, R.id.dd_issuedBy);
+        type(form, R.id.Keyword_for_search, "pond");
+        saveAndFind(form, "News", "Pond restored");
+    }
+
+    @Test
+    public void newBestPracticeWithYearAndPdfIsSaved() throws Exception {
+        Activity form = trainingHub(R.id.registerPractice);
+        pick(form, R.id.ddYears);
+        type(form, R.id.titleHindi, "Jal");
+        type(form, R.id.titleEnglish, "Rain water harvesting");
+        type(form, R.id.documentDate, "12/03/2024");
+        type(form, R.id.remark, "works well");
+        saveAndFind(form, "BestPractice", "Rain water harvesting");
+    }
+
+    @Test
+    public void trainingEditedFromTheListOpensFilledAndIsSavedUnderItsId() throws Exception {
+        Activity list = trainingHub(R.id.unPublishTraining);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        TestServer.await(() -> rows.getAdapter() != null && rows.getChildCount() > 0);
+        rows.getChildAt(0).findViewById(R.id.imgEdit).performClick();
+        Activity form = AppFlow.next(list);
+        assertEquals("Accounts training", ((TextView) form.findViewById(R.id.subjectInEnglish)).getText().toString());
+        type(form, R.id.venue, "Indore");
+        form.findViewById(R.id.btnSave).performClick();
+        TestServer.await(form::isFinishing);
+        assertEquals(1, server.records("Training").size());
+        assertTrue(server.records("Training").toString(), server.records("Training").get(0).toString().contains("\"Indore\""));
+    }
+}
