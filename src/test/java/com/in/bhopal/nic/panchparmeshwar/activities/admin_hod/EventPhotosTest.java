@@ -1,0 +1,86 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.admin_hod;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Settings;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageORBrowseFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import in.nic.bhopal.replacement.ReplacementServer;
+
+/** J155 (an event's photos, adding stops at five) and J156 (a photo added to an event), from the event list. */
+@RunWith(RobolectricTestRunner.class)
+public class EventPhotosTest {
+    private ReplacementServer server;
+
+    @Before
+    public void setUp() {
+        server = TestServer.start("k4/hod.json");
+        HODManagementHomeActivityTest.loginAsHod(true);
+        // a device has an id, which the photo upload sends as IMEI
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "k4device");
+    }
+
+    /** HODC › unpublished events › the row's add-photo button. */
+    private static Activity photosOf(int row) throws Exception {
+        Activity list = CircularHomeActivityTest.openFromHod(R.id.llCircular, R.id.unPublishEvent);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        TestServer.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > row);
+        rows.scrollToPosition(row);
+        AppFlow.settle();
+        rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.imgAddPhoto).performClick();
+        Activity photos = AppFlow.next(list);
+        RecyclerView shown = photos.findViewById(R.id.recyclerView);
+        TestServer.await(() -> shown.getAdapter() != null);
+        return photos;
+    }
+
+    @Test
+    public void eventPhotosAreListedAndOneIsAdded() throws Exception {
+        Activity photos = photosOf(0);
+        assertEquals(1, ((RecyclerView) photos.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        photos.findViewById(R.id.btnSave).performClick();
+        Activity add = AppFlow.next(photos);
+
+        add.findViewById(R.id.captureImage).performClick();
+        AppFlow.settle();
+        Fragment sheet = ((AppCompatActivity) add).getSupportFragmentManager().findFragmentByTag(CaptureImageORBrowseFragment.TAG);
+        sheet.requireView().findViewById(R.id.openCamera).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(add).getNextStartedActivityForResult();
+        shadowOf(add).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        AppFlow.settle();
+        add.findViewById(R.id.btnSave).performClick();
+        TestServer.await(add::isFinishing);
+
+        JsonObject saved = server.records("EventPhoto").get(6);
+        assertEquals("1", saved.get("Event_ID").getAsString());
+        assertTrue(saved.toString(), saved.has("Files"));
+    }
+
+    @Test
+    public void fiveEventPhotosHideTheAddButton() throws Exception {
+        Activity photos = photosOf(1);
+        assertEquals(5, ((RecyclerView) photos.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
+        assertEquals(View.GONE, photos.findViewById(R.id.btnSave).getVisibility());
+    }
+}
