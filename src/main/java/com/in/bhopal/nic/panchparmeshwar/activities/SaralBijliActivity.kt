@@ -26,6 +26,7 @@ class SaralBijliActivity : BaseActivity()
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_saral_bijli)
         setImageToolBar(binding.toolbar.customToolbar)
+        getUsersData()
     }
 
     private fun getUsersData()

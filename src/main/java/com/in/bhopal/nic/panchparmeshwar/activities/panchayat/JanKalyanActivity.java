@@ -34,6 +34,7 @@ public class JanKalyanActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_jan_kalyan);
         setImageToolBar(binding.toolbar.customToolbar);
+        getApi();
     }
 
     private void getApi() {

@@ -1,0 +1,97 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.other;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Spinner;
+
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.database.DatabaseHelper;
+import com.in.bhopal.nic.panchparmeshwar.db.model.Village;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+
+/** J194 (pension), J195 (SBM), J196 (Sambal / Jan Kalyan), J197 (Saral Bijli) beneficiaries of the chosen panchayat. */
+@RunWith(RobolectricTestRunner.class)
+public class BeneficiaryActivityTest {
+
+    @Before
+    public void panchayatChosen() {
+        TestServer.start("k4/beneficiaries.json");
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
+                .putInt("DID", 1).putInt("BID", 2).putInt("GPID", 111).putBoolean("IsPanchayatSet", true).commit();
+        // the panchayat's villages, as the masters download after setting the profile stores them
+        new DatabaseHelper(app).insertVillages(Arrays.asList(village(11, "Ratua Khas"), village(12, "Ratua Kalan")));
+    }
+
+    private static Village village(int id, String name) {
+        Village v = new Village();
+        v.setId(id);
+        v.setName(name);
+        return v;
+    }
+
+    private static Activity tile(int id) throws Exception {
+        Activity menu = Robolectric.buildActivity(BeneficiaryActivity.class).setup().get();
+        menu.findViewById(id).performClick();
+        return AppFlow.next(menu);
+    }
+
+    @Test
+    public void pensionersOfTheChosenVillageAndSchemeAreListed() throws Exception {
+        Activity pension = tile(R.id.PensionBenif);
+        Spinner schemes = pension.findViewById(R.id.spinScheme);
+        TestServer.await(() -> schemes.getCount() == 2);
+        schemes.setSelection(1);
+        ((Spinner) pension.findViewById(R.id.spinVillages)).setSelection(1);
+        AppFlow.settle();
+        pension.findViewById(R.id.viewList).performClick();
+        TestServer.await(() -> AppFlow.screenText(pension).contains("Ram Prasad [M-501]"));
+        assertFalse(AppFlow.screenText(pension).contains("Other Village Man"));
+    }
+
+    @Test
+    public void sbmBeneficiariesOfThePickedVillageAreListed() throws Exception {
+        Activity sbm = tile(R.id.sbmSchemesBenef);
+        ((Spinner) sbm.findViewById(R.id.spinVillages)).setSelection(2);
+        TestServer.await(() -> AppFlow.screenText(sbm).contains("Kalan Family"));
+        assertFalse(AppFlow.screenText(sbm).contains("Kamla Bai"));
+    }
+
+    @Test
+    public void sambalMembersOfThePanchayatAreListed() throws Exception {
+        Activity sambal = tile(R.id.sambal);
+        TestServer.await(() -> AppFlow.screenText(sambal).contains("Bhagwan Das"));
+    }
+
+    @Test
+    public void saralBijliBeneficiariesOfThePanchayatAreListed() throws Exception {
+        Activity bijli = tile(R.id.llSaralBijli);
+        TestServer.await(() -> AppFlow.screenText(bijli).contains("Gopal Singh"));
+    }
+
+    @Test
+    public void withoutAChosenPanchayatTheListsAskForOne() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
+                .putBoolean("IsPanchayatSet", false).commit();
+        Activity menu = Robolectric.buildActivity(BeneficiaryActivity.class).setup().get();
+        menu.findViewById(R.id.PensionBenif).performClick();
+        AppFlow.settle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(shadowOf(menu).getNextStartedActivity() == null);
+    }
+}
