@@ -1,0 +1,166 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.online;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import in.nic.bhopal.replacement.ReplacementServer;
+
+/** J187 (building-construction permission, five pages and two documents) and J189 (new tap connection, two pages). */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineApplicationTest {
+    private ReplacementServer server;
+
+    @Before
+    public void panchayatChosen() {
+        server = TestServer.start("k4/online-apply.json");
+        RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
+                .putInt("DID", 1).putInt("BID", 2).putInt("GPID", 111).putBoolean("IsPanchayatSet", true).commit();
+    }
+
+    private static FragmentActivity apply(String type, int tile) throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OnlineServiceActivity.class).putExtra("Service_Type", type);
+        Activity services = Robolectric.buildActivity(OnlineServiceActivity.class, intent).setup().get();
+        services.findViewById(tile).performClick();
+        return (FragmentActivity) AppFlow.next(services);
+    }
+
+    private static View page(FragmentActivity wizard, int position) {
+        AppFlow.settle();
+        return wizard.getSupportFragmentManager().findFragmentByTag("f" + position).requireView();
+    }
+
+    private static void type(View page, int id, String text) {
+        ((TextView) page.findViewById(id)).setText(text);
+    }
+
+    private static void pick(View page, int id) {
+        AutoCompleteTextView dropdown = page.findViewById(id);
+        TestServer.await(() -> dropdown.getAdapter() != null && dropdown.getAdapter().getCount() > 0);
+        dropdown.setText(dropdown.getAdapter().getItem(0).toString(), false);
+        dropdown.getOnItemClickListener().onItemClick(null, null, 0, 0);
+    }
+
+    /** The document slot's capture button › the sheet's camera button › the picture comes back. */
+    private static void capture(FragmentActivity wizard, Fragment documents, int button) {
+        documents.requireView().findViewById(button).performClick();
+        AppFlow.settle();
+        Fragment sheet = documents.getChildFragmentManager().findFragmentByTag(CaptureImageFragment.TAG);
+        sheet.requireView().findViewById(R.id.btnCapture).performClick();
+        ShadowActivity.IntentForResult camera = shadowOf(wizard).getNextStartedActivityForResult();
+        shadowOf(wizard).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
+        AppFlow.settle();
+    }
+
+    private static void fillTapApplicant(View p1, String mobile) {
+        pick(p1, R.id.village);
+        pick(p1, R.id.habitation);
+        type(p1, R.id.applicantName, "Sunita Devi");
+        type(p1, R.id.fatherOrHusbandName, "Ram Lal");
+        type(p1, R.id.mobileNumber, mobile);
+        type(p1, R.id.samagraFamilyID, "12345678");
+        type(p1, R.id.estimatedCostInRupee, "200000");
+        type(p1, R.id.houseNo, "14");
+        type(p1, R.id.wardNo, "3");
+        type(p1, R.id.currentAddress, "Ratua Tola");
+        pick(p1, R.id.homeConstructedByGPPermission);
+    }
+
+    @Test
+    public void tapConnectionApplicationReachesTheServer() throws Exception {
+        FragmentActivity wizard = apply("nal_jal", R.id.llApplicationForTapWater);
+        fillTapApplicant(page(wizard, 0), "9876543210");
+        wizard.findViewById(R.id.next).performClick();
+        View p2 = page(wizard, 1);
+        type(p2, R.id.propertyTax, "100");
+        type(p2, R.id.sanitationTax, "50");
+        type(p2, R.id.otherTax, "0");
+        type(p2, R.id.distanceofHomefromMainPipeline, "30");
+        wizard.findViewById(R.id.save).performClick();
+        TestServer.await(() -> server.records("TapApplication").size() == 1);
+
+        JsonObject saved = server.records("TapApplication").get(0);
+        assertEquals("Sunita Devi", saved.get("Applicant_Name").getAsString());
+        assertEquals("11", saved.get("Village_Ward_Id").getAsString());
+        assertEquals("301", saved.get("Basahat_Id").getAsString());
+        assertEquals("30", saved.get("PipeLine_Distance_house").getAsString());
+        TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void tapApplicantWithABadMobileNumberStaysOnTheFirstPage() throws Exception {
+        FragmentActivity wizard = apply("nal_jal", R.id.llApplicationForTapWater);
+        View p1 = page(wizard, 0);
+        fillTapApplicant(p1, "12345");
+        wizard.findViewById(R.id.next).performClick();
+        AppFlow.settle();
+        assertNotNull(((TextView) p1.findViewById(R.id.mobileNumber)).getError());
+        assertEquals(View.GONE, wizard.findViewById(R.id.save).getVisibility());
+    }
+
+    @Test
+    public void buildingPermissionApplicationWithBothDocumentsReachesTheServer() throws Exception {
+        FragmentActivity wizard = apply("bhawan_nirman", R.id.llApplicationForBuildingPermission);
+        View p1 = page(wizard, 0);
+        pick(p1, R.id.village);
+        pick(p1, R.id.habitation);
+        type(p1, R.id.applicantName, "Mahesh Kumar");
+        type(p1, R.id.mobileNumber, "9876543211");
+        type(p1, R.id.currentAddress, "Ratua Khas");
+        wizard.findViewById(R.id.next).performClick();
+        View p2 = page(wizard, 1);
+        pick(p2, R.id.buildingType);
+        pick(p2, R.id.constructionType);
+        pick(p2, R.id.buildingScheme);
+        type(p2, R.id.khasraNumber, "245");
+        wizard.findViewById(R.id.next).performClick();
+        View p3 = page(wizard, 2);
+        type(p3, R.id.lengthInft, "40");
+        type(p3, R.id.widthInft, "30");
+        type(p3, R.id.totalAreaInsq_ft, "1200");
+        wizard.findViewById(R.id.next).performClick();
+        View p4 = page(wizard, 3);
+        type(p4, R.id.lengthInft, "30");
+        type(p4, R.id.widthInft, "20");
+        type(p4, R.id.totalConstructionAreaInsq_ft, "600");
+        type(p4, R.id.estimatedCostOfConstruction, "900000");
+        type(p4, R.id.constructionDetails, "Two rooms");
+        wizard.findViewById(R.id.next).performClick();
+        page(wizard, 4);
+        Fragment documents = wizard.getSupportFragmentManager().findFragmentByTag("f4");
+        capture(wizard, documents, R.id.captureBuildingConstructionMap);
+        capture(wizard, documents, R.id.capturelandOwnershipDoc);
+        wizard.findViewById(R.id.save).performClick();
+        TestServer.await(() -> server.records("BuildingApplication").size() == 1);
+
+        String saved = server.records("BuildingApplication").get(0).toString();
+        assertTrue(saved, saved.contains("\"Mahesh Kumar\"") && saved.contains("\"245\""));
+        assertEquals(2, server.uploads().size());
+    }
+}
