@@ -32,8 +32,8 @@ public class AuthTokenUtil {
                 Long currentDate = new Date().getTime();
                 if (millisExpires <= currentDate) {
                     int versionCode = CommonMethods.getCurrentVersionCode(context);
-                    Log.e("user", "user: " + sharedpreferences.getString("User", ""));
-                    DataApiService.refreshToken(sharedpreferences.getString("User", ""),
+                    Log.e("user", "user: " + sharedpreferences.getString("UserName", ""));
+                    DataApiService.refreshToken(sharedpreferences.getString("UserName", ""),
                             sharedpreferences.getString("Password", ""),
                             versionCode, new DataApiCallback() {
                                 @Override
@@ -43,10 +43,9 @@ public class AuthTokenUtil {
                                             JsonObject jsonResult = jsonMain.get("Result").getAsJsonObject();
                                             String response = jsonResult.get("response").getAsString();
                                             if (response.equalsIgnoreCase("SUCCESS")) {
-                                                JsonArray jsonArray = jsonMain.get("Rows").getAsJsonArray();
+                                                JsonObject jsonObject = jsonMain.get("Rows").getAsJsonObject();
                                                 Gson gson = new Gson();
-                                                if (jsonArray != null && jsonArray.size() > 0) {
-                                                    JsonObject jsonObject = jsonArray.get(0).getAsJsonObject();
+                                                if (jsonObject != null) {
                                                     User userDto = gson.fromJson(jsonObject.toString(), User.class);
                                                     String jwt = jsonResult.get("JWT").getAsString();
                                                     String jwtExpiredAtLong = jsonResult.get("JWTExp").getAsString();
