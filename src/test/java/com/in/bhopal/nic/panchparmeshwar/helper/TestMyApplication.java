@@ -3,12 +3,14 @@ package com.in.bhopal.nic.panchparmeshwar.helper;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.squareup.picasso.PicassoProvider;
 
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.database.dao.DesignationDAO;
 import com.in.bhopal.nic.panchparmeshwar.database.dao.HODDAO;
 import com.in.bhopal.nic.panchparmeshwar.database_slider.database.RecentApplicationDB;
 import com.in.bhopal.nic.panchparmeshwar.db.ApplicationDB;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -31,5 +33,19 @@ public class TestMyApplication extends MyApplication {
         ReflectionHelpers.setStaticField(HODDAO.class, "sInstance", null);
         Robolectric.setupContentProvider(FirebaseInitProvider.class, getPackageName() + ".firebaseinitprovider");
         Robolectric.setupContentProvider(PicassoProvider.class, getPackageName() + ".com.squareup.picasso");
+    }
+
+    /** Replies still on their way reach this test's screens, not the next test's. */
+    @Override
+    public void onTerminate() {
+        try {
+            for (int i = 0; i < 500 && (i < 5 || TestServer.busy()); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        super.onTerminate();
     }
 }

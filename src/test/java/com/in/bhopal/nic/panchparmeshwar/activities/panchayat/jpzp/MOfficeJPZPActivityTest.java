@@ -128,7 +128,7 @@ public class MOfficeJPZPActivityTest {
         set(profile, R.id.edtHodEmail, "ceo.new@example.in");
         set(profile, R.id.edtOfficeAddress, "New Road, Phanda");
         profile.findViewById(R.id.btnUpdate).performClick();
-        TestServer.await(() -> !sent("Insert_Update_Office_Profile").isEmpty());
+        TestServer.await(() -> AppFlow.dialogText().contains("Profile saved"));
         String xml = sent("Insert_Update_Office_Profile");
         assertTrue(xml, xml.contains("Office_Address=\"New Road, Phanda\"") && xml.contains("OfficeID=\"2011\""));
     }
@@ -146,7 +146,7 @@ public class MOfficeJPZPActivityTest {
 
         set(ceo, R.id.edtMobileNo, "9000000299");
         ceo.findViewById(R.id.btnSaveDetails).performClick();
-        TestServer.await(() -> !sent("Insert_Update_CEO_Profile").isEmpty());
+        TestServer.await(() -> AppFlow.dialogText().contains(ceo.getString(R.string.update_successfully)));
         String xml = sent("Insert_Update_CEO_Profile");
         assertTrue(xml, xml.contains("Mobile_No=\"9000000299\"") && xml.contains("ID=\"4\"") && xml.contains("Designation_ID=\"3\""));
     }
@@ -164,6 +164,7 @@ public class MOfficeJPZPActivityTest {
         rows.layout(0, 0, 1000, 2000);
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnSetAspProfilePic).performClick();
         TestServer.await(() -> sent("Set_Office_Profile_Photo").contains("PhotoID=2"));
+        TestServer.await(() -> !AppFlow.dialogText().contains(photos.getString(R.string.please_wait)));
     }
 
     @Test
