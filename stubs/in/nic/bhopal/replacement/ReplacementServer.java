@@ -168,7 +168,7 @@ public class ReplacementServer implements HttpHandler {
             // --- MobileApp/Works.asmx
             "Get_Gram_Panchayat_Works_ByType_Status_Year_Month {\"Work_Details\":$Work} || {\"Error\":\"No Record Found\"}",
             "Get_Recently_Sanctioned_Works_of_GPs {\"Recent_Works\":$Work} || {\"Error\":\"No Record Found\"}",
-            "Get_Recently_Sanctioned_Works_ByWorkCode?WorkCode=WorkId {\"Responce\":\"Success\",\"Recent_Works\":$Work} || {\"Responce\":\"No Record Found\",\"Recent_Works\":[]}",
+            "Get_Recently_Sanctioned_Works_ByWorkCode?WorkCode=WorkId {\"Responce\":\"Success\",\"Recent_Works\":$Work} || {\"Responce\":\"No Record Found\"}",
             "GetWorkWiseDPRDetailsByDPRID $DPRWork || {\"Error\":\"No Record Found\"}",
             "GetDPRWorks {\"Details\":$DPR} || {\"Error\":\"No Record Found\"}",
             "Works.asmx/GetGramPanchayatPassbookReceipt?YID=FI_YearID $Receipt",

@@ -1,0 +1,59 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gpinspection.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J068: the works tab's "approved works" tile looks a sanctioned work up by its work code. */
+@RunWith(RobolectricTestRunner.class)
+public class RecentWorkByIdActivityTest {
+    private Activity screen;
+
+    @Before
+    public void open() throws Exception {
+        TestServer.start("k2/works.json");
+        screen = HomeTab.tap(R.id.nav_work, R.id.llApprovedWorks);
+    }
+
+    private void search(String code) {
+        ((EditText) screen.findViewById(R.id.edtId)).setText(code);
+        screen.findViewById(R.id.btnSearch).performClick();
+    }
+
+    @Test
+    public void workCodeListsThatWork() {
+        search("7001");
+        RecyclerView rows = screen.findViewById(R.id.recyclerView);
+        TestServer.await(() -> rows.getAdapter() != null);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        AppFlow.settle();
+        String shown = AppFlow.screenText(screen);
+        assertTrue(shown, shown.contains("CC Road | 7001"));
+    }
+
+    @Test
+    public void unknownWorkCodeIsNotAvailable() {
+        search("9999");
+        assertEquals(screen.getString(R.string.idNotAvaiable), HomeTab.alertText());
+    }
+
+    @Test
+    public void emptyCodeIsRefused() {
+        search("");
+        assertEquals(screen.getString(R.string.required), ((EditText) screen.findViewById(R.id.edtId)).getError().toString());
+    }
+}
