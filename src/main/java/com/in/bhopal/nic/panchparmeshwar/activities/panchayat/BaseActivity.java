@@ -87,7 +87,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public View root;
     public MyProgressDialog progressBar;
     public Animation viewClick;
-    private MyProgressDialog progressDialog;
+    private MyProgressDialog progressDialog = MyProgressDialog.getInstance();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
