@@ -1,0 +1,128 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.view.View;
+import android.widget.Spinner;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.nirmankarya.uploadwork.UploadWorkPhotoActivity;
+import com.in.bhopal.nic.panchparmeshwar.database.DatabaseHelper;
+import com.in.bhopal.nic.panchparmeshwar.db.model.AssignedWorkDetails;
+import com.in.bhopal.nic.panchparmeshwar.db.model.OfficeGPVillage;
+import com.in.bhopal.nic.panchparmeshwar.db.model.WorkImage;
+import com.in.bhopal.nic.panchparmeshwar.db.model.WorkStatus;
+import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
+
+import in.nic.bhopal.replacement.ReplacementServer;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+/** J077 / J078: the GP secretary's work photo screen: assigned works by village, and pending photos sent. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
+public class GetWorkListToReportActivityTest {
+    private ReplacementServer server;
+    private DatabaseHelper db;
+
+    @Before
+    public void loggedIn() {
+        server = TestServer.start("k2/works.json");
+        ImageActivityTest.wifiConnected();
+        RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
+                .putBoolean("isAuthenticated", true).putInt("GPID", 111).commit();
+        db = new DatabaseHelper(RuntimeEnvironment.getApplication());
+    }
+
+    private static AssignedWorkDetails work(int id, int village, String details) {
+        AssignedWorkDetails w = new AssignedWorkDetails();
+        w.setRegisterID(id);
+        w.setVillageID(village);
+        w.setTypeID(1);
+        w.setStatusID(2);
+        w.setWorkType("CC Road");
+        w.setWorkDetails(details);
+        return w;
+    }
+
+    @Test
+    public void villageListsItsWorksAndARowOpensThePhotoUpload() throws Exception {
+        List<OfficeGPVillage> villages = new ArrayList<>();
+        for (int id : new int[]{1111, 1112}) {
+            OfficeGPVillage v = new OfficeGPVillage();
+            v.setId(id);
+            v.setName("Village " + id);
+            villages.add(v);
+        }
+        db.insertOfficeGPVillages(villages);
+        WorkStatus ongoing = new WorkStatus();
+        ongoing.setId(2);
+        ongoing.setName("Ongoing");
+        List<WorkStatus> statuses = new ArrayList<>();
+        statuses.add(ongoing);
+        db.insertWorkStatus(statuses);
+        List<AssignedWorkDetails> works = new ArrayList<>();
+        works.add(work(7001, 1111, "CC road, ward 3"));
+        works.add(work(7002, 1112, "Drain near school"));
+        db.insertAssignedWorks(works);
+
+        GetWorkListToReportActivity activity = Robolectric.buildActivity(GetWorkListToReportActivity.class).setup().get();
+        activity.findViewById(R.id.btnGetWorksList).performClick();
+        assertEquals(activity.getString(R.string.select), ShadowToast.getTextOfLatestToast());
+
+        ((Spinner) activity.findViewById(R.id.spinVillageWork)).setSelection(1);
+        activity.findViewById(R.id.btnGetWorksList).performClick();
+        AppFlow.settle();
+        RecyclerView rows = activity.findViewById(R.id.rvWorksToReport);
+        assertEquals(1, rows.getAdapter().getItemCount());
+        String shown = AppFlow.screenText(activity);
+        assertTrue(shown, shown.contains("7001") && !shown.contains("7002"));
+
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.uploadWork).performClick();
+        Activity upload = AppFlow.next(activity);
+        assertEquals(UploadWorkPhotoActivity.class, upload.getClass());
+        upload.findViewById(R.id.btnUploadPhotos).performClick();
+        assertEquals("capture image 1", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void pendingPhotosAreUploadedAndRemoved() throws Exception {
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "work7001.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        WorkImage pending = new WorkImage();
+        pending.setRegisterID(7001);
+        pending.setImage(photo.getAbsolutePath());
+        pending.setXMLWorkImage("<ROOT><ROWS WorkID=\"7001\" GPID=\"111\" /></ROOT>");
+        db.insertWorkImage(pending);
+
+        GetWorkListToReportActivity activity = Robolectric.buildActivity(GetWorkListToReportActivity.class).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.llPendingWorkPhotos).getVisibility());
+        activity.findViewById(R.id.btnUploadPendingWorkImages).performClick();
+
+        TestServer.await(() -> db.getWorksImages().isEmpty());
+        assertEquals(1, server.records("WorkImage").size());
+        assertEquals("कार्यों की लंबित फोटो अपलोड कर दी गई है", HomeTab.alertText());
+    }
+}
