@@ -1,0 +1,67 @@
+package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gpinspection;
+
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
+import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.db.ApplicationDB;
+import com.in.bhopal.nic.panchparmeshwar.db.model.User;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** J175: the checks of the inspection form before anything is saved. */
+@RunWith(RobolectricTestRunner.class)
+public class InspectGPActivityTest {
+    private InspectGPActivity form;
+
+    @Before
+    public void open() {
+        TestServer.start("k2/inspection.json");
+        User user = new User();
+        user.setUserID(103);
+        user.setGPID(111);
+        ApplicationDB.getInstance(RuntimeEnvironment.getApplication()).userDAO().insert(user);
+        form = Robolectric.buildActivity(InspectGPActivity.class).setup().get();
+    }
+
+    private void fill(String from, String to) {
+        ((EditText) form.findViewById(R.id.fromDate)).setText(from);
+        ((EditText) form.findViewById(R.id.toDate)).setText(to);
+        for (int field : new int[]{R.id.relatedToScheme, R.id.inspectionType, R.id.inspectionObjective, R.id.inspectionReportDesc}) {
+            ((EditText) form.findViewById(field)).setText("x");
+        }
+    }
+
+    private String saveAndRead() {
+        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.settle();
+        return AppFlow.screenText(form);
+    }
+
+    @Test
+    public void emptyFormIsRefused() {
+        form.findViewById(R.id.btnSave).performClick();
+        EditText from = form.findViewById(R.id.fromDate);
+        assertTrue(from.getError() != null);
+    }
+
+    @Test
+    public void fromDateAfterToDateIsRefused() {
+        fill("05/09/2024", "01/08/2024");
+        assertTrue(saveAndRead().contains("निरीक्षण की पहली दिनांक दर्ज की गई दूसरी दिनांक से अधिक नहीं हो सकती"));
+    }
+
+    @Test
+    public void reportCopyIsRequired() {
+        fill("01/08/2024", "05/09/2024");
+        assertTrue(saveAndRead().contains(form.getString(R.string.inspectionreportcopy)));
+    }
+}
