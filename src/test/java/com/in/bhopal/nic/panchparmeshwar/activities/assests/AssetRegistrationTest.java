@@ -1,8 +1,17 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.assests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import android.content.Context;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -12,6 +21,9 @@ import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
+import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageORBrowseFragment;
+
+import in.nic.bhopal.replacement.ReplacementServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -64,6 +76,30 @@ public class AssetRegistrationTest {
         Activity form = open(R.id.llChalSamptiRegistration);
         assertEquals(ChalSampatiActivity.class, form.getClass());
         fillAndSave(form, R.id.edtDetails, R.id.edtAssestMeasurment);
+    }
+
+    @Test
+    public void movableAssetWithPhotoAndLocationIsSaved() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        ReplacementServer server = TestServer.start("k2/assets.json");
+        FragmentActivity form = (FragmentActivity) open(R.id.llChalSamptiRegistration);
+        fillAndSave(form, R.id.edtDetails, R.id.edtAssestMeasurment);
+
+        form.findViewById(R.id.imgView).performClick();
+        form.getSupportFragmentManager().executePendingTransactions();
+        ((DialogFragment) form.getSupportFragmentManager().findFragmentByTag(CaptureImageORBrowseFragment.TAG))
+                .requireDialog().findViewById(R.id.openCamera).performClick();
+        Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(23.28);
+        here.setLongitude(77.24);
+        shadowOf((LocationManager) form.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        AppFlow.settle();
+
+        form.findViewById(R.id.btnSave).performClick();
+        TestServer.await(() -> server.records("MovableAsset").size() == 4);
+        assertTrue(form.isFinishing());
     }
 
     @Test
