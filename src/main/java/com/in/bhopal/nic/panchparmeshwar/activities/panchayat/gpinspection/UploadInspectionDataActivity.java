@@ -154,7 +154,7 @@ public class UploadInspectionDataActivity extends GPInspectionBaseActivity {
     }
 
     private void askConfirmation() {
-        ConfirmUtil.openConfirmDialog(getApplicationContext(),
+        ConfirmUtil.openConfirmDialog(this,
                 "जानकारी अपलोड हो रही है, क्या आप मध्य में ही समाप्त करना चाहते है?",
                 new ConfirmUtil.ConfirmDialogOnClickListener() {
                     @Override
