@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.nirmankarya.WorkBillsActivity;
 import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
 
 import org.junit.Before;
@@ -35,7 +36,7 @@ public class RecentWorkByIdActivityTest {
     }
 
     @Test
-    public void workCodeListsThatWork() {
+    public void workCodeListsThatWorkAndItsBillsOpen() throws Exception {
         search("7001");
         RecyclerView rows = screen.findViewById(R.id.recyclerView);
         TestServer.await(() -> rows.getAdapter() != null);
@@ -43,6 +44,10 @@ public class RecentWorkByIdActivityTest {
         AppFlow.settle();
         String shown = AppFlow.screenText(screen);
         assertTrue(shown, shown.contains("CC Road | 7001"));
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnExpense).performClick();
+        Activity bills = AppFlow.next(screen);
+        assertEquals(WorkBillsActivity.class, bills.getClass());
+        assertEquals(7001, bills.getIntent().getIntExtra("WORK_ID", 0));
     }
 
     @Test
