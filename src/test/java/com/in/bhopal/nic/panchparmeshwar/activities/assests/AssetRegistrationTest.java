@@ -1,7 +1,6 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.assests;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -34,14 +33,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J164, J167: the asset registration forms take their pick lists from the server and check the form before the photo. */
+/** J164, J167: the asset registration forms: pick lists from the server, checks, then photo, location and save. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class AssetRegistrationTest {
 
+    private ReplacementServer server;
+
     @Before
     public void server() {
-        TestServer.start("k2/assets.json");
+        server = TestServer.start("k2/assets.json");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ImageActivityTest.wifiConnected();
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isAuthenticated", true).putInt("GPID", 111).putInt("OfficeId", 2111).commit();
@@ -59,7 +61,7 @@ public class AssetRegistrationTest {
         list.getOnItemClickListener().onItemClick(null, null, 0, 0);
     }
 
-    private static void fillAndSave(Activity form, int... texts) {
+    private static void checkThenFill(Activity form, int... texts) {
         form.findViewById(R.id.btnSave).performClick();
         assertEquals(form.getString(R.string.required), ((TextInputLayout) form.findViewById(R.id.villageInput)).getError().toString());
         for (int text : texts) ((EditText) form.findViewById(text)).setText("x");
@@ -71,20 +73,9 @@ public class AssetRegistrationTest {
         assertEquals("Photo required!!!", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void movableAssetFormIsCheckedThenAsksForThePhoto() throws Exception {
-        Activity form = open(R.id.llChalSamptiRegistration);
-        assertEquals(ChalSampatiActivity.class, form.getClass());
-        fillAndSave(form, R.id.edtDetails, R.id.edtAssestMeasurment);
-    }
-
-    @Test
-    public void movableAssetWithPhotoAndLocationIsSaved() throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        ReplacementServer server = TestServer.start("k2/assets.json");
-        FragmentActivity form = (FragmentActivity) open(R.id.llChalSamptiRegistration);
-        fillAndSave(form, R.id.edtDetails, R.id.edtAssestMeasurment);
-
+    /** Takes the photo with the camera, lets a location fix arrive and saves; the server then holds one more record. */
+    private static void photoLocationAndSave(FragmentActivity form, ReplacementServer server, String collection) {
+        int before = server.records(collection).size();
         form.findViewById(R.id.imgView).performClick();
         form.getSupportFragmentManager().executePendingTransactions();
         ((DialogFragment) form.getSupportFragmentManager().findFragmentByTag(CaptureImageORBrowseFragment.TAG))
@@ -98,13 +89,21 @@ public class AssetRegistrationTest {
         AppFlow.settle();
 
         form.findViewById(R.id.btnSave).performClick();
-        TestServer.await(() -> server.records("MovableAsset").size() == 4);
-        assertTrue(form.isFinishing());
+        TestServer.await(form::isFinishing);
+        assertEquals(before + 1, server.records(collection).size());
     }
 
     @Test
-    public void immovableAssetFormIsCheckedThenAsksForThePhoto() throws Exception {
-        Activity form = open(R.id.llRegisterAchal);
-        fillAndSave(form, R.id.edtDetails, R.id.edtLandmark, R.id.edtAssestMeasurment, R.id.edtRemark);
+    public void movableAssetWithPhotoAndLocationIsSaved() throws Exception {
+        FragmentActivity form = (FragmentActivity) open(R.id.llChalSamptiRegistration);
+        checkThenFill(form, R.id.edtDetails, R.id.edtAssestMeasurment);
+        photoLocationAndSave(form, server, "MovableAsset");
+    }
+
+    @Test
+    public void immovableAssetWithPhotoAndLocationIsSaved() throws Exception {
+        FragmentActivity form = (FragmentActivity) open(R.id.llRegisterAchal);
+        checkThenFill(form, R.id.edtDetails, R.id.edtLandmark, R.id.edtAssestMeasurment, R.id.edtRemark);
+        photoLocationAndSave(form, server, "ImmovableAsset");
     }
 }
