@@ -2,8 +2,15 @@ package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
+import android.provider.Settings;
+import android.widget.EditText;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -16,6 +23,8 @@ import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.nirmankarya.uploadwork.UploadWorkPhotoActivity;
 import com.in.bhopal.nic.panchparmeshwar.database.DatabaseHelper;
+import com.in.bhopal.nic.panchparmeshwar.db.ApplicationDB;
+import com.in.bhopal.nic.panchparmeshwar.db.model.User;
 import com.in.bhopal.nic.panchparmeshwar.db.model.AssignedWorkDetails;
 import com.in.bhopal.nic.panchparmeshwar.db.model.OfficeGPVillage;
 import com.in.bhopal.nic.panchparmeshwar.db.model.WorkImage;
@@ -31,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -38,7 +48,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J077 / J078: the GP secretary's work photo screen: assigned works by village, and pending photos sent. */
+/** J077 / J078: the GP secretary's work photo screen: assigned works by village, a work's two photos sent, pending photos sent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class GetWorkListToReportActivityTest {
@@ -66,7 +76,18 @@ public class GetWorkListToReportActivityTest {
     }
 
     @Test
-    public void villageListsItsWorksAndARowOpensThePhotoUpload() throws Exception {
+    public void villageListsItsWorksAndARowUploadsTwoPhotosWithARemark() throws Exception {
+        User user = new User();
+        user.setUserID(103);
+        user.setToken("t");
+        user.setTokenExpiresAt("31/12/2099 00:00:00");
+        ApplicationDB.getInstance(RuntimeEnvironment.getApplication()).userDAO().insert(user);
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5a1b2c3d");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(23.28);
+        here.setLongitude(77.24);
+        shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         List<OfficeGPVillage> villages = new ArrayList<>();
         for (int id : new int[]{1111, 1112}) {
             OfficeGPVillage v = new OfficeGPVillage();
@@ -103,6 +124,23 @@ public class GetWorkListToReportActivityTest {
         assertEquals(UploadWorkPhotoActivity.class, upload.getClass());
         upload.findViewById(R.id.btnUploadPhotos).performClick();
         assertEquals("capture image 1", ShadowToast.getTextOfLatestToast());
+
+        for (int slot : new int[]{R.id.imgCapture1, R.id.imgCapture2}) {
+            upload.findViewById(slot).performClick();
+            AppFlow.settle();
+            Intent camera = shadowOf(upload).getNextStartedActivityForResult().intent;
+            shadowOf(upload).receiveResult(camera, Activity.RESULT_OK, null);
+            shadowOf((LocationManager) upload.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+            AppFlow.settle();
+        }
+        ((EditText) upload.findViewById(R.id.edtRemark)).setText("Base laid");
+        upload.findViewById(R.id.btnUploadPhotos).performClick();
+        android.app.Dialog confirm = null;
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof cn.pedant.SweetAlert.SweetAlertDialog) confirm = d;
+        assertTrue(ShadowToast.getTextOfLatestToast(), confirm != null);
+        confirm.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        TestServer.await(upload::isFinishing);
+        assertEquals(1, server.records("WorkStatusPhoto").size());
     }
 
     @Test
