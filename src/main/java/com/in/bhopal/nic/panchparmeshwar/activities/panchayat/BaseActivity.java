@@ -87,8 +87,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     public View root;
     public MyProgressDialog progressBar;
     public Animation viewClick;
-    // Set here too, not only in onCreate: TaxRegistrationRepository extends this class without being
-    // started as a screen and still calls stopProgress.
+    // Set here too, not only in onCreate: repositories (TaxRegistrationRepository,
+    // WorkStatusRepository) extend this class without being started as a screen and still call
+    // stopProgress.
     private MyProgressDialog progressDialog = MyProgressDialog.getInstance();
 
     @Override
