@@ -1,5 +1,9 @@
 package com.in.bhopal.nic.panchparmeshwar.helper;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.squareup.picasso.PicassoProvider;
 
@@ -33,6 +37,10 @@ public class TestMyApplication extends MyApplication {
         ReflectionHelpers.setStaticField(HODDAO.class, "sInstance", null);
         Robolectric.setupContentProvider(FirebaseInitProvider.class, getPackageName() + ".firebaseinitprovider");
         Robolectric.setupContentProvider(PicassoProvider.class, getPackageName() + ".com.squareup.picasso");
+        // On a device the work library's own manifest entry starts WorkManager, once per process.
+        if (WorkManagerImpl.getInstance() == null) {
+            WorkManager.initialize(this, new Configuration.Builder().build());
+        }
     }
 
     /** Replies still on their way reach this test's screens, not the next test's. */

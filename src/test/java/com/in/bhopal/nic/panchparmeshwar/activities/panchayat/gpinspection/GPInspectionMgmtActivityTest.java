@@ -14,9 +14,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.Configuration;
-import androidx.work.WorkManager;
-import androidx.work.impl.WorkManagerImpl;
 
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gpinspection.fragment.InspectionDetailFragment;
 
@@ -46,7 +43,6 @@ public class GPInspectionMgmtActivityTest {
     public void signedIn() {
         TestServer.start("k2/inspection.json");
         ImageActivityTest.wifiConnected();
-        workManagerStarted();
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isAuthenticated", true).putInt("UserId", 103).commit();
         User user = new User();
@@ -54,13 +50,6 @@ public class GPInspectionMgmtActivityTest {
         user.setGPID(111);
         ApplicationDB.getInstance(RuntimeEnvironment.getApplication()).userDAO().insert(user);
         mgmt = Robolectric.buildActivity(GPInspectionMgmtActivity.class).setup().get();
-    }
-
-    /** On a device the work library's own manifest entry starts WorkManager; this build merges no library manifests. */
-    static void workManagerStarted() {
-        if (WorkManagerImpl.getInstance() == null) {
-            WorkManager.initialize(RuntimeEnvironment.getApplication(), new Configuration.Builder().build());
-        }
     }
 
     /** The next screen the activity opened, past the location settings request its base class makes. */

@@ -33,7 +33,6 @@ public class InspectionUploadTest {
     public void online() {
         TestServer.start("k2/inspection.json");
         ImageActivityTest.wifiConnected();
-        GPInspectionMgmtActivityTest.workManagerStarted();
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isAuthenticated", true).commit();
     }
