@@ -20,7 +20,7 @@ public class LoadWebPageActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_load_web_page);
+        setContentView(layout());
         setImageToolBar(findViewById(R.id.customToolbar));
         isDisableBack = getIntent().getBooleanExtra(ExtraArgs.IS_DISABLE_BACK, false);
         webView = findViewById(R.id.webView);
@@ -37,6 +37,10 @@ public class LoadWebPageActivity extends BaseActivity {
         });
         showProgress(this, getString(R.string.please_wait));
         webView.loadUrl(getIntent().getStringExtra(ExtraArgs.URL));
+    }
+
+    protected int layout() {
+        return R.layout.activity_load_web_page;
     }
 
     @Override
