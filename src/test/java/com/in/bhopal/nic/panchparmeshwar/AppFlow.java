@@ -53,7 +53,12 @@ public final class AppFlow {
 
     /** Lets the main looper run the server's replies in for about a second, longer while the server is answering. */
     public static void settle() {
-        for (int i = 0; i < 500 && (i < 50 || TestServer.busy()); i++) {
+        settle(50);
+    }
+
+    /** Runs the main looper for at least the given number of 20 ms steps, and on while the server is answering. */
+    public static void settle(int steps) {
+        for (int i = 0; i < 500 && (i < steps || TestServer.busy()); i++) {
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(20);

@@ -7,14 +7,13 @@ import androidx.work.impl.WorkManagerImpl;
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.squareup.picasso.PicassoProvider;
 
-import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.database.dao.DesignationDAO;
 import com.in.bhopal.nic.panchparmeshwar.database.dao.HODDAO;
 import com.in.bhopal.nic.panchparmeshwar.database_slider.database.RecentApplicationDB;
 import com.in.bhopal.nic.panchparmeshwar.db.ApplicationDB;
 
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
@@ -46,14 +45,7 @@ public class TestMyApplication extends MyApplication {
     /** Replies still on their way reach this test's screens, not the next test's. */
     @Override
     public void onTerminate() {
-        try {
-            for (int i = 0; i < 500 && (i < 5 || TestServer.busy()); i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(20);
-            }
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
+        AppFlow.settle(5);
         super.onTerminate();
     }
 }
