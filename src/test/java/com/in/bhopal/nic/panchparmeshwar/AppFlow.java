@@ -11,7 +11,11 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.Spinner;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -74,6 +78,39 @@ public final class AppFlow {
         StringBuilder out = new StringBuilder();
         collect(activity.getWindow().getDecorView(), out);
         return out.toString();
+    }
+
+    /** The list once the screen shows it filled, laid out so that its rows can be tapped. */
+    public static RecyclerView shown(Activity activity, int id) {
+        RecyclerView list = activity.findViewById(id);
+        TestServer.await(() -> list.getAdapter() != null && list.getVisibility() == View.VISIBLE);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 4000);
+        return list;
+    }
+
+    /** Chooses the spinner's entry at the position once the spinner has it. */
+    public static void pick(Activity activity, int spinner, int position) {
+        pick(activity.getWindow().getDecorView(), spinner, position);
+    }
+
+    public static void pick(View root, int spinner, int position) {
+        Spinner s = root.findViewById(spinner);
+        TestServer.await(() -> s.getCount() > position);
+        s.setSelection(position);
+        settle();
+    }
+
+    /** Chooses the first entry of a drop-down field once it has one, as a tap on it does. */
+    public static void pickFirst(Activity activity, int dropdown) {
+        pickFirst(activity.getWindow().getDecorView(), dropdown);
+    }
+
+    public static void pickFirst(View root, int id) {
+        AutoCompleteTextView dropdown = root.findViewById(id);
+        TestServer.await(() -> dropdown.getAdapter() != null && dropdown.getAdapter().getCount() > 0);
+        dropdown.setText(dropdown.getAdapter().getItem(0).toString(), false);
+        dropdown.getOnItemClickListener().onItemClick(null, null, 0, 0);
     }
 
     /** The texts of the dialog shown last, while it shows. */

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -55,13 +54,6 @@ public class RegisterFormsTest {
         ((TextView) form.findViewById(id)).setText(text);
     }
 
-    private static void pick(Activity form, int id) {
-        AutoCompleteTextView dropdown = form.findViewById(id);
-        TestServer.await(() -> dropdown.getAdapter() != null && dropdown.getAdapter().getCount() > 0);
-        dropdown.setText(dropdown.getAdapter().getItem(0).toString(), false);
-        dropdown.getOnItemClickListener().onItemClick(null, null, 0, 0);
-    }
-
     /** Saves the form and checks that the server holds one more record carrying the typed key and the PDF. */
     private void saveAndFind(Activity form, String collection, String key) throws Exception {
         int before = server.records(collection).size();
@@ -89,9 +81,9 @@ public class RegisterFormsTest {
         type(form, R.id.issueDate, "01/03/2024");
         type(form, R.id.subjectInHindi, "Aadesh");
         type(form, R.id.subjectInEnglish, "Posting order");
-        pick(form, R.id.dd_Scheme);
-        pick(form, R.id.dd_category);
-        pick(form, R.id.dd_issuedBy);
+        AppFlow.pickFirst(form, R.id.dd_Scheme);
+        AppFlow.pickFirst(form, R.id.dd_category);
+        AppFlow.pickFirst(form, R.id.dd_issuedBy);
         type(form, R.id.Keyword_for_search, "posting");
         saveAndFind(form, "Order", "ORD-900");
     }
@@ -103,7 +95,7 @@ public class RegisterFormsTest {
         type(form, R.id.vcDate, "02/03/2024");
         type(form, R.id.subjectInHindi, "Baithak");
         type(form, R.id.subjectInEnglish, "Weekly review");
-        pick(form, R.id.dd_issuedBy);
+        AppFlow.pickFirst(form, R.id.dd_issuedBy);
         type(form, R.id.Keyword_for_search, "review");
         saveAndFind(form, "VCMinute", "VC-900");
     }
@@ -119,7 +111,7 @@ public class RegisterFormsTest {
         type(form, R.id.emd, "10000");
         type(form, R.id.documentCost, "500");
         type(form, R.id.workDescription, "CC road");
-        pick(form, R.id.dd_issuedBy);
+        AppFlow.pickFirst(form, R.id.dd_issuedBy);
         type(form, R.id.Keyword_for_search, "road");
         type(form, R.id.contactPersonName, "R. Verma");
         type(form, R.id.email, "verma@example.org");
@@ -153,7 +145,7 @@ public class RegisterFormsTest {
         type(form, R.id.eventFromDate, "05/03/2024");
         type(form, R.id.eventToDate, "06/03/2024");
         type(form, R.id.contactDetail, "9876543210");
-        pick(form, R.id.dd_Category);
+        AppFlow.pickFirst(form, R.id.dd_Category);
         type(form, R.id.Keyword_for_search, "fair");
         saveAndFind(form, "Event", "Krishi Mela");
     }
@@ -176,7 +168,7 @@ public class RegisterFormsTest {
         type(form, R.id.newsPaperName, "Nav Bharat");
         type(form, R.id.newsSubject, "Pond restored");
         type(form, R.id.newsDate, "11/03/2024");
-        pick(form, R.id.dd_issuedBy);
+        AppFlow.pickFirst(form, R.id.dd_issuedBy);
         type(form, R.id.Keyword_for_search, "pond");
         saveAndFind(form, "News", "Pond restored");
     }
@@ -184,7 +176,7 @@ public class RegisterFormsTest {
     @Test
     public void newBestPracticeWithYearAndPdfIsSaved() throws Exception {
         Activity form = trainingHub(R.id.registerPractice);
-        pick(form, R.id.ddYears);
+        AppFlow.pickFirst(form, R.id.ddYears);
         type(form, R.id.titleHindi, "Jal");
         type(form, R.id.titleEnglish, "Rain water harvesting");
         type(form, R.id.documentDate, "12/03/2024");

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,13 +40,6 @@ public class OtherTaxActivityTest {
                 .putInt("OfficeId", 501).commit();
     }
 
-    static void pick(View root, int spinner, int position) {
-        Spinner s = root.findViewById(spinner);
-        TestServer.await(() -> s.getCount() > position);
-        s.setSelection(position);
-        AppFlow.settle();
-    }
-
     private static void type(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
     }
@@ -61,7 +53,7 @@ public class OtherTaxActivityTest {
         Activity activity = Robolectric.buildActivity(BillPaymentActivity.class, intent).setup().get();
         TestServer.await(() -> AppFlow.screenText(activity).contains("6001[Water Tax]"));
         View form = activity.findViewById(R.id.paymentLayout);
-        pick(form, R.id.spnTaxType, 1);
+        AppFlow.pick(form, R.id.spnTaxType, 1);
         type(form, R.id.edtDate, "02/04/2024");
         type(form, R.id.edtRefrence, "CASH-7");
         type(form, R.id.edtPaymentAmount, "100");
@@ -82,8 +74,8 @@ public class OtherTaxActivityTest {
     @Test
     public void payersOfTheTypeAreListedAndADemandIsRegisteredAfterItsPreview() throws Exception {
         Activity activity = Robolectric.buildActivity(OtherTaxActivity.class).setup().get();
-        pick(activity.findViewById(R.id.spnLayout), R.id.spnTaxType, 1);
-        pick(activity.getWindow().getDecorView(), R.id.spnTaxPayerType, 1);
+        AppFlow.pick(activity.findViewById(R.id.spnLayout), R.id.spnTaxType, 1);
+        AppFlow.pick(activity.getWindow().getDecorView(), R.id.spnTaxPayerType, 1);
         activity.findViewById(R.id.btnRegister).performClick();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         TestServer.await(() -> list.getAdapter() != null);

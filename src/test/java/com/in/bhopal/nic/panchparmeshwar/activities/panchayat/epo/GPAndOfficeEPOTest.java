@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,14 +37,6 @@ public class GPAndOfficeEPOTest {
                 .putInt("DID", 1).putInt("BID", 11).putInt("GPID", 111).putString("JName", "Phanda").commit();
     }
 
-    private static RecyclerView shown(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        TestServer.await(() -> list.getAdapter() != null && list.getVisibility() == View.VISIBLE);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
-        return list;
-    }
-
     @Test
     public void janpadUnitAccountOrdersAreListed() throws Exception {
         Activity chooser = HomeTab.tap(R.id.nav_payment, R.id.llJpOrder);
@@ -53,7 +44,7 @@ public class GPAndOfficeEPOTest {
         chooser.findViewById(R.id.llJPEPOUnitAccount).performClick();
         Activity list = AppFlow.next(chooser);
         assertEquals(NewEPOListActivity.class, list.getClass());
-        assertEquals(1, shown(list, R.id.recyclerView).getAdapter().getItemCount());
+        assertEquals(1, AppFlow.shown(list, R.id.recyclerView).getAdapter().getItemCount());
         String text = AppFlow.screenText(list);
         assertTrue(text, text.contains("80000"));
         assertFalse(text, text.contains("50000"));
@@ -76,11 +67,11 @@ public class GPAndOfficeEPOTest {
         home.findViewById(R.id.llPayment).performClick();
         Activity expenses = AppFlow.next(home);
         assertEquals(GPExpensesActivity.class, expenses.getClass());
-        RecyclerView orders = shown(expenses, R.id.rvEPOs);
+        RecyclerView orders = AppFlow.shown(expenses, R.id.rvEPOs);
         assertEquals(2, orders.getAdapter().getItemCount());
 
         orders.getChildAt(1).performClick();
-        assertEquals(1, shown(expenses, R.id.rvEPOBills).getAdapter().getItemCount());
+        assertEquals(1, AppFlow.shown(expenses, R.id.rvEPOBills).getAdapter().getItemCount());
         String text = AppFlow.screenText(expenses);
         assertTrue(text, text.contains("Hand pump repair") || text.contains("B-18"));
     }

@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.EditText;
-import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -126,13 +125,6 @@ public class ConsumerTaxTest {
         assertTrue(pdf.getStringExtra("url"), pdf.getStringExtra("url").startsWith(AppConstants.OSR_Bill_Download + "BillID=OTAwMQ=="));
     }
 
-    private static void pick(Activity activity, int spinner, int position) {
-        Spinner s = activity.findViewById(spinner);
-        TestServer.await(() -> s.getAdapter() != null && s.getCount() > position);
-        s.setSelection(position);
-        AppFlow.settle();
-    }
-
     @Test
     public void theCitizenChoosesTheGramPanchayatForTaxServices() throws Exception {
         SharedPreferences gp = RuntimeEnvironment.getApplication().getSharedPreferences("GPProfilePrefs", Context.MODE_PRIVATE);
@@ -141,9 +133,9 @@ public class ConsumerTaxTest {
         login.findViewById(R.id.btnChangePanchayat).performClick();
         Activity setGp = AppFlow.next(login);
         assertEquals(SetGPActivity.class, setGp.getClass());
-        pick(setGp, R.id.spinDistrict, 1);
-        pick(setGp, R.id.spinBlock, 1);
-        pick(setGp, R.id.spinGP, 2);
+        AppFlow.pick(setGp, R.id.spinDistrict, 1);
+        AppFlow.pick(setGp, R.id.spinBlock, 1);
+        AppFlow.pick(setGp, R.id.spinGP, 2);
         setGp.findViewById(R.id.btnSetProfile).performClick();
         assertTrue(setGp.isFinishing());
         assertEquals(113, gp.getInt("GPID", 0));

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -59,13 +58,6 @@ public class GPInspectionMgmtActivityTest {
         return opened;
     }
 
-    private static void pick(Activity screen, int spinner) {
-        Spinner s = screen.findViewById(spinner);
-        TestServer.await(() -> s.getAdapter() != null && s.getAdapter().getCount() > 1);
-        s.setSelection(1);
-        AppFlow.settle();
-    }
-
     @Test
     public void chosenPanchayatIsKeptAndItsHomeOpensWithBankDetails() throws Exception {
         mgmt.findViewById(R.id.gpInspection).performClick();
@@ -73,9 +65,9 @@ public class GPInspectionMgmtActivityTest {
         assertEquals(SetGPForInspectionActivity.class, chooser.getClass());
         chooser.findViewById(R.id.btnSetProfile).performClick();
         assertTrue(!chooser.isFinishing());
-        pick(chooser, R.id.spinDistrict);
-        pick(chooser, R.id.spinBlock);
-        pick(chooser, R.id.spinGP);
+        AppFlow.pick(chooser, R.id.spinDistrict, 1);
+        AppFlow.pick(chooser, R.id.spinBlock, 1);
+        AppFlow.pick(chooser, R.id.spinGP, 1);
         chooser.findViewById(R.id.btnSetProfile).performClick();
         assertTrue(chooser.isFinishing());
         SharedPreferences gip = chooser.getSharedPreferences("GPInspectionProfilePrefs", Context.MODE_PRIVATE);

@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,31 +41,12 @@ public class GPReceiptsTest {
                 .putInt("OfficeId", 501).commit();
     }
 
-    private static RecyclerView shown(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        TestServer.await(() -> list.getAdapter() != null && list.getVisibility() == View.VISIBLE);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
-        return list;
-    }
-
-    private static void pick(Activity activity, int spinner, int position) {
-        pick(activity.getWindow().getDecorView(), spinner, position);
-    }
-
-    private static void pick(View root, int spinner, int position) {
-        Spinner s = root.findViewById(spinner);
-        TestServer.await(() -> s.getCount() > position);
-        s.setSelection(position);
-        AppFlow.settle();
-    }
-
     @Test
     public void receiptsOfTheChosenYearAndSchemeAreListed() {
         Activity activity = Robolectric.buildActivity(NewRecceiptsActivity.class).setup().get();
-        assertEquals(2, shown(activity, R.id.rvReceipts).getAdapter().getItemCount());
-        pick(activity, R.id.spinYear, 2);
-        pick(activity, R.id.spnScheme, 1);
+        assertEquals(2, AppFlow.shown(activity, R.id.rvReceipts).getAdapter().getItemCount());
+        AppFlow.pick(activity, R.id.spinYear, 2);
+        AppFlow.pick(activity, R.id.spnScheme, 1);
         activity.findViewById(R.id.btnView).performClick();
         TestServer.await(() -> ((RecyclerView) activity.findViewById(R.id.rvReceipts)).getAdapter().getItemCount() == 1);
         String text = AppFlow.screenText(activity);
@@ -77,8 +57,8 @@ public class GPReceiptsTest {
     public void aManualReceiptIsSavedOnlyWithAnAmount() {
         Activity activity = Robolectric.buildActivity(FillReceiptsActivity.class).setup().get();
         View form = activity.findViewById(R.id.fillReceiptsManually);
-        pick(form, R.id.spnFinancialYear, 2);
-        pick(form, R.id.spnScheme, 1);
+        AppFlow.pick(form, R.id.spnFinancialYear, 2);
+        AppFlow.pick(form, R.id.spnScheme, 1);
         form.findViewById(R.id.edtDate).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2024, 6, 1);
@@ -98,9 +78,9 @@ public class GPReceiptsTest {
     @Test
     public void aDraftOfTheYearIsLocked() {
         Activity activity = Robolectric.buildActivity(LockDraftRecieptsActivity.class).setup().get();
-        pick(activity, R.id.spinYear, 2);
+        AppFlow.pick(activity, R.id.spinYear, 2);
         activity.findViewById(R.id.btnViewReceiving).performClick();
-        RecyclerView list = shown(activity, R.id.recyclerView);
+        RecyclerView list = AppFlow.shown(activity, R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
         list.getChildAt(0).findViewById(R.id.txtLockReceipts).performClick();
         TestServer.await(() -> server.records("LockedReceipt").size() == 3);
@@ -110,9 +90,9 @@ public class GPReceiptsTest {
     @Test
     public void lockedReceiptsOfTheYearAreListed() {
         Activity activity = Robolectric.buildActivity(ReceiptsLockActivity.class).setup().get();
-        pick(activity, R.id.spinYear, 1);
+        AppFlow.pick(activity, R.id.spinYear, 1);
         activity.findViewById(R.id.btnViewReceiving).performClick();
-        assertEquals(1, shown(activity, R.id.recyclerView).getAdapter().getItemCount());
+        assertEquals(1, AppFlow.shown(activity, R.id.recyclerView).getAdapter().getItemCount());
         String text = AppFlow.screenText(activity);
         assertTrue(text, text.contains("Older grant") || text.contains("7000"));
     }

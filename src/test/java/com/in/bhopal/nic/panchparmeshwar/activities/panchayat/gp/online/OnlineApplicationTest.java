@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -60,13 +59,6 @@ public class OnlineApplicationTest {
         ((TextView) page.findViewById(id)).setText(text);
     }
 
-    private static void pick(View page, int id) {
-        AutoCompleteTextView dropdown = page.findViewById(id);
-        TestServer.await(() -> dropdown.getAdapter() != null && dropdown.getAdapter().getCount() > 0);
-        dropdown.setText(dropdown.getAdapter().getItem(0).toString(), false);
-        dropdown.getOnItemClickListener().onItemClick(null, null, 0, 0);
-    }
-
     /** The document slot's capture button › the sheet's camera button › the picture comes back. */
     private static void capture(FragmentActivity wizard, Fragment documents, int button) {
         documents.requireView().findViewById(button).performClick();
@@ -79,8 +71,8 @@ public class OnlineApplicationTest {
     }
 
     private static void fillTapApplicant(View p1, String mobile) {
-        pick(p1, R.id.village);
-        pick(p1, R.id.habitation);
+        AppFlow.pickFirst(p1, R.id.village);
+        AppFlow.pickFirst(p1, R.id.habitation);
         type(p1, R.id.applicantName, "Sunita Devi");
         type(p1, R.id.fatherOrHusbandName, "Ram Lal");
         type(p1, R.id.mobileNumber, mobile);
@@ -89,7 +81,7 @@ public class OnlineApplicationTest {
         type(p1, R.id.houseNo, "14");
         type(p1, R.id.wardNo, "3");
         type(p1, R.id.currentAddress, "Ratua Tola");
-        pick(p1, R.id.homeConstructedByGPPermission);
+        AppFlow.pickFirst(p1, R.id.homeConstructedByGPPermission);
     }
 
     @Test
@@ -128,16 +120,16 @@ public class OnlineApplicationTest {
     public void buildingPermissionApplicationWithBothDocumentsReachesTheServer() throws Exception {
         FragmentActivity wizard = apply("bhawan_nirman", R.id.llApplicationForBuildingPermission);
         View p1 = page(wizard, 0);
-        pick(p1, R.id.village);
-        pick(p1, R.id.habitation);
+        AppFlow.pickFirst(p1, R.id.village);
+        AppFlow.pickFirst(p1, R.id.habitation);
         type(p1, R.id.applicantName, "Mahesh Kumar");
         type(p1, R.id.mobileNumber, "9876543211");
         type(p1, R.id.currentAddress, "Ratua Khas");
         wizard.findViewById(R.id.next).performClick();
         View p2 = page(wizard, 1);
-        pick(p2, R.id.buildingType);
-        pick(p2, R.id.constructionType);
-        pick(p2, R.id.buildingScheme);
+        AppFlow.pickFirst(p2, R.id.buildingType);
+        AppFlow.pickFirst(p2, R.id.constructionType);
+        AppFlow.pickFirst(p2, R.id.buildingScheme);
         type(p2, R.id.khasraNumber, "245");
         wizard.findViewById(R.id.next).performClick();
         View p3 = page(wizard, 2);

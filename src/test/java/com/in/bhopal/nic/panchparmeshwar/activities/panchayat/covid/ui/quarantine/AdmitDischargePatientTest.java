@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -58,13 +57,6 @@ public class AdmitDischargePatientTest {
         return AppFlow.next(list);
     }
 
-    static void pick(Activity form, int id) {
-        AutoCompleteTextView dropdown = form.findViewById(id);
-        TestServer.await(() -> dropdown.getAdapter() != null && dropdown.getAdapter().getCount() > 0);
-        dropdown.setText(dropdown.getAdapter().getItem(0).toString(), false);
-        dropdown.getOnItemClickListener().onItemClick(null, null, 0, 0);
-    }
-
     /** Capture button › the sheet's camera button › the camera's picture comes back. */
     static void takePhoto(Activity form) {
         form.findViewById(R.id.captureImage).performClick();
@@ -84,8 +76,8 @@ public class AdmitDischargePatientTest {
     public void admissionWithBedAndPhotoReachesTheServer() throws Exception {
         Activity admit = rowOf(R.id.enteraddmission);
         assertTrue(AppFlow.screenText(admit), AppFlow.screenText(admit).contains("Mohan Lal"));
-        pick(admit, R.id.quarantinecentre);
-        pick(admit, R.id.bedno);
+        AppFlow.pickFirst(admit, R.id.quarantinecentre);
+        AppFlow.pickFirst(admit, R.id.bedno);
         ((TextView) admit.findViewById(R.id.mobileNumber)).setText("9876543210");
         ((TextView) admit.findViewById(R.id.dateofadmission)).setText("03/05/2020");
         ((TextView) admit.findViewById(R.id.remark)).setText("fever");
@@ -104,8 +96,8 @@ public class AdmitDischargePatientTest {
     @Test
     public void admissionWithoutRemarkIsRefused() throws Exception {
         Activity admit = rowOf(R.id.enteraddmission);
-        pick(admit, R.id.quarantinecentre);
-        pick(admit, R.id.bedno);
+        AppFlow.pickFirst(admit, R.id.quarantinecentre);
+        AppFlow.pickFirst(admit, R.id.bedno);
         ((TextView) admit.findViewById(R.id.mobileNumber)).setText("9876543210");
         ((TextView) admit.findViewById(R.id.dateofadmission)).setText("03/05/2020");
         admit.findViewById(R.id.btnSave).performClick();
@@ -118,7 +110,7 @@ public class AdmitDischargePatientTest {
     public void dischargeWithReasonAndPhotoReachesTheServer() throws Exception {
         Activity discharge = rowOf(R.id.discharge);
         assertTrue(AppFlow.screenText(discharge), AppFlow.screenText(discharge).contains("Sita Bai"));
-        pick(discharge, R.id.reason);
+        AppFlow.pickFirst(discharge, R.id.reason);
         ((TextView) discharge.findViewById(R.id.dateofdischarge)).setText("10/05/2020");
         ((TextView) discharge.findViewById(R.id.remark)).setText("recovered well");
         takePhoto(discharge);
