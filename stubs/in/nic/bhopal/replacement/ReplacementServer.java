@@ -319,6 +319,7 @@ public class ReplacementServer implements HttpHandler {
 
     private static final Pattern TOKEN = Pattern.compile("\\$([A-Za-z0-9_]*)(\\.0)?");
     private static final Pattern ROWS = Pattern.compile("<ROWS\\b([^>]*?)/?>");
+    private static final Pattern ELEMENT = Pattern.compile("<[A-Za-z][\\w.-]*\\s([^>]*?)/?>");
     private static final Pattern ATTR = Pattern.compile("([A-Za-z_][\\w.-]*)\\s*=\\s*\"([^\"]*)\"");
     private static final List<String> NOT_FILTERS = List.of("secretekey", "secretkey", "screatekey", "publickey",
             "pagenumber", "xmlstring", "apitype", "appversion", "imei", "password");
@@ -520,7 +521,7 @@ public class ReplacementServer implements HttpHandler {
             while (attr.find()) row.addProperty(attr.group(1), unescape(attr.group(2)));
             rows.add(row);
         }
-        Matcher single = Pattern.compile("<[A-Za-z][\\w.-]*\\s([^>]*?)/?>").matcher(params.getOrDefault("XMLString", ""));
+        Matcher single = ELEMENT.matcher(params.getOrDefault("XMLString", ""));
         if (rows.isEmpty() && single.find()) { // a single element (<ROOT a="…"/>) carries the record
             Matcher attr = ATTR.matcher(single.group(1));
             while (attr.find()) base.addProperty(attr.group(1), unescape(attr.group(2)));
