@@ -171,11 +171,11 @@ public class LockDraftRecieptsActivity extends BaseActivity implements View.OnCl
 
     /**
      * Builds a single-row document: ROOT containing one ROWS element with office, receipt ID,
-     * Insert_by "0" and the device IP as attributes. The receipt ID always comes from the first
-     * entry of receiptDataList, so that list must not be empty. On a serializer error the trace is
-     * printed and whatever was written so far is returned.
+     * Insert_by "0" and the device IP as attributes. The receipt ID comes from the entry of
+     * receiptDataList at the tapped position. On a serializer error the trace is printed and
+     * whatever was written so far is returned.
      */
-    private String getXML() {
+    private String getXML(int position) {
         XmlSerializer xmlSerializer = Xml.newSerializer();
         StringWriter writer = new StringWriter();
         try {
@@ -183,7 +183,7 @@ public class LockDraftRecieptsActivity extends BaseActivity implements View.OnCl
             xmlSerializer.startTag("", "ROOT");
             xmlSerializer.startTag("", "ROWS");
             xmlSerializer.attribute("", "Office_ID", "" + sharedpreferences.getInt("OfficeId", 0));
-            xmlSerializer.attribute("", "ID ", "" + receiptDataList.get(0).getReceiptID());
+            xmlSerializer.attribute("", "ID ", "" + receiptDataList.get(position).getReceiptID());
             xmlSerializer.attribute("", "Insert_by", "0");
             xmlSerializer.attribute("", "IP_Address", getLocalIpAddress());
             xmlSerializer.endTag("", "ROWS");
@@ -224,10 +224,10 @@ public class LockDraftRecieptsActivity extends BaseActivity implements View.OnCl
      * Any non-null body reloads the draft list for the same year and then shows the server message
      * in a success dialog. A failure only hides the progress dialog.
      */
-    public void localReceiptsApi(int receiptID) {
+    public void localReceiptsApi(int position) {
         showProgress(LockDraftRecieptsActivity.this, getString(R.string.please_wait));
         DataApis getDataService = RetrofitInstance.getRetrofitInstance().create(DataApis.class);
-        Call<LockReceiptResponse> call = getDataService.lockreceipt(getXML());
+        Call<LockReceiptResponse> call = getDataService.lockreceipt(getXML(position));
         call.enqueue(new Callback<LockReceiptResponse>() {
             @Override
             public void onResponse(Call<LockReceiptResponse> call, Response<LockReceiptResponse> response) {

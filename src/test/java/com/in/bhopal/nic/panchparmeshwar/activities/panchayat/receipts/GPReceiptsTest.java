@@ -65,26 +65,26 @@ public class GPReceiptsTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         form.findViewById(R.id.btnManualSubmit).performClick();
         AppFlow.settle();
-        assertEquals(1, server.records("DraftReceipt").size());
+        assertEquals(2, server.records("DraftReceipt").size());
 
         ((EditText) form.findViewById(R.id.edtAmount)).setText("2500");
         form.findViewById(R.id.btnManualSubmit).performClick();
-        TestServer.await(() -> server.records("DraftReceipt").size() == 2);
-        JsonObject saved = server.records("DraftReceipt").get(1);
+        TestServer.await(() -> server.records("DraftReceipt").size() == 3);
+        JsonObject saved = server.records("DraftReceipt").get(2);
         assertEquals("01/07/2024", saved.get("Receipt_Date").getAsString());
         assertEquals("2", saved.get("FY_YearID").getAsString());
     }
 
     @Test
-    public void aDraftOfTheYearIsLocked() {
+    public void theTappedDraftOfTheYearIsLocked() {
         Activity activity = Robolectric.buildActivity(LockDraftRecieptsActivity.class).setup().get();
         AppFlow.pick(activity, R.id.spinYear, 2);
         activity.findViewById(R.id.btnViewReceiving).performClick();
         RecyclerView list = AppFlow.shown(activity, R.id.recyclerView);
-        assertEquals(1, list.getAdapter().getItemCount());
-        list.getChildAt(0).findViewById(R.id.txtLockReceipts).performClick();
+        assertEquals(2, list.getAdapter().getItemCount());
+        list.getChildAt(1).findViewById(R.id.txtLockReceipts).performClick();
         TestServer.await(() -> server.records("LockedReceipt").size() == 3);
-        assertEquals("31", server.records("LockedReceipt").get(2).get("ID").getAsString());
+        assertEquals("32", server.records("LockedReceipt").get(2).get("ID").getAsString());
     }
 
     @Test
