@@ -270,6 +270,8 @@ public class BillPaymentActivity extends BaseActivity implements View.OnClickLis
             Log.d("TAG", "getData: " + billData);
             // payerType is sent as the Payer_ID attribute.
             payerType = billData.getPayerType();
+            payerID = billData.getPayerType();
+            billId = billData.getBillID();
 
         }
     }

@@ -1,8 +1,9 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.tax;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Spinner;
@@ -12,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
-import com.in.bhopal.nic.panchparmeshwar.retrofit.model.BillDetailsByBillIDData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,12 +20,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J097: bill payment finds the office's bills of a tax type; a row's 'do payment' opens the payment form. */
+/** J097: bill payment finds the office's bills of a tax type; a row's 'do payment' opens the payment form for that bill. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPayByBillIDActivityTest {
 
     @Test
-    public void billsOfTheTaxTypeAreFoundAndOneOpensForPayment() {
+    public void billsOfTheTaxTypeAreFoundAndOneOpensForPayment() throws Exception {
         TestServer.start("j5/tax.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE)
                 .edit().putInt("OfficeId", 501).commit();
@@ -45,8 +45,9 @@ public class BillPayByBillIDActivityTest {
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);
         list.getChildAt(0).findViewById(R.id.txtDoPayment).performClick();
-        Intent payment = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BillPaymentActivity.class.getName(), payment.getComponent().getClassName());
-        assertEquals(Integer.valueOf(6002), ((BillDetailsByBillIDData) payment.getSerializableExtra("bill")).getBillID());
+        Activity payment = AppFlow.next(activity);
+        assertEquals(BillPaymentActivity.class, payment.getClass());
+        String text = AppFlow.screenText(payment);
+        assertTrue(text, text.contains("6002[Sanitation Tax]"));
     }
 }
