@@ -28,15 +28,16 @@ public class TaxPayerDetailsAdapter extends RecyclerView.Adapter<TaxPayerDetails
     private Context mContext;
     private List<TaxPayerDetailData> memberList;
     String taxTpye;
-    int payerType;
+    int taxID, payerType;
 
     /**
-     * taxTpye and payerType are sent unchanged to OtherTaxRegisterActivity for every row.
+     * taxTpye, taxID and payerType are sent unchanged to OtherTaxRegisterActivity for every row.
      */
-    public TaxPayerDetailsAdapter(Context mContext, List<TaxPayerDetailData> memberList,String taxTpye,int payerType) {
+    public TaxPayerDetailsAdapter(Context mContext, List<TaxPayerDetailData> memberList,String taxTpye,int taxID,int payerType) {
         this.mContext = mContext;
         this.memberList = memberList;
         this.taxTpye = taxTpye;
+        this.taxID = taxID;
         this.payerType = payerType;
     }
 
@@ -68,6 +69,7 @@ public class TaxPayerDetailsAdapter extends RecyclerView.Adapter<TaxPayerDetails
             // reads. "taxTpye" is spelled exactly this way.
             intent.putExtra("data",data);
             intent.putExtra("taxTpye",taxTpye);
+            intent.putExtra("taxID",taxID);
             intent.putExtra("payerType",payerType);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -21,24 +21,25 @@ import java.util.List;
 
 /**
  * List adapter for tax payer records. Each row can open a detail bottom sheet or start
- * registration in OtherTaxRegisterActivity. taxTpye and payerType are passed through unchanged to
- * that activity.
+ * registration in OtherTaxRegisterActivity. taxTpye, taxID and payerType are passed through
+ * unchanged to that activity.
  */
 public class TaxPayerInstituteAdapter extends RecyclerView.Adapter<TaxPayerInstituteAdapter.MyViewHolder> {
 
     private Context mContext;
     private List<TaxPayerDetailData> memberList;
     String taxTpye;
-    int payerType;
+    int taxID, payerType;
 
     /**
      * memberList is held by reference, not copied. After changing it, the owner must call a notify
      * method so getItemCount and the rows stay in step.
      */
-    public TaxPayerInstituteAdapter(Context mContext,List<TaxPayerDetailData> memberList,String taxTpye,int payerType) {
+    public TaxPayerInstituteAdapter(Context mContext,List<TaxPayerDetailData> memberList,String taxTpye,int taxID,int payerType) {
         this.mContext = mContext;
         this.memberList = memberList;
         this.taxTpye= taxTpye;
+        this.taxID= taxID;
         this.payerType=payerType;
     }
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -85,6 +86,7 @@ public class TaxPayerInstituteAdapter extends RecyclerView.Adapter<TaxPayerInsti
             Intent intent = new Intent(mContext.getApplicationContext(), OtherTaxRegisterActivity.class);
             intent.putExtra("data", taxPayerDetailDatas);
             intent.putExtra("taxTpye",taxTpye);
+            intent.putExtra("taxID",taxID);
             intent.putExtra("payerType",payerType);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
             // NEW_TASK lets startActivity succeed even when mContext is not an Activity. CLEAR_TOP

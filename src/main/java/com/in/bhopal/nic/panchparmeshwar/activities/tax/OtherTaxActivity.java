@@ -111,12 +111,12 @@ public class OtherTaxActivity extends BaseActivity implements View.OnClickListen
         LinearLayoutManager llManager = new LinearLayoutManager(this);
         binding.recyclerView.setLayoutManager(llManager);
         // Payer type 1 uses the details adapter, and every other type uses the institute adapter.
-        // Both receive the tax type name selected at this moment.
+        // Both receive the tax type name and id selected at this moment.
         if (payerType ==1) {
-            TaxPayerDetailsAdapter adapter = new TaxPayerDetailsAdapter(this, taxPayerDetailsList, taxTpye, payerType);
+            TaxPayerDetailsAdapter adapter = new TaxPayerDetailsAdapter(this, taxPayerDetailsList, taxTpye, taxTpeID, payerType);
             binding.recyclerView.setAdapter(adapter);
         } else {
-            TaxPayerInstituteAdapter adapter = new TaxPayerInstituteAdapter(this, taxPayerDetailsList, taxTpye, payerType);
+            TaxPayerInstituteAdapter adapter = new TaxPayerInstituteAdapter(this, taxPayerDetailsList, taxTpye, taxTpeID, payerType);
             binding.recyclerView.setAdapter(adapter);
         }
 
@@ -215,6 +215,7 @@ public class OtherTaxActivity extends BaseActivity implements View.OnClickListen
             Intent intent = new Intent(OtherTaxActivity.this, OtherTaxRegisterActivity.class);
             intent.putExtra("nonResidential", true);
             intent.putExtra("taxTpye", taxTpye);
+            intent.putExtra("taxID", taxTpeID);
             intent.putExtra("payerType", payerType);
             intent.putExtra("payerTaxType", payerTaxType);
             intent.putExtra("consumerId", consumerId);

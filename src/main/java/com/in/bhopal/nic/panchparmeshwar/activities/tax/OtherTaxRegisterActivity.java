@@ -71,6 +71,7 @@ public class OtherTaxRegisterActivity extends BaseActivity implements View.OnCli
         // name.
         final boolean isFromMonthly = extra != null && extra.getBoolean("nonResidential");
         if (extra != null) {
+            taxID = extra.getInt("taxID");
 
             if (isFromMonthly) {
                 taxTpye = extra.getString("taxTpye");

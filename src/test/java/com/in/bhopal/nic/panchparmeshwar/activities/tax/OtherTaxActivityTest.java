@@ -74,7 +74,7 @@ public class OtherTaxActivityTest {
     @Test
     public void payersOfTheTypeAreListedAndADemandIsRegisteredAfterItsPreview() throws Exception {
         Activity activity = Robolectric.buildActivity(OtherTaxActivity.class).setup().get();
-        AppFlow.pick(activity.findViewById(R.id.spnLayout), R.id.spnTaxType, 1);
+        AppFlow.pick(activity.findViewById(R.id.spnLayout), R.id.spnTaxType, 2);
         AppFlow.pick(activity.getWindow().getDecorView(), R.id.spnTaxPayerType, 1);
         activity.findViewById(R.id.btnRegister).performClick();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
@@ -107,6 +107,7 @@ public class OtherTaxActivityTest {
         TestServer.await(() -> server.records("TaxRegistration").size() == 3);
         JsonObject saved = server.records("TaxRegistration").get(2);
         assertEquals("Ramesh Patel", saved.get("ConsumerName").getAsString());
+        assertEquals("5", saved.get("TaxTypeID").getAsString());
         assertEquals("470", saved.get("AmountDueAfterLastDate").getAsString());
     }
 }
