@@ -126,14 +126,15 @@ public class JPGPListActivity extends BaseActivity implements RecyclerViewClickL
     public void showDashboard(int position) {
         SharedPreferences.Editor editor = profilePreferences.edit();
         // The selection is saved to the profile preferences before launch, because the next screen
-        // reads GPID and GPName from there.
-        editor.putInt("GPID", gpList.get(position).getGpID());
-        editor.putString("GPName", gpList.get(position).getGpName());
+        // reads it from there: BID and JName for a janpad, GPID and GPName for a GP.
+        boolean janpad = getIntent().getExtras().getString("Panchayat").equalsIgnoreCase("ZP");
+        editor.putInt(janpad ? "BID" : "GPID", gpList.get(position).getGpID());
+        editor.putString(janpad ? "JName" : "GPName", gpList.get(position).getGpName());
 
         editor.apply();
 
         Intent intent;
-        if (getIntent().getExtras().getString("Panchayat").equalsIgnoreCase("ZP")) {
+        if (janpad) {
              intent = new Intent(this, JanpadDashboardActivity.class);
         } else {
              intent = new Intent(this, NavigationActivity.class);

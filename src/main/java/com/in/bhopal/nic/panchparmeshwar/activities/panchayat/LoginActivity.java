@@ -503,9 +503,6 @@ public class LoginActivity extends BaseActivity implements ApiServices.ApiCallin
                 case GRAMPANCHAYAT:
                     List<GP> gpList = gson.fromJson(res, new TypeToken<List<GP>>() {
                     }.getType());
-                    for (GP gp : gpList) {
-                        gp.setJpID(selectedJpId);
-                    }
                     dbHelper.deleteGramPanchayat();
                     dbHelper.insertGramPanchayat(gpList);
                     GP selectedGP = dbHelper.getGP(selectedGpId);

@@ -2,7 +2,6 @@ package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -28,7 +27,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.Arrays;
 import java.util.List;
 
-/** The district office dashboard (PanchayatFragment's district tile) and its janpad list and map tiles. */
+/** The district office dashboard (PanchayatFragment's district tile) and its janpad, GP list and map tiles. */
 @RunWith(RobolectricTestRunner.class)
 public class DistrictDashboardActivityTest {
 
@@ -63,18 +62,36 @@ public class DistrictDashboardActivityTest {
     public void janpadTileListsTheDistrictJanpadsAndARowOpensThatJanpadsDashboard() throws Exception {
         DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
         db.deleteJanpadPanchayat();
-        db.insertJanpadPanchayat(Arrays.asList(janpad(1, 11, "Phanda"), janpad(2, 21, "Sehore")));
+        db.insertJanpadPanchayat(Arrays.asList(janpad(1, 11, "Phanda"), janpad(1, 12, "Berasia"), janpad(2, 21, "Sehore")));
         DistrictDashboardActivity activity = dashboard();
         activity.findViewById(R.id.tvJPinZP).performClick();
         Activity list = AppFlow.next(activity);
         RecyclerView rows = list.findViewById(R.id.rvGPJPList);
-        assertEquals(1, rows.getAdapter().getItemCount());
+        assertEquals(2, rows.getAdapter().getItemCount());
 
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
-        rows.getChildAt(0).findViewById(R.id.tvDashboard).performClick();
-        assertEquals(JanpadDashboardActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(11, list.getSharedPreferences("ProfilePrefs", 0).getInt("GPID", 0));
+        rows.getChildAt(1).findViewById(R.id.tvDashboard).performClick();
+        Activity janpad = AppFlow.next(list);
+        assertEquals(JanpadDashboardActivity.class, janpad.getClass());
+        assertEquals("Janpad Panchayat Berasia", text(janpad, R.id.txtOfficeName));
+        assertTrue(text(janpad, R.id.tvTitleGPDB), text(janpad, R.id.tvTitleGPDB).endsWith("Berasia"));
+    }
+
+    @Test
+    public void afterADistrictLoginTheGPTileListsTheDistrictsGPs() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((TextView) login.findViewById(R.id.etLoginUserName)).setText("zp_test");
+        ((TextView) login.findViewById(R.id.etLoginPassword)).setText("Zp@1");
+        login.findViewById(R.id.btnLoginMain).performClick();
+        DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
+        TestServer.await(() -> db.getJanpad(11) != null && db.getGP(211) != null);
+        DistrictDashboardActivity activity = dashboard();
+        activity.findViewById(R.id.tvGPinZP).performClick();
+        Activity list = AppFlow.next(activity);
+        AppFlow.shown(list, R.id.rvGPJPList);
+        String text = AppFlow.screenText(list);
+        assertTrue(text, text.contains("Ratua") && text.contains("Kolukhedi") && !text.contains("Ichhawar"));
     }
 
     @Test
