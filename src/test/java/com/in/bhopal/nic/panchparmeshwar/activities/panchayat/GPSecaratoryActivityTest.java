@@ -53,7 +53,7 @@ public class GPSecaratoryActivityTest {
         server = TestServer.start("k3/meetings.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isAuthenticated", true).putInt("OfficeId", 501).putInt("UserId", 9)
-                .putString("DisplayName", "Ratua").putInt("GPID", 111).commit();
+                .putString("DisplayName", "Ratua").putInt("LBID", 11).putInt("GPID", 111).commit();
         List<OfficeGPVillage> villages = new ArrayList<>();
         for (String name : new String[]{"Ratua", "Khajuri"}) {
             OfficeGPVillage village = new OfficeGPVillage();
@@ -119,6 +119,8 @@ public class GPSecaratoryActivityTest {
         assertEquals("Ram Singh", saved.get("Chaired_By").getAsString());
         assertEquals("2-10-2024", saved.get("Meeting_Date").getAsString());
         assertEquals("40", saved.get("TotalMale").getAsString());
+        assertEquals("1112", saved.get("VillageID").getAsString());
+        assertEquals("11", saved.get("LBID").getAsString());
         assertTrue(saved.get("Files").getAsString(), saved.get("Files").getAsString().contains(".jpg"));
     }
 
@@ -140,6 +142,7 @@ public class GPSecaratoryActivityTest {
         TestServer.await(() -> server.records("GramGouravDivas").size() == 1);
         JsonObject saved = server.records("GramGouravDivas").get(0);
         assertEquals("1112", saved.get("VillageID").getAsString());
+        assertEquals("11", saved.get("LBID").getAsString());
         assertEquals("A. K. Verma", saved.get("Chaired_By").getAsString());
     }
 

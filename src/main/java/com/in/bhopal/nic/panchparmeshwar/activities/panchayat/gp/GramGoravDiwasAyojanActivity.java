@@ -163,17 +163,16 @@ public class GramGoravDiwasAyojanActivity extends LocationNewActivity implements
             // Ids come from the login preferences and are sent as 0 when a key is absent.
             serializer.attribute("", "Inserted_By", sharedpreferences.getInt("UserId", 0) + "");
             serializer.attribute("", "DistrictID", sharedpreferences.getInt("DID", 0) + "");
-            serializer.attribute("", "LBID", sharedpreferences.getInt("BID", 0) + "");
+            serializer.attribute("", "LBID", sharedpreferences.getInt("LBID", 0) + "");
             serializer.attribute("", "GpID", sharedpreferences.getInt("GPID", 0) + "");
             serializer.attribute("", "CommiteeID", 0 + "");
             serializer.attribute("", "TotalMale", male + "");
             serializer.attribute("", "TotalFeMale", female + "");
-            // This is the selected position in binding.spinner, counted from zero, not an item id.
-            serializer.attribute("", "GramSabha_Type", pos + "");
+            serializer.attribute("", "GramSabha_Type", 0 + "");
             serializer.attribute("", "Nodal_Officer_Name", "" + cheifGuest);
             serializer.attribute("", "Nodal_Officer_Desig", designation);
             serializer.attribute("", "GramGouravDivas", "");
-            serializer.attribute("", "VillageID", "");
+            serializer.attribute("", "VillageID", villageId + "");
             serializer.attribute("", "IMEI_NO", imei);
             serializer.attribute("", "CrudByID", sharedpreferences.getInt("UserId", 0) + "");
             serializer.attribute("", "Remarks", "" + activites);
@@ -257,7 +256,7 @@ public class GramGoravDiwasAyojanActivity extends LocationNewActivity implements
 
     private void initialisation() {
         // The preference file must be the one written at login, since getXML reads UserId, DID,
-        // BID and GPID from it.
+        // LBID and GPID from it.
         sharedpreferences = getSharedPreferences("LoginPreference", Context.MODE_PRIVATE);
         binding.spinner.setOnItemSelectedListener(this);
         binding.imgView1.setOnClickListener(this);
@@ -289,7 +288,7 @@ public class GramGoravDiwasAyojanActivity extends LocationNewActivity implements
     public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
         // Overwritten on every selection, including the first automatic one made when the adapter
         // is set.
-        pos = binding.spinner.getSelectedItemPosition();
+        villageId = villageList.get(binding.spinner.getSelectedItemPosition()).getId();
     }
 
     @Override

@@ -131,7 +131,7 @@ public class GramGouravNirdharanActivity extends LocationNewActivity implements 
     }
 
     private void intialisation() {
-        // getXML reads UserId, DID, BID and GPID from these preferences. Mode 0 is MODE_PRIVATE.
+        // getXML reads UserId, DID, LBID and GPID from these preferences. Mode 0 is MODE_PRIVATE.
         sharedpreferences = getSharedPreferences("LoginPreference", 0);
         binding.spinner.setOnItemSelectedListener(this);
         binding.imgView1.setOnClickListener(this);
@@ -360,7 +360,7 @@ public class GramGouravNirdharanActivity extends LocationNewActivity implements 
             serializer.attribute("", "Inserted_By", "" + sharedpreferences.getInt("UserId", 0));
             serializer.attribute("", "IMEI_NO", imei);
             serializer.attribute("", "DistrictID", "" + sharedpreferences.getInt("DID", 0));
-            serializer.attribute("", "LBID", "" + sharedpreferences.getInt("BID", 0));
+            serializer.attribute("", "LBID", "" + sharedpreferences.getInt("LBID", 0));
             serializer.attribute("", "GpID", "" + sharedpreferences.getInt("GPID", 0));
             serializer.attribute("", "Meeting_Activities", "" + desicision);
             serializer.attribute("", "Meeting_Descisions", "" + desicision);
