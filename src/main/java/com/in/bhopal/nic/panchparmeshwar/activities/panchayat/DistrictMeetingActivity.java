@@ -165,9 +165,9 @@ public class DistrictMeetingActivity extends BaseActivity implements RecyclerVie
    * with mode 1.
    */
   public void getComingMeetings() {
-    showProgress(this, "सर्वर से हो चुकी सभाओं का डाटा प्राप्त किया जा रहा है...");
+    showProgress(this, "सर्वर से होने वाली सभाओं का डाटा प्राप्त किया जा रहा है...");
     DataApis dataApis = RetrofitInstance.getRetrofitInstance().create(DataApis.class);
-    Call<JsonObject> call = dataApis.getGramSabhaMeetingDetail(profilePreferences.getInt("DID", 0), 0);
+    Call<JsonObject> call = dataApis.getUpcomingGramSabhaMeeting(profilePreferences.getInt("DID", 0), 0, 0);
     call.enqueue(new Callback<JsonObject>() {
       @Override public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
         stopProgress();

@@ -58,8 +58,10 @@ public class JanpadMeetingActivityTest {
     }
 
     @Test
-    public void districtMeetingsAreListed() {
+    public void districtMeetingsHeldAndUpcomingAreListed() {
         Activity held = open(DistrictMeetingActivity.class, 11, EnumUtil.MeetingType.DONE);
         assertTrue(AppFlow.screenText(held), AppFlow.screenText(held).contains("Annual plan"));
+        String upcoming = AppFlow.screenText(open(DistrictMeetingActivity.class, 11, EnumUtil.MeetingType.UPCOMING));
+        assertTrue(upcoming, upcoming.contains("Swachhata") && !upcoming.contains("Annual plan"));
     }
 }
