@@ -234,9 +234,9 @@ public class ReplacementServer implements HttpHandler {
             "UserLogin_With_Key login",
             "User_Profile_Insert_Update save:UserProfile:UserId {\"SUCCESS\":\"Profile saved\"}",
             "App_User_Preferences_Update save:UserPreference {\"SUCCESS\":\"Preference saved\"}",
-            "Get_User_Profile {\"Response\":\"Success\",\"data\":$UserProfile.0} || {\"Response\":\"No Record Found\"}",
+            "Get_User_Profile {\"Response\":1,\"data\":$UserProfile.0} || {\"Response\":0,\"Message\":\"No Record Found\"}",
             "Insert_Update_User_Photo save:UserPhoto {\"SUCCESS\":\"Photo saved\"}",
-            "Get_Samagra_Detail {\"Response\":\"Success\",\"data\":$SamagraMember.0} || {\"Response\":\"No Record Found\"}",
+            "Get_Samagra_Detail?SamagraId=memberID {\"Response\":1,\"data\":$SamagraMember.0} || {\"Response\":0,\"Message\":\"No Record Found\"}",
             "Get_Password_Reset_PIN save:PinRequest:RequestID {\"RequestID\":$id,\"Result\":{\"response\":\"SUCCESS\"},\"Message\":\"PIN sent\"}",
             "Reset_Password_Using_PIN save:PasswordReset {\"Result\":{\"response\":\"SUCCESS\"},\"Message\":\"Password changed\"}",
             // --- MobileApp/Office.asmx

@@ -1,11 +1,18 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.JsonObject;
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.UpdateProfileActivity;
 import com.in.bhopal.nic.panchparmeshwar.db.ApplicationDB;
 import com.in.bhopal.nic.panchparmeshwar.db.model.User;
 import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
@@ -16,11 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import in.nic.bhopal.replacement.ReplacementServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class UserProfileActivityTest {
 
-    @Test
-    public void profileShowsTheSignedInUser() {
+    private static void signIn() {
         User user = new User();
         user.setUserID(103);
         user.setUserName("jp_phanda");
@@ -29,6 +37,11 @@ public class UserProfileActivityTest {
         user.setMobileNo("9000000103");
         user.setOfficeName("Janpad Panchayat Phanda");
         ApplicationDB.getInstance(RuntimeEnvironment.getApplication()).userDAO().insert(user);
+    }
+
+    @Test
+    public void profileShowsTheSignedInUser() {
+        signIn();
 
         UserProfileActivity activity = Robolectric.buildActivity(UserProfileActivity.class).setup().get();
         activity.getSupportFragmentManager().executePendingTransactions();
@@ -44,5 +57,33 @@ public class UserProfileActivityTest {
         ImageActivityTest.wifiConnected();
         TestServer.start("j1/empty.json");
         assertEquals(UserProfileActivity.class, HomeTab.tap(R.id.nav_home, R.id.txtUserId).getClass());
+    }
+
+    @Test
+    public void editShowsTheOwnProfileFindsTheSamagraMemberAndSaves() throws Exception {
+        signIn();
+        RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
+                .putInt("UserId", 103).putInt("OfficeId", 1011).commit();
+        ReplacementServer server = TestServer.start("k1/own-profile.json");
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class).setup().get();
+        profile.getSupportFragmentManager().executePendingTransactions();
+        profile.findViewById(R.id.imgEditDetail).performClick();
+        Activity edit = AppFlow.next(profile);
+        assertEquals(UpdateProfileActivity.class, edit.getClass());
+
+        TextView samagraId = edit.findViewById(R.id.samagraId);
+        TestServer.await(() -> samagraId.getText().toString().equals("123456789"));
+        assertEquals("Suresh Patel", ((TextView) edit.findViewById(R.id.name)).getText().toString());
+        samagraId.setText("987654321");
+        TestServer.await(() -> ((TextView) edit.findViewById(R.id.samagraName)).getText().toString().equals("Sunita Patel"));
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.samagraCard).getVisibility());
+
+        edit.findViewById(R.id.btnUpdateProfile).performClick();
+        TestServer.await(() -> server.records("UserProfile").get(0).get("Samagra_ID").getAsString().equals("987654321"));
+        JsonObject saved = server.records("UserProfile").get(0);
+        assertEquals("1", saved.get("Is_Ekyc").getAsString());
+        assertEquals("77", saved.get("Ekyc_Id").getAsString());
+        AppFlow.settle();
+        assertTrue(AppFlow.dialogText(), AppFlow.dialogText().contains("Profile saved"));
     }
 }
