@@ -28,8 +28,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -41,6 +43,7 @@ import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 /**
  * Data file: a JSON object whose keys are collection names and whose values are arrays of records,
@@ -55,7 +58,10 @@ import java.util.regex.Pattern;
  * {@code ?Param=Field,...} renames. Actions: {@code save:Collection[:IdField]} stores one record per
  * XML ROWS element, or one record from a single element's attributes (plus the other parameters and the uploaded file names), {@code set:Collection}
  * changes, on the records matching the parameters named ...Id, the fields named by the others,
- * {@code login} checks UserName/Password against the "User" collection. In the reply, {@code $} is
+ * {@code login} checks UserName/Password against the "User" collection, {@code pdf:Collection:Params}
+ * answers a report page with a one-page PDF: the reply as title with the parameters, then the matching
+ * records (the Params, which the page gets in Base64, decoded; FromDate/ToDate keep the records whose
+ * dates lie between). In the reply, {@code $} is
  * the matching list of the route's own collection (named as the operation), {@code $Name} that of
  * collection Name, {@code $Name.0} its first record, {@code $id} the id a save gave; the empty reply
  * is used when the first list of the reply is empty.
@@ -279,6 +285,10 @@ public class ReplacementServer implements HttpHandler {
             "ADD_Gram_Gourav_Divas save:GramGouravDivas {\"SUCCESS\":\"Saved\"}",
             "ADD_Gram_Sabha_Schedule save:GramSabhaSchedule:MeetingID {\"SUCCESS\":\"Saved\"}",
             "Inspection_Details_By_GPID_Get $Inspection",
+            // --- report pages (PanchParmeshwar/Reports, OSR/Reports): one-page PDFs of the records named
+            "Print_Ledeger_Book.aspx?SID=SchemeID pdf:GPPassbook:GPID,SchemeID Ledger book",
+            "Print_Ledeger_Book_For_JPZP.aspx?SID=SchemeID pdf:OfficePassbook:OfficeID,SchemeID Ledger book",
+            "OSR_Bill_Download.aspx?BillType=Bill_type_ID pdf:ConsumerBill:BillID,Bill_type_ID Tax bill || {\"Error\":\"No Record Found\"}",
             "getHeaders {\"Result\":\"00\",\"Rows\":[]}",
             // --- other hosts: sambal.mp.gov.in, www.swachh.mp.gov.in
             "sambal.mp.gov.in/ListOfRegisteredMemebersInGP {\"Result\":{\"Response\":\"SUCCESS\"},\"Rows\":$RegisteredShramik} || {\"Result\":{\"Response\":\"FAIL\"},\"Rows\":[]}",
@@ -330,6 +340,7 @@ public class ReplacementServer implements HttpHandler {
     private final Map<String, byte[]> stored = Collections.synchronizedMap(new HashMap<>());
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Gson gson = new Gson();
+    private Path documents;
 
     ReplacementServer(JsonObject data) {
         for (String line : ROUTES.split("\n")) {
@@ -350,7 +361,9 @@ public class ReplacementServer implements HttpHandler {
      */
     public static synchronized ReplacementServer start(Path dataFile) throws IOException {
         try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
-            return start(JsonParser.parseReader(reader).getAsJsonObject());
+            ReplacementServer server = start(JsonParser.parseReader(reader).getAsJsonObject());
+            server.documents = dataFile.toAbsolutePath().getParent(); // files the records name, by path
+            return server;
         }
     }
 
@@ -422,8 +435,9 @@ public class ReplacementServer implements HttpHandler {
             String host = exchange.getRequestHeaders().getFirst("Host");
             Route route = find(host == null ? "" : host.replaceFirst(":\\d+$", ""), path, params);
             String last = path.substring(path.lastIndexOf('/') + 1);
-            if (route == null && stored.containsKey(last)) {
-                byte[] file = stored.get(last);
+            Path document = documents == null ? null : documents.resolve(URLDecoder.decode(path.substring(1), StandardCharsets.UTF_8)).normalize();
+            if (route == null && (stored.containsKey(last) || (document != null && document.startsWith(documents) && Files.isRegularFile(document)))) {
+                byte[] file = stored.containsKey(last) ? stored.get(last) : Files.readAllBytes(document);
                 exchange.sendResponseHeaders(200, file.length);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(file);
@@ -440,7 +454,7 @@ public class ReplacementServer implements HttpHandler {
             body = "{\"Error\":" + gson.toJson(String.valueOf(e)) + "}";
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", body.startsWith("%PDF") ? "application/pdf" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -479,6 +493,8 @@ public class ReplacementServer implements HttpHandler {
             id = save(route, params, files);
         } else if ("set".equals(route.action)) {
             set(route.collection, params);
+        } else if ("pdf".equals(route.action)) {
+            return report(route, params);
         }
         return render(route, params, id);
     }
@@ -580,6 +596,57 @@ public class ReplacementServer implements HttpHandler {
                 record.add(field == null ? v.getKey() : field, value);
             }
         }
+    }
+
+    private String report(Route route, Map<String, String> params) {
+        for (String name : route.idField.split(",")) {
+            params.computeIfPresent(name, (k, v) -> new String(Base64.getMimeDecoder().decode(v), StandardCharsets.UTF_8));
+        }
+        List<String> lines = new ArrayList<>();
+        lines.add(route.reply + ": " + params.entrySet().stream()
+                .filter(e -> !NOT_FILTERS.contains(normal(e.getKey()))).map(String::valueOf).collect(Collectors.joining(", ")));
+        for (JsonElement e : read(route.collection, params)) {
+            if (!e.isJsonObject() || !within(e.getAsJsonObject(), params)) continue;
+            lines.add(e.getAsJsonObject().entrySet().stream().filter(f -> f.getValue().isJsonPrimitive())
+                    .map(f -> f.getValue().getAsString()).collect(Collectors.joining("  ")));
+        }
+        return lines.size() == 1 && route.emptyReply != null ? route.emptyReply : pdf(lines);
+    }
+
+    /** False when one of the record's dates (dd/MM/yyyy) lies before FromDate or after ToDate. */
+    private static boolean within(JsonObject record, Map<String, String> params) {
+        SimpleDateFormat day = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
+        for (Map.Entry<String, JsonElement> f : record.entrySet()) {
+            if (!normal(f.getKey()).contains("date") || !f.getValue().isJsonPrimitive()) continue;
+            try {
+                Date date = day.parse(f.getValue().getAsString());
+                if (params.containsKey("FromDate") && date.before(day.parse(params.get("FromDate")))) return false;
+                if (params.containsKey("ToDate") && date.after(day.parse(params.get("ToDate")))) return false;
+            } catch (ParseException notADate) {
+                // not a date: no bound
+            }
+        }
+        return true;
+    }
+
+    /** A one-page PDF (A4, Helvetica) showing the lines, characters outside ASCII as '?'. */
+    static String pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 9 Tf 36 800 Td 13 TL");
+        for (String line : lines) {
+            text.append(" (").append(line.replaceAll("[^\\x20-\\x7e]", "?").replaceAll("([()\\\\])", "\\\\$1")).append(") Tj T*");
+        }
+        text.append(" ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        return out + xref.toString() + "trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n" + out.length() + "\n%%EOF\n";
     }
 
     private String render(Route route, Map<String, String> params, String id) {
@@ -751,7 +818,7 @@ public class ReplacementServer implements HttpHandler {
             }
             route.key = key;
             route.collection = key.contains("/") ? key.substring(key.lastIndexOf('/') + 1) : key;
-            if (rest.startsWith("save:") || rest.startsWith("set:") || rest.startsWith("login")) {
+            if (rest.startsWith("save:") || rest.startsWith("set:") || rest.startsWith("pdf:") || rest.startsWith("login")) {
                 String[] actionAndReply = rest.split("\\s+", 2);
                 String[] action = actionAndReply[0].split(":");
                 route.action = action[0];

@@ -1,14 +1,13 @@
 package com.in.bhopal.nic.panchparmeshwar;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpServer;
 
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
+import java.io.IOException;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Paths;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.function.BooleanSupplier;
 
@@ -22,13 +21,13 @@ public final class TestServer {
     private TestServer() {
     }
 
-    /** @param resource a file under src/test/resources, e.g. "net/net-test-data.json" */
+    /** @param resource a file under src/test/resources, e.g. "net/net-test-data.json"; the files its records name lie beside it */
     public static ReplacementServer start(String resource) {
-        try (InputStream in = TestServer.class.getClassLoader().getResourceAsStream(resource)) {
-            if (in == null) throw new IllegalArgumentException("no test resource " + resource);
-            JsonObject data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-            return ReplacementServer.start(data);
-        } catch (java.io.IOException e) {
+        URL url = TestServer.class.getClassLoader().getResource(resource);
+        if (url == null) throw new IllegalArgumentException("no test resource " + resource);
+        try {
+            return ReplacementServer.start(Paths.get(url.toURI()));
+        } catch (IOException | URISyntaxException e) {
             throw new IllegalStateException(e);
         }
     }

@@ -22,7 +22,10 @@ import in.nic.bhopal.pdfviewer.PDFViewerActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.io.File;
 
 /** J130, J131: Other tab › circulars: state circulars grouped by date, one opened as PDF; the category filter. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +59,11 @@ public class CircularListTest {
         firstDate.getChildAt(0).findViewById(R.id.downloadDoc).performClick();
         Intent pdf = shadowOf(docs).getNextStartedActivity();
         assertEquals(PDFViewerActivity.class.getName(), pdf.getComponent().getClassName());
-        assertTrue(pdf.getStringExtra("url"), pdf.getStringExtra("url").endsWith(".pdf"));
+        assertTrue(pdf.getStringExtra("url"), pdf.getStringExtra("url").endsWith("/docs/c1.pdf"));
+        Activity viewer = Robolectric.buildActivity(PDFViewerActivity.class, pdf).setup().get();
+        TestServer.await(() -> AppFlow.screenText(viewer).contains(" bytes"));
+        String shown = AppFlow.screenText(viewer);
+        assertTrue(shown, shown.contains("fileName.pdf, " + new File("src/test/resources/k3/docs/c1.pdf").length() + " bytes"));
     }
 
     @Test
