@@ -1,8 +1,10 @@
 // Stand-in for in.nic.bhopal.pdfviewer.PDFViewerActivity (the maker's in-house PDF viewer library,
 // not served). It fetches the document named by the "url" extra (an http(s) URL, a file:// or
-// content:// Uri, or a file path) into the cache as <FILE_NAME_ONLY>.pdf, and shows a plain page
-// of what it got: the file name and size, and the first page drawn by the platform's PdfRenderer
-// where it can draw it; or the reason it could not get the document.
+// content:// Uri, or a file path) into the cache as <FILE_NAME_ONLY>.pdf, an http(s) URL through
+// OkHttp as the app's own calls go (it reads the URL as a browser does, passing over the line break
+// the app's Base64 values end in), and shows a plain page of what it got: the file name and size, the
+// first page drawn by the platform's PdfRenderer where it can draw it, and the text the page shows
+// where the document holds it plainly; or the reason it could not get the document.
 package in.nic.bhopal.pdfviewer;
 
 import android.graphics.Bitmap;
@@ -26,8 +28,14 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class PDFViewerActivity extends AppCompatActivity {
     private static final String EXTRA_URL = "url";
@@ -74,14 +82,11 @@ public class PDFViewerActivity extends AppCompatActivity {
 
     private void fetch(String source, File target) throws IOException {
         InputStream in;
-        HttpURLConnection connection = null;
+        Response response = null;
         if (source.startsWith("http://") || source.startsWith("https://")) {
-            connection = (HttpURLConnection) new URL(source).openConnection();
-            connection.setConnectTimeout(30000);
-            connection.setReadTimeout(60000);
-            int code = connection.getResponseCode();
-            if (code / 100 != 2) throw new IOException("HTTP " + code);
-            in = connection.getInputStream();
+            response = new OkHttpClient().newCall(new Request.Builder().url(source).build()).execute();
+            if (!response.isSuccessful()) throw new IOException("HTTP " + response.code());
+            in = response.body().byteStream();
         } else if (source.startsWith("content://") || source.startsWith("file://")) {
             in = getContentResolver().openInputStream(Uri.parse(source));
             if (in == null) throw new IOException("cannot open " + source);
@@ -93,7 +98,7 @@ public class PDFViewerActivity extends AppCompatActivity {
             int n;
             while ((n = input.read(buffer)) != -1) out.write(buffer, 0, n);
         } finally {
-            if (connection != null) connection.disconnect();
+            if (response != null) response.close();
         }
     }
 
@@ -114,6 +119,19 @@ public class PDFViewerActivity extends AppCompatActivity {
             // not a PDF the platform can draw (or no renderer on this host): the plain page stays
             text += " (page not drawn: " + e.getMessage() + ")";
         }
-        status.setText(text);
+        status.setText(text + textOf(file));
+    }
+
+    /** The strings the page shows with Tj / ' in an uncompressed content stream, one a line. */
+    private static String textOf(File file) {
+        StringBuilder text = new StringBuilder();
+        try {
+            Matcher shown = Pattern.compile("\\(((?:\\\\.|[^\\\\)])*)\\)\\s*(?:Tj|')")
+                    .matcher(new String(Files.readAllBytes(file.toPath()), StandardCharsets.ISO_8859_1));
+            while (shown.find()) text.append('\n').append(shown.group(1).replaceAll("\\\\(.)", "$1"));
+        } catch (IOException ignored) {
+            // the name and size stand alone
+        }
+        return text.toString();
     }
 }

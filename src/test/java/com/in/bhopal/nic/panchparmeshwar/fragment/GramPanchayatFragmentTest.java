@@ -127,6 +127,13 @@ public class GramPanchayatFragmentTest {
         String url = pdf.getStringExtra("url");
         assertTrue(url, url.startsWith(AppConstants.Print_Ledeger_Book_Rdlc + "GPID=MTEx"));
         assertTrue(url, url.contains("&SID=OQ==") && url.endsWith("&FromDate=01/04/2025&ToDate=31/03/2026"));
+
+        Activity viewer = Robolectric.buildActivity(PDFViewerActivity.class, pdf).setup().get();
+        TestServer.await(() -> AppFlow.screenText(viewer).contains(" bytes"));
+        String shown = AppFlow.screenText(viewer);
+        assertTrue(shown, shown.contains("ledger.pdf") && shown.contains("GPID=111, SchemeID=9, FromDate=01/04/2025, ToDate=31/03/2026")
+                && shown.contains("Panch Parmeshwar grant  CR  05/04/2025  25000"));
+        assertTrue(shown, !shown.contains("Opening grant") && !shown.contains("15th FC grant") && !shown.contains("Other GP grant"));
     }
 
     @Test

@@ -123,6 +123,10 @@ public class ConsumerTaxTest {
         Intent pdf = shadowOf(bills).getNextStartedActivity();
         assertEquals(PDFViewerActivity.class.getName(), pdf.getComponent().getClassName());
         assertTrue(pdf.getStringExtra("url"), pdf.getStringExtra("url").startsWith(AppConstants.OSR_Bill_Download + "BillID=OTAwMQ=="));
+        Activity viewer = Robolectric.buildActivity(PDFViewerActivity.class, pdf).setup().get();
+        TestServer.await(() -> AppFlow.screenText(viewer).contains(" bytes"));
+        String shown = AppFlow.screenText(viewer);
+        assertTrue(shown, shown.contains("Tax bill: BillID=9001, Bill_type_ID=1") && shown.contains("9001  1  April  360"));
     }
 
     @Test

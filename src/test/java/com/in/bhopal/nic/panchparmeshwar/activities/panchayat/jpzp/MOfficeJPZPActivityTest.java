@@ -190,5 +190,10 @@ public class MOfficeJPZPActivityTest {
         assertEquals(PDFViewerActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals(AppConstants.Print_Ledeger_Book_Rdlc_For_JPZP + "OfficeID=MjAxMQ==\n&SID=OQ==\n&FromDate=01/04/2025&ToDate=31/03/2026",
                 pdf.getStringExtra("url"));
+
+        Activity viewer = Robolectric.buildActivity(PDFViewerActivity.class, pdf).setup().get();
+        TestServer.await(() -> AppFlow.screenText(viewer).contains(" bytes"));
+        String shown = AppFlow.screenText(viewer);
+        assertTrue(shown, shown.contains("Grant from state  CR  01/04/2025") && !shown.contains("Payment to vendor"));
     }
 }
