@@ -168,12 +168,12 @@ public class EPOsActivity extends BaseActivity implements RecyclerViewClickListe
                         } else {
                             try {
 
-                                // Only page 1 shows the error text, but on every page the adapter
-                                // is removed.
+                                // Only page 1 shows the error text and removes the adapter; a
+                                // later page leaves the rows already shown.
                                 if (isFirstPage()) {
                                     showDialog(EPOsActivity.this, "Alert", new JSONObject(res).getString("Error"), EnumUtil.Action.Dismiss_Dialog_Only);
+                                    binding.rvEPOs.setAdapter(null);
                                 }
-                                binding.rvEPOs.setAdapter(null);
 
                             } catch (JSONException e) {
                                 e.printStackTrace();

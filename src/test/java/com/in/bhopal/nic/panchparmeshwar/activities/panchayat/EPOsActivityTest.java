@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
@@ -38,9 +39,10 @@ public class EPOsActivityTest {
     }
 
     @Test
-    public void ordersOfTheProfilesGpAreListed() throws Exception {
-        RecyclerView list = open(111).findViewById(R.id.rvEPOs);
-        TestServer.await(() -> list.getAdapter() != null);
+    public void ordersOfTheProfilesGpAreListedAndStayWhenTheEmptyNextPageArrives() throws Exception {
+        RecyclerView list = AppFlow.shown(open(111), R.id.rvEPOs);
+        AppFlow.settle();
+        assertNotNull("page 2 is empty", list.getAdapter());
         assertEquals(2, list.getAdapter().getItemCount());
     }
 

@@ -145,11 +145,11 @@ public class OfficePaymentEpoActivity extends BaseActivity implements View.OnCli
     }
 
     private void populateList(List<OfficePaymentEpoData> list) {
-        // Any empty page detaches the adapter, but the no-data message appears only for an empty
-        // page 1.
+        // An empty page 1 detaches the adapter and shows the no-data message; a later empty page
+        // leaves the rows already shown.
         if (pageNumber == 1 && ListUtil.isEmpty(list)) showError(getString(R.string.noDataAvailable));
         if (ListUtil.isEmpty(list)) {
-            binding.recyclerView.setAdapter(null);
+            if (pageNumber == 1) binding.recyclerView.setAdapter(null);
         } else {
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.error.errorLayout.setVisibility(View.GONE);

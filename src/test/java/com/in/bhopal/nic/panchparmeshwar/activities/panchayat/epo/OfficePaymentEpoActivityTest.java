@@ -1,16 +1,17 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.epo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.jpzp.MOfficeJPZPActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Janpad dashboard › payment orders (extra janpad=1), then one order's payments. */
+/** Janpad m-Office › payment orders (extra janpad=1), then one order's payments. */
 @RunWith(RobolectricTestRunner.class)
 public class OfficePaymentEpoActivityTest {
 
@@ -27,10 +28,14 @@ public class OfficePaymentEpoActivityTest {
         TestServer.start("j6/epo.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("DID", 1).putInt("BID", 11).commit();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OfficePaymentEpoActivity.class).putExtra("janpad", 1);
-        Activity orders = Robolectric.buildActivity(OfficePaymentEpoActivity.class, intent).setup().get();
-        RecyclerView list = orders.findViewById(R.id.recyclerView);
-        TestServer.await(() -> list.getAdapter() != null && list.findViewHolderForAdapterPosition(0) != null);
+        RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
+                .putBoolean("isAuthenticated", true).putString("Role", "AdministratorsOffice").commit();
+        Activity office = Robolectric.buildActivity(MOfficeJPZPActivity.class).setup().get();
+        office.findViewById(R.id.llPaymentOrder).performClick();
+        Activity orders = AppFlow.next(office);
+        RecyclerView list = AppFlow.shown(orders, R.id.recyclerView);
+        AppFlow.settle();
+        assertNotNull("page 2 is empty", list.getAdapter());
         assertEquals(1, list.getAdapter().getItemCount());
 
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgEye).performClick();
