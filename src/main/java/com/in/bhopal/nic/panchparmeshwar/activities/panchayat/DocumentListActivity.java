@@ -45,6 +45,7 @@ public class DocumentListActivity extends BaseActivity implements ApiServices.Ap
     ActivityDocumentListBinding binding;
     private List<CircularCatagory> catagories;
     private List<DocumentDetail> list = new ArrayList<>();
+    private List<HeaderData> headerDataList;
     private int pageNumber = 0;
     private BottomSheetBehavior sheetBehavior;
     private boolean isFetchOnScrollEnabled = false;
@@ -386,7 +387,7 @@ public class DocumentListActivity extends BaseActivity implements ApiServices.Ap
         // Headers keep the order in which each date first appears. For example, issue dates d1,
         // d2, d1 give two headers: d1 with documents 0 and 2, then d2 with document 1.
         List<String> headerList = new ArrayList<>();
-        List<HeaderData> headerDataList = new ArrayList<>();
+        headerDataList = new ArrayList<>();
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
                 DocumentDetail circularList = list.get(i);
@@ -456,8 +457,8 @@ public class DocumentListActivity extends BaseActivity implements ApiServices.Ap
     @Override
     public void recyclerViewListClicked(View view, int Position) {
 
-        // Position is used as an index into the flat list, not into the grouped headers.
-        String url = list.get(Position).getPDF();
+        // Position is the date group's; its card opens the group's first document.
+        String url = headerDataList.get(Position).getList().get(0).getPDF();
 
         startActivity(new Intent(this, PDFViewerActivity.class)
                 .putExtra("url", url)

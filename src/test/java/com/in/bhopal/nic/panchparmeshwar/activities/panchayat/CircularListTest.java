@@ -60,6 +60,13 @@ public class CircularListTest {
     }
 
     @Test
+    public void aDateGroupsCardOpensItsOwnDocument() {
+        shown().getChildAt(1).performClick();
+        Intent pdf = shadowOf(docs).getNextStartedActivity();
+        assertEquals("http://panchparmeshwar.mp.gov.in/docs/c3.pdf", pdf.getStringExtra("url"));
+    }
+
+    @Test
     public void theCategoryFilterNarrowsTheList() {
         shown();
         View filter = docs.findViewById(R.id.doc_filter_layout);
