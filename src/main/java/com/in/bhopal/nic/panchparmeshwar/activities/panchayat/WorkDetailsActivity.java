@@ -42,7 +42,8 @@ public class WorkDetailsActivity extends BaseActivity implements RecyclerViewCli
 
     ActivityWorkDetailsBinding binding;
 
-    JSONArray jMainArray, jMainStatus;
+    JSONObject jMain;
+    JSONArray jMainStatus;
     List<Bill> billList;
 
     /**
@@ -74,9 +75,9 @@ public class WorkDetailsActivity extends BaseActivity implements RecyclerViewCli
             public void onClick(View v) {
                 try {
                     // Bill data is only available once the work details have been loaded.
-                    if (jMainArray != null) {
-                        // Element 2 of the response array holds the bill rows.
-                        showBills(jMainArray.getJSONArray(2));
+                    if (jMain != null) {
+                        // The reply's "Work_Bills" holds the bill rows.
+                        showBills(jMain.getJSONArray("Work_Bills"));
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -134,15 +135,15 @@ public class WorkDetailsActivity extends BaseActivity implements RecyclerViewCli
                                 // Any reply text containing "Error" anywhere counts as a failure,
                                 // and the message is then read from the top-level "Error" key.
                                 if (data != null && !data.contains("Error")) {
-                                    // This is built before jMainArray is set, so a non-null
-                                    // jMainArray always means billList exists for showBills.
+                                    // This is built before jMain is set, so a non-null jMain
+                                    // always means billList exists for showBills.
                                     billList = new ArrayList<Bill>();
 
                                     try{
-                                        jMainArray = new JSONArray(data);
-                                        jMainStatus = new JSONArray(data);
+                                        jMain = new JSONObject(data);
+                                        jMainStatus = jMain.getJSONArray("Work_Status");
                                         // Basic information.
-                                        JSONObject jObject = jMainArray.getJSONArray(0).getJSONObject(0);
+                                        JSONObject jObject = jMain.getJSONArray("Work_Details").getJSONObject(0);
                                         binding.txtApprovalDate.setText(jObject.getString("GP_Approval_Date"));
                                         binding.txtGpApproveDate.setText(jObject.getString("GP_Approval_Date"));
                                         binding.txtDepartment.setText(jObject.getString("DepartmentName"));
@@ -154,7 +155,7 @@ public class WorkDetailsActivity extends BaseActivity implements RecyclerViewCli
                                         binding.txtWorkDetails.setText(jObject.getString("Location_Details"));
 
                                         // Status information
-                                        JSONObject jStatusObject = jMainStatus.getJSONArray(0).getJSONObject(1);
+                                        JSONObject jStatusObject = jMainStatus.getJSONObject(0);
                                         binding.txtApprovalDate.setText(jStatusObject.getString("WorkStatus"));
                                         binding.txtStatusDate.setText(jStatusObject.getString("StatusDate"));
                                         binding.txtRemark.setText(jStatusObject.getString("Remark"));

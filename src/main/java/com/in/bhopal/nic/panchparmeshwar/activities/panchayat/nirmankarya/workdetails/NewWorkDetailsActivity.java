@@ -195,7 +195,7 @@ public class NewWorkDetailsActivity extends BaseActivity implements View.OnClick
                 finish();
                 break;
             case R.id.imgLocation:
-                startActivity(new Intent(NewWorkDetailsActivity.this, MapsActivity.class));
+                startActivity(new Intent(NewWorkDetailsActivity.this, MapsActivity.class).putExtra("work", binding.getWorkdetails()));
                 break;
             case R.id.imgShowBillImage:
                 // With no bills, the tap does nothing and the flipper stays on its current child.

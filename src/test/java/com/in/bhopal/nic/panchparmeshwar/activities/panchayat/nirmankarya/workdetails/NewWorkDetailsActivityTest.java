@@ -1,15 +1,22 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.nirmankarya.workdetails;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.model.Marker;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.MapsActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.WorkDetailsActivity;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,31 +24,55 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J075: one work as the bill sheet of the payments list opens it (extra "workId"). */
 @RunWith(RobolectricTestRunner.class)
 public class NewWorkDetailsActivityTest {
+    private NewWorkDetailsActivity activity;
 
     @Before
-    public void server() {
+    public void open() {
         TestServer.start("k2/works.json");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewWorkDetailsActivity.class).putExtra("workId", 7001);
+        activity = Robolectric.buildActivity(NewWorkDetailsActivity.class, intent).setup().get();
+        RecyclerView photos = activity.findViewById(R.id.recyclerViewImage);
+        TestServer.await(() -> photos.getAdapter() != null);
+        AppFlow.settle();
     }
 
     @Test
     public void showsTheWorksDetailsStatusPhotosAndBills() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewWorkDetailsActivity.class).putExtra("workId", 7001);
-        NewWorkDetailsActivity activity = Robolectric.buildActivity(NewWorkDetailsActivity.class, intent).setup().get();
-        RecyclerView photos = activity.findViewById(R.id.recyclerViewImage);
-        TestServer.await(() -> photos.getAdapter() != null);
-        AppFlow.settle();
         String shown = AppFlow.screenText(activity);
         assertTrue(shown, shown.contains("Ward 3 lane") && shown.contains("Base laid"));
-        assertEquals(1, photos.getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.recyclerViewImage)).getAdapter().getItemCount());
 
         activity.findViewById(R.id.imgShowBillImage).performClick();
         AppFlow.settle();
         RecyclerView bills = activity.findViewById(R.id.rvWorkBills);
         assertEquals(1, bills.getAdapter().getItemCount());
         assertTrue(AppFlow.screenText(activity).contains("B-17"));
+    }
+
+    @Test
+    public void aBillsWorkIconShowsTheWorkOnTheOlderDetailsScreen() throws Exception {
+        activity.findViewById(R.id.imgShowBillImage).performClick();
+        AppFlow.shown(activity, R.id.rvWorkBills).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgWorkDetails).performClick();
+        Activity details = AppFlow.next(activity);
+        assertEquals(WorkDetailsActivity.class, details.getClass());
+        String shown = AppFlow.screenText(details);
+        assertTrue(shown, shown.contains("Ward 3 lane") && shown.contains("Base laid") && !shown.contains("Mandi approach"));
+    }
+
+    @Test
+    public void locationIconShowsTheWorkOnTheMap() throws Exception {
+        activity.findViewById(R.id.imgLocation).performClick();
+        Activity map = AppFlow.next(activity);
+        assertEquals(MapsActivity.class, map.getClass());
+        assertFalse(map.isFinishing());
+        List<Marker> markers = ReflectionHelpers.getField(ReflectionHelpers.getField(map, "googleMap"), "markers");
+        assertEquals(1, markers.size());
+        assertEquals("Ratua", markers.get(0).getSnippet());
+        assertEquals(23.2811, markers.get(0).getPosition().latitude, 1e-6);
     }
 }
