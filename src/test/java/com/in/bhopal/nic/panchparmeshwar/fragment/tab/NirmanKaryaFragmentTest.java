@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -15,6 +17,7 @@ import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.newUI.HomeActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gpinspection.RecentUploadedWorkImageActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.nirmankarya.RoadNaliWorkListActivity;
 import com.in.bhopal.nic.panchparmeshwar.image_slider.SliderView;
@@ -49,13 +52,30 @@ public class NirmanKaryaFragmentTest {
     }
 
     @Test
-    public void newWorksTileListsTheUploadedWorks() throws Exception {
+    public void newWorksTileListsTheUploadedWorksAndTheFilterListsAnotherGPsAfresh() throws Exception {
+        ImageActivityTest.wifiConnected();
         home.findViewById(R.id.llNewWorks).performClick();
-        Activity list = AppFlow.next(home);
+        FragmentActivity list = (FragmentActivity) AppFlow.next(home);
         assertEquals(RecentUploadedWorkImageActivity.class, list.getClass());
-        RecyclerView rows = list.findViewById(R.id.recyclerView);
-        TestServer.await(() -> rows.getAdapter() != null);
-        assertEquals(2, rows.getAdapter().getItemCount());
+        RecyclerView rows = AppFlow.shown(list, R.id.recyclerView);
+        AppFlow.settle();
+        assertEquals("page 2 asked once the rows are laid out", 2, rows.getAdapter().getItemCount());
+
+        list.findViewById(R.id.showFilters).performClick();
+        list.getSupportFragmentManager().executePendingTransactions();
+        View filter = list.getSupportFragmentManager().findFragmentByTag("").requireView();
+        AppFlow.pickFirst(filter, R.id.district);
+        AppFlow.pickFirst(filter, R.id.janpad);
+        AutoCompleteTextView gp = filter.findViewById(R.id.gramPanchayat);
+        TestServer.await(() -> gp.getAdapter() != null && gp.getAdapter().getCount() == 2);
+        gp.setText(gp.getAdapter().getItem(1).toString(), false);
+        gp.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        filter.findViewById(R.id.btnViewWork).performClick();
+        AppFlow.shown(list, R.id.recyclerView);
+        AppFlow.settle();
+        assertEquals(1, rows.getAdapter().getItemCount());
+        String shown = AppFlow.screenText(list);
+        assertTrue(shown, shown.contains("School | 9201") && !shown.contains("9101"));
     }
 
     @Test

@@ -163,7 +163,7 @@ public class RecentUploadedWorkImageActivity extends BaseActivity
 
     public void getList(int pageNo, int disId, int lbId, int gpId) {
         DataApis service = RetrofitInstance.getRetrofitInstance().create(DataApis.class);
-        Call<JsonObject> call = service.getNewGPWork(lbId, gpId, 1, disId, "YOUR_SECRET_KEY");
+        Call<JsonObject> call = service.getNewGPWork(lbId, gpId, pageNo, disId, "YOUR_SECRET_KEY");
         call.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
@@ -396,6 +396,7 @@ public class RecentUploadedWorkImageActivity extends BaseActivity
         lbId = janpadId;
         this.gpId = gpId;
         pageNo = 0;
+        mainList.clear();
         binding.recyclerView.setAdapter(null);
         fetchList(disId, lbId, gpId);
 
