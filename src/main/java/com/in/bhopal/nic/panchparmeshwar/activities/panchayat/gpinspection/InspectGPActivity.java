@@ -86,7 +86,7 @@ public class InspectGPActivity extends GPInspectionBaseActivity implements ApiSe
 
         // A new GUID is made each time the screen opens. It becomes the local key that the image
         // rows point back to.
-        this.inspectionDetail = new GPInspectionDetail(Guid.create(), DeviceUtil.getImei(this), DeviceUtil.getLocalIpAddress(this), user.getEmpID(), user.getGPID(), user.getOfficeID(), user.getUserID());
+        this.inspectionDetail = new GPInspectionDetail(Guid.create(), DeviceUtil.getImei(this), DeviceUtil.getLocalIpAddress(this), user.getEmpID(), getGPID(), user.getOfficeID(), user.getUserID());
     }
 
     private void fillUI() {
@@ -404,7 +404,7 @@ public class InspectGPActivity extends GPInspectionBaseActivity implements ApiSe
             serializer.setOutput(sw);
             serializer.startTag("", "ROOT");
             serializer.startTag("", "ROWS");
-            serializer.attribute("", "GPID", "" + user.getGPID());
+            serializer.attribute("", "GPID", "" + getGPID());
             serializer.attribute("", "Emp_ID", "" + user.getEmpID());
             serializer.attribute("", "Emp_Office_ID", "" + user.getOfficeID());
             serializer.attribute("", "Inspection_Type_ID", "" + this.selectedInspectionType);

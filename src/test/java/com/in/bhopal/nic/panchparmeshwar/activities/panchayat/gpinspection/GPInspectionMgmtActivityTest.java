@@ -9,8 +9,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.provider.Settings;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,6 +26,10 @@ import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.finance.Account
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.db.ApplicationDB;
 import com.in.bhopal.nic.panchparmeshwar.db.model.User;
+import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageORBrowseFragment;
+import com.google.gson.JsonObject;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,18 +39,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J173, J174, J177: GP inspection management of a signed-in officer. */
+import in.nic.bhopal.replacement.ReplacementServer;
+
+/** J173-J175, J177: GP inspection management of a signed-in officer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class GPInspectionMgmtActivityTest {
+    private ReplacementServer server;
     private Activity mgmt;
 
     @Before
     public void signedIn() {
-        TestServer.start("k2/inspection.json");
+        server = TestServer.start("k2/inspection.json");
         ImageActivityTest.wifiConnected();
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isAuthenticated", true).putInt("UserId", 103).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
+                .putInt("GPID", 111).commit();
         User user = new User();
         user.setUserID(103);
         user.setGPID(111);
@@ -58,8 +70,8 @@ public class GPInspectionMgmtActivityTest {
         return opened;
     }
 
-    @Test
-    public void chosenPanchayatIsKeptAndItsHomeOpensWithBankDetails() throws Exception {
+    /** Chooses the officer's second GP (112, not the 111 of the officer's own record and profile) and opens its home. */
+    private Activity homeOfChosenPanchayat() throws Exception {
         mgmt.findViewById(R.id.gpInspection).performClick();
         Activity chooser = AppFlow.next(mgmt);
         assertEquals(SetGPForInspectionActivity.class, chooser.getClass());
@@ -67,22 +79,63 @@ public class GPInspectionMgmtActivityTest {
         assertTrue(!chooser.isFinishing());
         AppFlow.pick(chooser, R.id.spinDistrict, 1);
         AppFlow.pick(chooser, R.id.spinBlock, 1);
-        AppFlow.pick(chooser, R.id.spinGP, 1);
+        AppFlow.pick(chooser, R.id.spinGP, 2);
         chooser.findViewById(R.id.btnSetProfile).performClick();
         assertTrue(chooser.isFinishing());
         SharedPreferences gip = chooser.getSharedPreferences("GPInspectionProfilePrefs", Context.MODE_PRIVATE);
-        assertEquals(111, gip.getInt("GPID", 0));
+        assertEquals(112, gip.getInt("GPID", 0));
 
         shadowOf(mgmt).receiveResult(chooser.getIntent(), Activity.RESULT_OK, new Intent());
         Activity home = Robolectric.buildActivity(GPInspectionHomeActivity.class, started(mgmt)).setup().get();
         String title = ((TextView) home.findViewById(R.id.tvTitleGPDB)).getText().toString();
         assertTrue(title, title.startsWith(gip.getString("GPName", "?")));
+        return home;
+    }
 
+    @Test
+    public void chosenPanchayatIsKeptAndItsHomeShowsItsBankDetails() throws Exception {
+        Activity home = homeOfChosenPanchayat();
         home.findViewById(R.id.bankAccountDetail).performClick();
         Intent[] bank = new Intent[1];
         TestServer.await(() -> (bank[0] = started(home)) != null);
         assertEquals(AccountFinanceActivity.class.getName(), bank[0].getComponent().getClassName());
-        assertNotNull(bank[0].getSerializableExtra("BANK_DETAIL"));
+        Activity account = Robolectric.buildActivity(AccountFinanceActivity.class, bank[0]).setup().get();
+        AppFlow.settle();
+        String shown = ((TextView) account.findViewById(R.id.tvBankDetailsGP)).getText().toString();
+        assertTrue(shown, shown.contains("XXXX9012"));
+    }
+
+    @Test
+    public void inspectionIsSavedForTheChosenPanchayat() throws Exception {
+        // A device has an ANDROID_ID; the form sends it as IMEI.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
+        Activity home = homeOfChosenPanchayat();
+        home.findViewById(R.id.gpInspection).performClick();
+        FragmentActivity form = (FragmentActivity) Robolectric.buildActivity(InspectGPActivity.class, started(home)).setup().get();
+        ((EditText) form.findViewById(R.id.fromDate)).setText("01/08/2024");
+        ((EditText) form.findViewById(R.id.toDate)).setText("02/08/2024");
+        for (int field : new int[]{R.id.relatedToScheme, R.id.inspectionType, R.id.inspectionObjective, R.id.inspectionReportDesc}) {
+            ((EditText) form.findViewById(field)).setText("x");
+        }
+        camera(form, R.id.btnSelectReportPDF);
+        camera(form, R.id.captureImage);
+        form.findViewById(R.id.btnSave).performClick();
+        TestServer.await(() -> AppFlow.dialogText().contains("सर्वर पर सुरक्षित"));
+        List<JsonObject> sent = server.records("Inspection");
+        assertEquals("112", sent.get(sent.size() - 1).get("GPID").getAsString());
+        // The officer's record has no EmpID, so the phone keeps the inspection under 0.
+        assertEquals(112, ApplicationDB.getInstance(form).gpInspectionDetailDAO().getAll(0).get(0).getGpId());
+    }
+
+    /** Takes a picture through the app's camera sheet that the button opens. */
+    private static void camera(FragmentActivity form, int button) {
+        form.findViewById(button).performClick();
+        AppFlow.settle();
+        Fragment sheet = form.getSupportFragmentManager().findFragmentByTag(CaptureImageORBrowseFragment.TAG);
+        sheet.requireView().findViewById(R.id.openCamera).performClick();
+        Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
+        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        AppFlow.settle();
     }
 
     @Test

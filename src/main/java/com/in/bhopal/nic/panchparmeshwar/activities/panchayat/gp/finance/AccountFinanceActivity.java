@@ -132,8 +132,12 @@ public class AccountFinanceActivity extends BaseActivity implements View.OnClick
     }
 
     private void fillUI() {
+        // The inspection home hands on the inspected GP's record; without one, the profile GP's is
+        // fetched.
+        bankDetail = (BankDetail) getIntent().getSerializableExtra("BANK_DETAIL");
         if (NetworkUtil.isNetworkAvailable(this)) {
-            getBankDetails();
+            if (bankDetail != null) fillBankDetails();
+            else getBankDetails();
             populateSchemes();
         } else {
             showError(getString(R.string.internetConnection));
