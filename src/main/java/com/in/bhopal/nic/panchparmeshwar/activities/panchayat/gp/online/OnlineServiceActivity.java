@@ -33,13 +33,12 @@ public class OnlineServiceActivity extends BaseActivity implements View.OnClickL
     }
 
     public void setListener() {
-        // The caller must supply this extra, since equalsIgnoreCase is called on it directly.
-        // Values other than the two below leave both layouts at their layout defaults.
+        // No extra, or values other than the two below, leave both layouts at their layout defaults.
         String select_Service_Type = getIntent().getStringExtra("Service_Type");
-        if (select_Service_Type.equalsIgnoreCase("bhawan_nirman")) {
+        if ("bhawan_nirman".equalsIgnoreCase(select_Service_Type)) {
             binding.bhawanNirmanLayout.setVisibility(View.VISIBLE);
             binding.naljalLayout.setVisibility(View.GONE);
-        } else if (select_Service_Type.equalsIgnoreCase("nal_jal")) {
+        } else if ("nal_jal".equalsIgnoreCase(select_Service_Type)) {
             binding.bhawanNirmanLayout.setVisibility(View.GONE);
             binding.naljalLayout.setVisibility(View.VISIBLE);
         }

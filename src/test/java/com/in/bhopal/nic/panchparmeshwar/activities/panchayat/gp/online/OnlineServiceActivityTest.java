@@ -17,6 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.NavigationActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -47,6 +48,16 @@ public class OnlineServiceActivityTest {
         ((TextView) dialog.findViewById(R.id.applicationNo)).setText(number);
         dialog.findViewById(R.id.viewApplicationStatus).performClick();
         return dialog;
+    }
+
+    @Test
+    public void dashboardTileWithNoTypeShowsBothServices() throws Exception {
+        Activity dashboard = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        AppFlow.settle();
+        dashboard.findViewById(R.id.onlineServices).performClick();
+        Activity services = AppFlow.next(dashboard);
+        assertEquals(View.VISIBLE, services.findViewById(R.id.bhawanNirmanLayout).getVisibility());
+        assertEquals(View.VISIBLE, services.findViewById(R.id.naljalLayout).getVisibility());
     }
 
     @Test
