@@ -31,7 +31,7 @@ public class FAQActivityTest {
         TestServer.await(() -> categories.getAdapter() != null);
         assertEquals(2, categories.getAdapter().getItemCount());
         AppFlow.settle();
-        categories.findViewHolderForAdapterPosition(0).itemView.performClick();
+        categories.findViewHolderForAdapterPosition(1).itemView.performClick();
 
         Activity questions = AppFlow.next(faq);
         assertEquals(FaqByCategoryActivity.class, questions.getClass());
@@ -40,8 +40,8 @@ public class FAQActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
         AppFlow.settle();
         String shown = AppFlow.screenText(questions);
-        assertTrue(shown, shown.contains("ई-भुगतान"));
-        assertTrue(shown, shown.contains("How is an EPO verified?"));
+        assertTrue(shown, shown.contains("निर्माण कार्य"));
+        assertTrue(shown, shown.contains("How is a work photo uploaded?"));
     }
 
     @Test

@@ -49,7 +49,7 @@ public class FaqByCategoryActivity extends BaseActivity implements View.OnClickL
 
     private void getFaqApi() {
         showProgress(FaqByCategoryActivity.this, getString(R.string.please_wait));
-        RetrofitInstance.getRetrofitInstance().create(DataApis.class).getFaq(2).enqueue(new Callback<FaqByCategoryResponse>() {
+        RetrofitInstance.getRetrofitInstance().create(DataApis.class).getFaq(catId).enqueue(new Callback<FaqByCategoryResponse>() {
             @Override
             public void onResponse(Call<FaqByCategoryResponse> call, Response<FaqByCategoryResponse> response) {
                 stopProgress();
