@@ -17,6 +17,7 @@ import com.in.bhopal.nic.panchparmeshwar.helper.EnumUtil;
 import com.in.bhopal.nic.panchparmeshwar.helper.ExtraArgs;
 import com.in.bhopal.nic.panchparmeshwar.helper.ImageUtil;
 import com.in.bhopal.nic.panchparmeshwar.models.GramSabhaTypeResponse;
+import com.in.bhopal.nic.panchparmeshwar.models.GramSabhaTypeResponseDetail;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.cms.DataApis;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.network.RetrofitInstance;
 
@@ -121,7 +122,7 @@ public class GramSabhaDetailsActivity extends BaseActivity {
         }
         String xml = toXML(new String[]{
                 "GPID", "" + profilePreferences.getInt("GPID", 0),
-                "MeetingType", String.valueOf(binding.spinGSType.getSelectedItem()),
+                "MeetingType", "" + ((GramSabhaTypeResponseDetail) binding.spinGSType.getSelectedItem()).getId(),
                 "MeetingDate", text(binding.etDAteGS),
                 "MeetingTime", text(binding.etTimeGS),
                 "MeetingVenue", text(binding.etVenueGS),

@@ -14,6 +14,7 @@ import android.location.LocationManager;
 import android.provider.Settings;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -160,7 +161,10 @@ public class GPSecaratoryActivityTest {
     public void aGramSabhaMeetingIsScheduled() throws Exception {
         FragmentActivity form = (FragmentActivity) open(R.id.llMeetingInfo);
         assertEquals(GramSabhaDetailsActivity.class, form.getClass());
-        TestServer.await(() -> ((Spinner) form.findViewById(R.id.spinGSType)).getCount() == 1);
+        Spinner types = form.findViewById(R.id.spinGSType);
+        TestServer.await(() -> types.getCount() == 1);
+        AppFlow.settle();
+        assertEquals("Gram Gaurav Diwas", ((TextView) types.getSelectedView()).getText().toString());
         type(form, R.id.etDAteGS, "02/10/2024");
         type(form, R.id.etTimeGS, "11:00");
         type(form, R.id.etVenueGS, "Panchayat Bhawan");
@@ -179,5 +183,6 @@ public class GPSecaratoryActivityTest {
         form.findViewById(R.id.btnSaveScheduleGS).performClick();
         TestServer.await(() -> server.records("GramSabhaSchedule").size() == 1);
         assertEquals("Panchayat Bhawan", server.records("GramSabhaSchedule").get(0).get("MeetingVenue").getAsString());
+        assertEquals("1", server.records("GramSabhaSchedule").get(0).get("MeetingType").getAsString());
     }
 }
