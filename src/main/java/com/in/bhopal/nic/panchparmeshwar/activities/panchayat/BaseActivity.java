@@ -308,12 +308,14 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Position 0 is the "select" entry, so a spinner is refused while that entry is chosen. A
-     * spinner with no entries yet (position -1) passes: the Gram Gaurav screens check their empty
-     * village spinner this way before filling it.
+     * A spinner is refused while its "select" entry is chosen: position 0 of a list that opens with
+     * one ("--Select--", "जिला चुनें", "योजना चयन करें"). A list with no such entry (the pay slip's
+     * months) takes its first entry. A spinner with no entries yet (position -1) passes: the Gram
+     * Gaurav screens check their empty village spinner this way before filling it.
      */
     public boolean checkSpinnerValidation(Spinner spinner) {
-        if (spinner.getSelectedItemPosition() != 0)
+        if (spinner.getSelectedItemPosition() != 0
+                || !String.valueOf(spinner.getSelectedItem()).matches("(?is).*(select|चुन|चयन).*"))
             return true;
         View selected = spinner.getSelectedView();
         if (selected instanceof TextView)

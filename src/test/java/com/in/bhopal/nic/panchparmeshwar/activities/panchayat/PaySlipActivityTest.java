@@ -38,14 +38,14 @@ public class PaySlipActivityTest {
         year.getOnItemSelectedListener().onItemSelected(year, null, 1, 1);
         Spinner month = slip.findViewById(R.id.spinMonth);
         TestServer.await(() -> month.getCount() == 2);
-        month.setSelection(1);
+        month.setSelection(0);
         ((EditText) slip.findViewById(R.id.etEmpCode)).setText(employeeCode);
         slip.findViewById(R.id.btnViewPaySlip).performClick();
         return slip;
     }
 
     @Test
-    public void paySlipOfTheChosenMonthIsShown() throws Exception {
+    public void paySlipOfTheFirstMonthOfTheYearIsShown() throws Exception {
         ViewFlipper flipper = ask("E1001").findViewById(R.id.flipper);
         TestServer.await(() -> flipper.getDisplayedChild() == 1);
     }
