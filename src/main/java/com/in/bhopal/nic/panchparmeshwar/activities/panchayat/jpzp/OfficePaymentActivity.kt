@@ -112,22 +112,22 @@ class OfficePaymentActivity : BaseActivity(), View.OnClickListener {
         bottomSheetDialog.setContentView(bottomBinding.root)
         fillSpinner(bottomBinding, schemeList)
         bottomBinding.edtFromDate.setOnClickListener {
-            fromDate = PickDatee(bottomBinding.edtFromDate)
-            Log.d("TAG", "openFilter: $fromDate")
+            PickDatee(bottomBinding.edtFromDate)
         }
         bottomBinding.edtToDate.setOnClickListener {
-            toDate = PickDatee(bottomBinding.edtToDate)
-            Log.d("TAG", "openFilter: $toDate")
+            PickDatee(bottomBinding.edtToDate)
         }
         bottomBinding.btnOK.setOnClickListener {
 
             if(validation()){
-                // The request is sent only once both dates have been picked. The sheet still
-                // closes whenever validation passes.
+                // The request is sent only once both dates have been picked (the pickers write
+                // them into the fields). The sheet still closes whenever validation passes.
+                fromDate = bottomBinding.edtFromDate.text.toString()
+                toDate = bottomBinding.edtToDate.text.toString()
                 if(toDate != null && fromDate != null){
-                    // The dates go in as toDate then fromDate, with the current page counter
-                    // rather than page 1, and the scheme chosen in the spinner.
-                    getPaymentApi(sharedpreferences!!.getInt("OfficeId", 0), schemeID,toDate!!,fromDate!!,page)
+                    // The dates go in as picked, with the current page counter rather than page
+                    // 1, and the scheme chosen in the spinner.
+                    getPaymentApi(sharedpreferences!!.getInt("OfficeId", 0), schemeID,fromDate!!,toDate!!,page)
                 }
                 bottomSheetDialog.dismiss()
             }else{

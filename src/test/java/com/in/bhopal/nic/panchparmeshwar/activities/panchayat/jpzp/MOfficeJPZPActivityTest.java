@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -28,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import in.nic.bhopal.pdfviewer.PDFViewerActivity;
@@ -103,15 +106,22 @@ public class MOfficeJPZPActivityTest {
         AutoCompleteTextView scheme = sheet.findViewById(R.id.spinnerScheme);
         scheme.setText("Stamp Duty");
         scheme.getOnItemClickListener().onItemClick(null, null, 1, 1);
-        EditText from = sheet.findViewById(R.id.edtFromDate);
-        EditText to = sheet.findViewById(R.id.edtToDate);
-        from.setText("01/04/2025");
-        from.performClick();
-        to.setText("31/03/2026");
-        to.performClick();
+        pickDate(sheet.findViewById(R.id.edtFromDate), 2025, 3, 1);
+        pickDate(sheet.findViewById(R.id.edtToDate), 2026, 2, 31);
         sheet.findViewById(R.id.btnOK).performClick();
         RecyclerView rows = payments.findViewById(R.id.recyclerView);
         TestServer.await(() -> rows.getAdapter().getItemCount() == 1);
+        String query = sent("Get_Office_Expenditure");
+        assertTrue(query, query.contains("SchemeID=6, FromDate=01/04/2025, ToDate=31/03/2026"));
+    }
+
+    /** Taps the date field and picks the day in the picker it opens. */
+    private static void pickDate(EditText field, int year, int month, int day) {
+        field.performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(year, month, day);
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
