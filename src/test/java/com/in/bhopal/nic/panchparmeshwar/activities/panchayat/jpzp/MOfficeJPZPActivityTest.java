@@ -1,6 +1,7 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.jpzp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,17 +11,21 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
+import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageORBrowseFragment;
 import com.in.bhopal.nic.panchparmeshwar.helper.AppConstants;
 
 import org.junit.Before;
@@ -159,6 +164,32 @@ public class MOfficeJPZPActivityTest {
         TestServer.await(() -> AppFlow.dialogText().contains(ceo.getString(R.string.update_successfully)));
         String xml = sent("Insert_Update_CEO_Profile");
         assertTrue(xml, xml.contains("Mobile_No=\"9000000299\"") && xml.contains("ID=\"4\"") && xml.contains("Designation_ID=\"3\""));
+    }
+
+    @Test
+    public void headOfOfficeWithNoProfileGetsItsFirstPhoto() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
+                .putInt("OfficeId", 2012).commit();
+        FragmentActivity ceo = (FragmentActivity) tile(R.id.llHeadOfOffice);
+        TestServer.await(() -> text(ceo, R.id.edtDesignation).length() > 0);
+        View upload = ceo.findViewById(R.id.btnUploadImage);
+        (upload.getVisibility() == View.VISIBLE ? upload : ceo.findViewById(R.id.btnUpdateImage)).performClick();
+        AppFlow.settle();
+        Fragment sheet = ceo.getSupportFragmentManager().findFragmentByTag(CaptureImageORBrowseFragment.TAG);
+        assertNotNull("the shown image button opens the camera sheet", sheet);
+        sheet.requireView().findViewById(R.id.openCamera).performClick();
+        shadowOf(ceo).receiveResult(shadowOf(ceo).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
+        AppFlow.settle();
+        set(ceo, R.id.edtTitle, "Mr");
+        set(ceo, R.id.edtEmail, "ceo.new@example.in");
+        set(ceo, R.id.edtMobileNo, "9000000212");
+        set(ceo, R.id.edtNameInHindi, "राम");
+        set(ceo, R.id.edtNameInEnglish, "Ram");
+        set(ceo, R.id.edtPhoneNo, "07552444444");
+        ceo.findViewById(R.id.btnSaveDetails).performClick();
+        TestServer.await(() -> server.records("CeoProfile").size() == 2);
+        String saved = server.records("CeoProfile").get(1).toString();
+        assertTrue(saved, saved.contains("\"OfficeID\":\"2012\"") && saved.contains(".jpg"));
     }
 
     @Test
