@@ -151,6 +151,19 @@ public class RegisterFormsTest {
     }
 
     @Test
+    public void eventEditedWithoutANewPdfIsSaved() throws Exception {
+        Activity list = circularHub(R.id.unPublishEvent);
+        RecyclerView rows = list.findViewById(R.id.recyclerView);
+        TestServer.await(() -> rows.getAdapter() != null && rows.getChildCount() > 0);
+        rows.getChildAt(0).findViewById(R.id.imgEdit).performClick();
+        Activity form = AppFlow.next(list);
+        type(form, R.id.eventName, "Gram Utsav 2024");
+        form.findViewById(R.id.btnSave).performClick();
+        TestServer.await(form::isFinishing);
+        assertTrue(server.records("Event").toString(), server.records("Event").toString().contains("\"Gram Utsav 2024\""));
+    }
+
+    @Test
     public void newTrainingWithPdfIsSaved() throws Exception {
         Activity form = trainingHub(R.id.registerTraining);
         type(form, R.id.subjectInHindi, "Prashikshan");

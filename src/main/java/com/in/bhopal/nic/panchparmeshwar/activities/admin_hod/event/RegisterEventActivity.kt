@@ -185,7 +185,7 @@ class RegisterEventActivity : BaseActivity() {
         val document = filePath?.let {
             val file = File(it)
             MultipartBody.Part.createFormData("Document", file.name, RequestBody.create(MediaType.parse("application/pdf"), file))
-        }
+        } ?: MultipartBody.Part.createFormData("Document", "") // an edit keeps its PDF; a multipart body needs one part
         RetrofitInstance.getRetrofitInstance().create(DataApis::class.java)
             .saveEvent("newToken", getXml(), "YOUR_API_KEY", if (event == null) "Insert" else "update", document)
             .enqueue(object : Callback<JsonObject> {
