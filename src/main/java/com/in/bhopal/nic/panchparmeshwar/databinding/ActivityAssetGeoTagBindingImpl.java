@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.in.bhopal.nic.panchparmeshwar.BR;
 import com.in.bhopal.nic.panchparmeshwar.R;
@@ -106,6 +107,11 @@ public class ActivityAssetGeoTagBindingImpl extends ActivityAssetGeoTagBinding {
 
     public void setAssests(@Nullable com.in.bhopal.nic.panchparmeshwar.retrofit.model.ImmovableLockData Assests) {
         this.mAssests = Assests;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(BR.assests);
+        super.requestRebind();
     }
 
     @Override
@@ -138,6 +144,47 @@ public class ActivityAssetGeoTagBindingImpl extends ActivityAssetGeoTagBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.String assestsOrderDate = null;
+        int assestsAssestID = 0;
+        java.lang.String assestsAssetName = null;
+        java.lang.String assestsWorkPlace = null;
+        java.lang.Integer assestsMeasure = null;
+        java.lang.String assestsOrderDateText = null;
+        java.lang.String assestsAssestIDText = null;
+        java.lang.String assestsAssetNameText = null;
+        java.lang.String assestsWorkPlaceText = null;
+        java.lang.String assestsMeasureText = null;
+        com.in.bhopal.nic.panchparmeshwar.retrofit.model.ImmovableLockData assests = mAssests;
+
+        if ((dirtyFlags & 0x6L) != 0) {
+
+                if (assests != null) {
+                    // read assests.orderDate
+                    assestsOrderDate = assests.getOrderDate();
+                    // read assests.assestID
+                    assestsAssestID = assests.getAssestID();
+                    // read assests.assetName
+                    assestsAssetName = assests.getAssetName();
+                    // read assests.workPlace
+                    assestsWorkPlace = assests.getWorkPlace();
+                    // read assests.measure
+                    assestsMeasure = assests.getMeasure();
+                }
+
+                // The same texts as the asset's row in the list (ItemImmovableLockBindingImpl).
+                assestsOrderDateText = "  " + java.lang.String.valueOf(assestsOrderDate);
+                assestsAssestIDText = "  " + java.lang.String.valueOf(assestsAssestID);
+                assestsAssetNameText = "  " + java.lang.String.valueOf(assestsAssetName);
+                assestsWorkPlaceText = "  " + java.lang.String.valueOf(assestsWorkPlace);
+                assestsMeasureText = "  " + java.lang.String.valueOf(ViewDataBinding.safeUnbox(assestsMeasure));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            TextViewBindingAdapter.setText(this.tvWard, assestsOrderDateText);
+            TextViewBindingAdapter.setText(this.txtAssetID, assestsAssestIDText);
+            TextViewBindingAdapter.setText(this.txtAssetType, assestsAssetNameText);
+            TextViewBindingAdapter.setText(this.txtDepartment, assestsWorkPlaceText);
+            TextViewBindingAdapter.setText(this.txtDetails, assestsMeasureText);
         }
         executeBindingsOn(toolbar);
     }

@@ -1,6 +1,7 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.assests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** J165, J166, J168, J169, J170: the asset lists of the GP's office, each opened from its dashboard tile. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,7 +79,9 @@ public class AssetListsTest {
         assertEquals(1, rows.getAdapter().getItemCount());
         AppFlow.settle();
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnGeoTag).performClick();
-        assertEquals(AssetGeoTagActivity.class.getName(),
-                shadowOf((Activity) rows.getContext()).getNextStartedActivity().getComponent().getClassName());
+        Activity geotag = AppFlow.next((Activity) rows.getContext());
+        assertEquals(AssetGeoTagActivity.class, geotag.getClass());
+        String shown = AppFlow.screenText(geotag);
+        assertTrue(shown, shown.contains("701\n") && shown.contains("Ratua\n") && shown.contains("1200\n"));
     }
 }
