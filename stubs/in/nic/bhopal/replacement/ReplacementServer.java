@@ -106,7 +106,7 @@ public class ReplacementServer implements HttpHandler {
             "Verifier_Reject_EPO save:EPOVerification {\"Response\":\"Success\",\"Message\":\"EPO rejected\"}",
             "Verifier_Hold_EPO save:EPOVerification {\"Response\":\"Success\",\"Message\":\"EPO put on hold\"}",
             "GetSent_EPOs_to_Verifier_For_Verification {\"Rows\":$PendingEPO} || {\"Result\":{\"response\":\"FAIL\"},\"Rows\":[]}",
-            "Insert_Update_Office_Notice_Board save:NoticeBoard {\"SUCCESS\":\"Notice published\"}",
+            "Insert_Update_Office_Notice_Board save:NoticeBoard:Notice_No {\"SUCCESS\":\"Notice published\"}",
             "Get_App_Version_Details {\"Response\":\"Sucesss\",\"rows\":$AppVersion}",
             "Get_Dynamic_Modules_By_Role {\"Details\":$DynamicModule}",
             "ADD_Gram_Sabha_Conclusion save:GramSabhaConclusion {\"SUCCESS\":\"Saved\"}",
@@ -317,14 +317,37 @@ public class ReplacementServer implements HttpHandler {
             "Get_Pension_Schemes {\"Responce\":\"Sucesss\",\"Schemes\":$PensionScheme}",
             "Get_Pensioner_List {\"rows\":$Pensioner}");
 
+    /**
+     * How a save stores its record: under the names its read operation replies with, one line per
+     * save (its ROUTES key). {@code Name=Posted} stores the posted field (or Files, the uploaded
+     * file names) as Name, {@code Name=/Posted} as a path; {@code Name=Collection[Key=Own].Field}
+     * sets Name to the Field of the Collection record whose Key is the record's Own;
+     * {@code Name:json} is the value a new record starts with. A posted flag is kept a flag.
+     */
+    static final String SAVED_AS = String.join("\n",
+            "Insert_Update_Circular Circular_ID=ID Circular_Sub_Hi=Circular_Subject_Hi Circular_Sub=Circular_Subject categoryId=Category_ID schemeId=scheme_Id publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName Scheme_Name=Scheme[SchemeID=schemeId].SchemeName Publisher_Name=Publisher[Id=publisherId].name",
+            "Insert_Update_Orders Order_ID=ID Order_Issue_Date=Order_IssueDate Order_Sub_Hi=Order_Subject_Hi Order_Sub=Order_Subject categoryId=Category_ID schemeId=scheme_Id publisherId=PublisherID keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName Scheme_Name=Scheme[SchemeID=schemeId].SchemeName Publisher_Name=Publisher[Id=publisherId].name",
+            "Insert_Update_VCMinute VC_ID=ID publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Publisher_Name=Publisher[Id=publisherId].name",
+            "Insert_Update_Tender Tender_ID=ID publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Publisher_Name=Publisher[Id=publisherId].name",
+            "Insert_Update_Event Event_ID=ID categoryId=Category_ID IsApproved=Is_Approved Path=Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName",
+            "Insert_Update_Training Training_ID=ID Participant=No_of_Participant Uploaded_By=Updated_By IsApproved=Is_Approved Path=Files IsApproved:false",
+            "Insert_Update_News News_ID=ID News_Paper_Name=News_Paper publishedId=PublisherID keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false publishedBy=Publisher[Id=publishedId].name",
+            "Insert_Update_Best_Practice BP_ID=ID OfficeId=Office_Id IsApproved=Is_Approved Path=Files IsApproved:false FYear=Year[YearID=Year_ID].YearName",
+            "Add_Event_photo Photo_Path=Files lat=Lat lon=Long",
+            "Add_Office_Image Column1=/Files IsProfilePhoto=Is_Profile IsProfilePhoto:false Is_Active:true",
+            "Insert_Update_Office_Notice_Board Notice_No=Update_ID End_date=End_Date OfficeName=User[OfficeID=OfficeID].OfficeName",
+            "ADD_Gram_Sabha_Schedule MeetingChairedBy:\"\"");
+
     private static final Pattern TOKEN = Pattern.compile("\\$([A-Za-z0-9_]*)(\\.0)?");
     private static final Pattern ROWS = Pattern.compile("<ROWS\\b([^>]*?)/?>");
     private static final Pattern ELEMENT = Pattern.compile("<[A-Za-z][\\w.-]*\\s([^>]*?)/?>");
     private static final Pattern ATTR = Pattern.compile("([A-Za-z_][\\w.-]*)\\s*=\\s*\"([^\"]*)\"");
+    private static final Pattern LOOKUP = Pattern.compile("(\\w+)=(\\w+)\\[(\\w+)=(\\w+)]\\.(\\w+)");
     private static final List<String> NOT_FILTERS = List.of("secretekey", "secretkey", "screatekey", "publickey",
             "pagenumber", "xmlstring", "apitype", "appversion", "imei", "password");
 
     private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, List<String>> savedAs = new HashMap<>();
     private final Map<String, List<JsonObject>> store = new LinkedHashMap<>();
     private final List<String> uploads = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, byte[]> stored = Collections.synchronizedMap(new HashMap<>());
@@ -335,6 +358,10 @@ public class ReplacementServer implements HttpHandler {
         for (String line : ROUTES.split("\n")) {
             Route route = Route.parse(line);
             routes.put(route.key, route);
+        }
+        for (String line : SAVED_AS.split("\n")) {
+            List<String> entries = List.of(line.split(" "));
+            savedAs.put(entries.get(0), entries.subList(1, entries.size()));
         }
         for (Map.Entry<String, JsonElement> e : data.entrySet()) {
             List<JsonObject> records = new ArrayList<>();
@@ -527,8 +554,17 @@ public class ReplacementServer implements HttpHandler {
             while (attr.find()) base.addProperty(attr.group(1), unescape(attr.group(2)));
         }
         if (rows.isEmpty()) rows.add(base);
+        List<String> savedAs = this.savedAs.getOrDefault(route.key, List.of());
         String id = "0";
         for (JsonObject row : rows) {
+            for (String entry : savedAs) { // the posted field under the name the read replies with
+                String[] to = entry.split("=", 2);
+                String from = to.length < 2 ? "" : to[1].replaceFirst("^/", "");
+                if (!from.contains("[") && row.has(from)) {
+                    String value = row.remove(from).getAsString();
+                    row.addProperty(to[0], to[1].startsWith("/") ? "/" + value : value);
+                }
+            }
             String idField = route.idField != null ? route.idField : "ID";
             String given = row.has(idField) ? row.get(idField).getAsString() : (row.has("ID") ? row.get("ID").getAsString() : "");
             JsonObject existing = null;
@@ -538,7 +574,6 @@ public class ReplacementServer implements HttpHandler {
                 }
             }
             if (existing != null) {
-                for (Map.Entry<String, JsonElement> e : row.entrySet()) existing.add(e.getKey(), e.getValue());
                 id = given;
             } else {
                 long next = 1;
@@ -550,7 +585,27 @@ public class ReplacementServer implements HttpHandler {
                 }
                 id = String.valueOf(next);
                 row.addProperty(idField, next);
-                records.add(row);
+                existing = new JsonObject();
+                for (String entry : savedAs) { // the values a new record starts with
+                    String[] first = entry.split(":", 2);
+                    if (first.length == 2) existing.add(first[0], JsonParser.parseString(first[1]));
+                }
+                records.add(existing);
+            }
+            for (Map.Entry<String, JsonElement> e : row.entrySet()) {
+                JsonElement old = existing.get(e.getKey());
+                boolean flag = old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isBoolean();
+                existing.add(e.getKey(), flag ? new JsonPrimitive(truth(e.getValue().getAsString())) : e.getValue());
+            }
+            for (String entry : savedAs) {
+                Matcher lookup = LOOKUP.matcher(entry);
+                if (!lookup.matches() || !existing.has(lookup.group(4))) continue;
+                for (JsonObject r : store.getOrDefault(lookup.group(2), Collections.emptyList())) {
+                    String key = fieldOf(r, lookup.group(3)), field = fieldOf(r, lookup.group(5));
+                    if (key != null && field != null && same(r.get(key).getAsString(), existing.get(lookup.group(4)).getAsString())) {
+                        existing.add(lookup.group(1), r.get(field));
+                    }
+                }
             }
         }
         return id;

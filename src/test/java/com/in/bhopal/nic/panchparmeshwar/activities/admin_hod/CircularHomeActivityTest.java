@@ -127,8 +127,8 @@ public class CircularHomeActivityTest {
         TestServer.await(form::isFinishing);
 
         assertEquals(3, server.records("Circular").size());
-        assertEquals("Water supply revised", circular(server, 2).get("Circular_Subject").getAsString());
-        assertEquals("1", circular(server, 2).get("Is_Approved").getAsString());
+        assertEquals("Water supply revised", circular(server, 2).get("Circular_Sub").getAsString());
+        assertTrue(circular(server, 2).get("IsApproved").getAsBoolean());
     }
 
     @Test

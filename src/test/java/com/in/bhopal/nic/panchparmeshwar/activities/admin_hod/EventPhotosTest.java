@@ -10,6 +10,7 @@ import android.provider.Settings;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import com.google.gson.JsonObject;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.databinding.EventImageLayoutBinding;
 import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageORBrowseFragment;
 
 import org.junit.Before;
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
-/** J155 (an event's photos, adding stops at five) and J156 (a photo added to an event), from the event list. */
+/** J155 (an event's photos, adding stops at five) and J156 (a photo added to an event, then listed), from the event list. */
 @RunWith(RobolectricTestRunner.class)
 public class EventPhotosTest {
     private ReplacementServer server;
@@ -74,7 +76,13 @@ public class EventPhotosTest {
 
         JsonObject saved = server.records("EventPhoto").get(6);
         assertEquals("1", saved.get("Event_ID").getAsString());
-        assertTrue(saved.toString(), saved.has("Files"));
+
+        // the event's photos, opened again, show the uploaded one from the server
+        RecyclerView shown = AppFlow.shown(photosOf(0), R.id.recyclerView);
+        assertEquals(2, shown.getAdapter().getItemCount());
+        EventImageLayoutBinding added = DataBindingUtil.getBinding(shown.findViewHolderForAdapterPosition(1).itemView);
+        String path = added.getDetail().getPhotoPath();
+        assertTrue(server.uploads() + " " + path, path != null && server.uploads().toString().contains("=" + path + " "));
     }
 
     @Test

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
@@ -21,14 +22,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
-/** J147, J149, J151, J153, J157, J159, J161: a new order / VC minute / tender / event / training / news / best practice with its PDF, from the HOD hubs. */
+/** J145, J147, J149, J151, J153, J157, J159, J161: a new circular / order / VC minute / tender / event / training / news / best practice with its PDF, from the HOD hubs; new ones listed unpublished, published and unpublished. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterFormsTest {
     private ReplacementServer server;
@@ -66,12 +69,49 @@ public class RegisterFormsTest {
         assertTrue(saved, saved.contains("k4doc.pdf"));
     }
 
+    /**
+     * The new item, last in the hub's unpublished list, shows what was typed; published there, it
+     * is last in the published list, and unpublished from there.
+     */
+    private void publishThenUnpublish(int tile, int unpublished, int published, String collection, String idField,
+                                      String... shown) throws Exception {
+        List<JsonObject> records = server.records(collection);
+        int id = records.get(records.size() - 1).get(idField).getAsInt();
+        for (int button : new int[]{unpublished, published}) {
+            Activity list = CircularHomeActivityTest.openFromHod(tile, button);
+            RecyclerView rows = AppFlow.shown(list, R.id.recyclerView);
+            AppFlow.settle();
+            for (String text : shown) assertTrue(AppFlow.screenText(list), AppFlow.screenText(list).contains(text));
+            rows.findViewHolderForAdapterPosition(rows.getAdapter().getItemCount() - 1).itemView
+                    .findViewById(R.id.btnUpdateStatus).performClick();
+            ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+            boolean approved = button == unpublished;
+            TestServer.await(() -> CircularHomeActivityTest.record(server, collection, idField, id).get("IsApproved").getAsBoolean() == approved);
+        }
+    }
+
     private static Activity circularHub(int button) throws Exception {
         return CircularHomeActivityTest.openFromHod(R.id.llCircular, button);
     }
 
     private static Activity trainingHub(int button) throws Exception {
         return CircularHomeActivityTest.openFromHod(R.id.llTrainingAnnouncement, button);
+    }
+
+    @Test
+    public void newCircularIsListedUnpublishedThenPublishedAndUnpublished() throws Exception {
+        Activity form = circularHub(R.id.registerCircular);
+        type(form, R.id.circularNumber, "CIR-900");
+        type(form, R.id.circularDate, "04/03/2024");
+        type(form, R.id.subjectInHindi, "Bijli");
+        type(form, R.id.subjectInEnglish, "Street lights");
+        AppFlow.pickFirst(form, R.id.dd_Scheme);
+        AppFlow.pickFirst(form, R.id.dd_category);
+        AppFlow.pickFirst(form, R.id.dd_issuedBy);
+        type(form, R.id.Keyword_for_search, "light");
+        saveAndFind(form, "Circular", "CIR-900");
+        publishThenUnpublish(R.id.llCircular, R.id.unPublishCircular, R.id.publishCircular, "Circular", "Circular_ID",
+                "Street lights", "Rural works", "Commissioner PR");
     }
 
     @Test
@@ -160,6 +200,8 @@ public class RegisterFormsTest {
         type(form, R.id.venue, "Sehore");
         type(form, R.id.expectedParticipent, "30");
         saveAndFind(form, "Training", "GPDP training");
+        publishThenUnpublish(R.id.llTrainingAnnouncement, R.id.unPublishTraining, R.id.publishTraining, "Training", "Training_ID",
+                "Prashikshan", ": 30");
     }
 
     @Test
@@ -171,6 +213,8 @@ public class RegisterFormsTest {
         AppFlow.pickFirst(form, R.id.dd_issuedBy);
         type(form, R.id.Keyword_for_search, "pond");
         saveAndFind(form, "News", "Pond restored");
+        publishThenUnpublish(R.id.llTrainingAnnouncement, R.id.unPublishNews, R.id.publishNews, "News", "News_ID",
+                "Nav Bharat", "Commissioner PR");
     }
 
     @Test

@@ -12,11 +12,13 @@ import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
@@ -24,6 +26,7 @@ import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.GramGoravDiwasAyojanActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.GramGouravNirdharanActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.NoticeBoardListActivity;
 import com.in.bhopal.nic.panchparmeshwar.database.DatabaseHelper;
 import com.in.bhopal.nic.panchparmeshwar.db.model.OfficeGPVillage;
 import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageORBrowseFragment;
@@ -42,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J137-J140: the secretary schedules a gram sabha, records a Gram Gaurav Diwas sabha and its determination, and publishes a notice. */
+/** J137-J140: the secretary schedules a gram sabha, records a Gram Gaurav Diwas sabha and its determination, and publishes a notice; the meeting and the notice are listed. */
 @RunWith(RobolectricTestRunner.class)
 public class GPSecaratoryActivityTest {
     private ReplacementServer server;
@@ -149,15 +152,28 @@ public class GPSecaratoryActivityTest {
         assertEquals(UploadNoticeActivity.class, notice.getClass());
         type(notice, R.id.etHeadingNotice, "Water supply");
         type(notice, R.id.etMessageNotice, "No supply on Sunday");
+        type(notice, R.id.etEndDateNotice, "10/08/2024");
         notice.findViewById(R.id.btnPublishNotice).performClick();
         TestServer.await(() -> server.records("NoticeBoard").size() == 1);
         String sent = server.requests().stream().filter(r -> r.contains("Insert_Update_Office_Notice_Board"))
                 .findFirst().orElse("");
         assertTrue(sent, sent.contains("Heading=\"Water supply\"") && sent.contains("OfficeID=\"501\""));
+
+        // GP dashboard › notice board shows it, numbered, with its end date
+        RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
+                .putInt("GPID", 111).commit();
+        Activity board = Robolectric.buildActivity(NoticeBoardListActivity.class).setup().get();
+        TestServer.await(() -> ((RecyclerView) board.findViewById(R.id.rvBeneficiaries)).getAdapter() != null);
+        AppFlow.settle();
+        String shown = AppFlow.screenText(board);
+        assertTrue(shown, shown.contains("Notice_No : 1,") && shown.contains("10/08/2024"));
     }
 
     @Test
     public void aGramSabhaMeetingIsScheduled() throws Exception {
+        // the meeting is of the profile's panchayat, the secretary's own
+        RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
+                .putInt("GPID", 111).commit();
         FragmentActivity form = (FragmentActivity) open(R.id.llMeetingInfo);
         assertEquals(GramSabhaDetailsActivity.class, form.getClass());
         TestServer.await(() -> ((Spinner) form.findViewById(R.id.spinGSType)).getCount() == 1);
@@ -179,5 +195,13 @@ public class GPSecaratoryActivityTest {
         form.findViewById(R.id.btnSaveScheduleGS).performClick();
         TestServer.await(() -> server.records("GramSabhaSchedule").size() == 1);
         assertEquals("Panchayat Bhawan", server.records("GramSabhaSchedule").get(0).get("MeetingVenue").getAsString());
+
+        // the upcoming meetings list shows it
+        secretary.findViewById(R.id.llDesicisonPhotoUpload).performClick();
+        Activity upcoming = AppFlow.next(secretary);
+        TestServer.await(() -> ((RecyclerView) upcoming.findViewById(R.id.rvComingMeetings)).getAdapter() != null
+                || upcoming.findViewById(R.id.error).getVisibility() == View.VISIBLE);
+        AppFlow.settle();
+        assertTrue(AppFlow.screenText(upcoming), AppFlow.screenText(upcoming).contains("Gram Gaurav Diwas"));
     }
 }

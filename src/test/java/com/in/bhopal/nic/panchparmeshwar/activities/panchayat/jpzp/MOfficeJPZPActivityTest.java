@@ -8,17 +8,23 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
+import com.in.bhopal.nic.panchparmeshwar.databinding.ItemOfficeImageBinding;
+import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageFragment;
 import com.in.bhopal.nic.panchparmeshwar.helper.AppConstants;
 
 import org.junit.Before;
@@ -165,6 +171,29 @@ public class MOfficeJPZPActivityTest {
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnSetAspProfilePic).performClick();
         TestServer.await(() -> sent("Set_Office_Profile_Photo").contains("PhotoID=2"));
         TestServer.await(() -> !AppFlow.dialogText().contains(photos.getString(R.string.please_wait)));
+    }
+
+    @Test
+    public void anUploadedOfficePhotoIsListedWithTheOthers() throws Exception {
+        Activity photos = tile(R.id.llOfficePhoto);
+        RecyclerView rows = list(photos);
+        photos.findViewById(R.id.imgUploadOne).performClick();
+        AppFlow.settle();
+        Fragment sheet = ((AppCompatActivity) photos).getSupportFragmentManager().findFragmentByTag(CaptureImageFragment.TAG);
+        sheet.requireView().findViewById(R.id.btnCapture).performClick();
+        Intent camera = shadowOf(photos).getNextStartedActivityForResult().intent;
+        shadowOf(photos).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        AppFlow.settle();
+        photos.findViewById(R.id.btnUploadPhotos).performClick();
+        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        TestServer.await(() -> rows.getAdapter().getItemCount() == 3);
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 3000);
+        View added = rows.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals(View.VISIBLE, added.findViewById(R.id.btnSetAspProfilePic).getVisibility());
+        // the grid loads AppConstants.url + the path: the server keeps the upload under its file name
+        String path = ((ItemOfficeImageBinding) DataBindingUtil.getBinding(added)).getImage().getColumn1();
+        assertTrue(path, path.startsWith("/") && server.uploads().get(0).startsWith("Image=" + path.substring(1) + " "));
     }
 
     @Test
