@@ -81,7 +81,7 @@ public class UserProfileActivityTest {
         edit.findViewById(R.id.btnUpdateProfile).performClick();
         TestServer.await(() -> server.records("UserProfile").get(0).get("Samagra_ID").getAsString().equals("987654321"));
         JsonObject saved = server.records("UserProfile").get(0);
-        assertEquals("1", saved.get("Is_Ekyc").getAsString());
+        assertTrue(saved.get("Is_Ekyc").getAsBoolean()); // posted as 1 into the record's true/false field
         assertEquals("77", saved.get("Ekyc_Id").getAsString());
         AppFlow.settle();
         assertTrue(AppFlow.dialogText(), AppFlow.dialogText().contains("Profile saved"));
