@@ -1,5 +1,10 @@
 package com.in.bhopal.nic.panchparmeshwar.helper;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.provider.Settings;
+
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
@@ -14,11 +19,15 @@ import com.in.bhopal.nic.panchparmeshwar.database_slider.database.RecentApplicat
 import com.in.bhopal.nic.panchparmeshwar.db.ApplicationDB;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The device part that Robolectric leaves out, for every test (robolectric.properties names this
- * application): the manifest's content providers are created as Android would, and each test
+ * application): the manifest's content providers are created as Android would, a screen the
+ * manifest does not declare fails to start as on a device while the device's own screens answer
+ * the app's system requests, and each test
  * starts as a new app process does, without the databases another test opened. Retrofit and
  * OkHttp take the platform from the VM's name: named as Android's, they hand replies to the main
  * thread as on a device.
@@ -29,6 +38,8 @@ public class TestMyApplication extends MyApplication {
     public void onCreate() {
         System.setProperty("java.vm.name", "Dalvik");
         super.onCreate();
+        Shadows.shadowOf(this).checkActivities(true);
+        deviceScreens();
         ReflectionHelpers.setStaticField(ApplicationDB.class, "INSTANCE", null);
         ReflectionHelpers.setStaticField(RecentApplicationDB.class, "recent_DB", null);
         ReflectionHelpers.setStaticField(AuthTokenUtil.class, "applicationDB", null);
@@ -40,6 +51,34 @@ public class TestMyApplication extends MyApplication {
         if (WorkManagerImpl.getInstance() == null) {
             WorkManager.initialize(this, new Configuration.Builder().build());
         }
+    }
+
+    /**
+     * The screens a device has beside the app, for the implicit requests the app sends: the
+     * permission prompt, app settings, dialer, browser and store links, document and picture pickers.
+     */
+    private void deviceScreens() {
+        String permissionController = ReflectionHelpers.callInstanceMethod(getPackageManager(), "getPermissionControllerPackageName");
+        ComponentName prompt = new ComponentName(permissionController, permissionController + ".GrantPermissionsActivity");
+        ComponentName system = new ComponentName("com.android.device", "com.android.device.SystemActivity");
+        ShadowPackageManager packages = Shadows.shadowOf(getPackageManager());
+        packages.addActivityIfNotPresent(prompt);
+        packages.addIntentFilterForActivity(prompt, filter(new IntentFilter(), "android.content.pm.action.REQUEST_PERMISSIONS"));
+        packages.addActivityIfNotPresent(system);
+        String[] actions = {Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Intent.ACTION_DIAL, Intent.ACTION_VIEW,
+                Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_CHOOSER};
+        IntentFilter links = new IntentFilter();
+        for (String scheme : new String[]{"http", "https", "market", "tel", "package"}) links.addDataScheme(scheme);
+        packages.addIntentFilterForActivity(system, filter(new IntentFilter(), actions));
+        packages.addIntentFilterForActivity(system, filter(links, actions));
+        packages.addIntentFilterForActivity(system, filter(IntentFilter.create(Intent.ACTION_VIEW, "*/*"), actions));
+    }
+
+    private static IntentFilter filter(IntentFilter filter, String... actions) {
+        for (String action : actions) filter.addAction(action);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addCategory(Intent.CATEGORY_OPENABLE);
+        return filter;
     }
 
     /** Replies still on their way reach this test's screens, not the next test's. */
