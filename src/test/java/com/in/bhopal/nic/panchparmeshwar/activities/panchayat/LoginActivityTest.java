@@ -16,6 +16,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.nio.file.Paths;
+
+import in.nic.bhopal.replacement.ReplacementServer;
+
 /** An officer's login (the menu's login item opens this screen with no extras). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -44,6 +49,25 @@ public class LoginActivityTest {
         LoginActivity again = open();
         assertEquals("gp_test", ((TextView) again.findViewById(R.id.etLoginUserName)).getText().toString());
         assertTrue(((CheckBox) again.findViewById(R.id.cbRememberLogin)).isChecked());
+    }
+
+    /** data/example.json's user of each role logs in with the password the file gives it. */
+    @Test
+    public void everyExampleUserLogsIn() throws IOException {
+        ReplacementServer.start(Paths.get("data/example.json"));
+        String[][] users = {{"gp_ratua", "Gp@1234", "GramPanchayat"}, {"zp_bhopal", "Zp@1234", "AdministratorsZP"},
+                {"jp_phanda", "Jp@1234", "AdministratorsOffice"}, {"hod_state", "Hod@1234", "AdministratorHOD"},
+                {"inspector", "Ins@1234", "GPInspectionOfficer"}, {"epo_verifier", "Epo@1234", "EPOVerifier"}};
+        for (String[] user : users) {
+            LoginActivity login = open();
+            SharedPreferences prefs = login.sharedpreferences;
+            prefs.edit().clear().commit();
+            ((TextView) login.findViewById(R.id.etLoginUserName)).setText(user[0]);
+            ((TextView) login.findViewById(R.id.etLoginPassword)).setText(user[1]);
+            login.findViewById(R.id.btnLoginMain).performClick();
+            TestServer.await(() -> prefs.getBoolean("isAuthenticated", false));
+            assertEquals(user[2], prefs.getString("Role", ""));
+        }
     }
 
     @Test
