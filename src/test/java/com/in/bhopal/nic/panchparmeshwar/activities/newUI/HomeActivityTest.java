@@ -73,7 +73,10 @@ public class HomeActivityTest {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev-other");
         HomeActivity home = openHome();
         awaitDialogWith(R.id.aamNagrik).findViewById(R.id.aamNagrik).performClick();
-        awaitDialogWith(R.id.ok).findViewById(R.id.ok).performClick();
+        TextView choose = awaitDialogWith(R.id.ok).findViewById(R.id.ok);
+        assertTrue(choose.isShown());
+        assertEquals(home.getString(R.string.selectPanchayat), choose.getText().toString());
+        choose.performClick();
         assertEquals(SetProfileActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
