@@ -49,6 +49,7 @@ public class ReceiptsActivityTest {
         waitFor(() -> list.getAdapter() != null);
         AppFlow.settle();
         assertEquals(1, list.getAdapter().getItemCount());
+        assertTrue(list.isShown());
     }
 
     @Test
