@@ -32,6 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
+import java.util.List;
+
 /** The app's start from its launcher, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -73,6 +76,9 @@ public class AppStartTest {
             AppFlow.settle();
             assertEquals(shown[i], home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getClass());
         }
+        // The panchayat tab's tiles say which panchayat they open.
+        List<String> labels = Arrays.asList(AppFlow.screenText(home).split("\n"));
+        assertTrue(labels.toString(), labels.contains(home.getString(R.string.jilaPanchayat)));
     }
 
     @Test
