@@ -28,8 +28,10 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -41,6 +43,7 @@ import java.util.UUID;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 /**
  * Data file: a JSON object whose keys are collection names and whose values are arrays of records,
@@ -55,7 +58,10 @@ import java.util.regex.Pattern;
  * {@code ?Param=Field,...} renames. Actions: {@code save:Collection[:IdField]} stores one record per
  * XML ROWS element, or one record from a single element's attributes (plus the other parameters and the uploaded file names), {@code set:Collection}
  * changes, on the records matching the parameters named ...Id, the fields named by the others,
- * {@code login} checks UserName/Password against the "User" collection. In the reply, {@code $} is
+ * {@code login} checks UserName/Password against the "User" collection, {@code pdf:Collection:Params}
+ * answers a report page with a one-page PDF: the reply as title with the parameters, then the matching
+ * records (the Params, which the page gets in Base64, decoded; FromDate/ToDate keep the records whose
+ * dates lie between). In the reply, {@code $} is
  * the matching list of the route's own collection (named as the operation), {@code $Name} that of
  * collection Name, {@code $Name.0} its first record, {@code $id} the id a save gave; the empty reply
  * is used when the first list of the reply is empty.
@@ -106,7 +112,7 @@ public class ReplacementServer implements HttpHandler {
             "Verifier_Reject_EPO save:EPOVerification {\"Response\":\"Success\",\"Message\":\"EPO rejected\"}",
             "Verifier_Hold_EPO save:EPOVerification {\"Response\":\"Success\",\"Message\":\"EPO put on hold\"}",
             "GetSent_EPOs_to_Verifier_For_Verification {\"Rows\":$PendingEPO} || {\"Result\":{\"response\":\"FAIL\"},\"Rows\":[]}",
-            "Insert_Update_Office_Notice_Board save:NoticeBoard {\"SUCCESS\":\"Notice published\"}",
+            "Insert_Update_Office_Notice_Board save:NoticeBoard:Notice_No {\"SUCCESS\":\"Notice published\"}",
             "Get_App_Version_Details {\"Response\":\"Sucesss\",\"rows\":$AppVersion}",
             "Get_Dynamic_Modules_By_Role {\"Details\":$DynamicModule}",
             "ADD_Gram_Sabha_Conclusion save:GramSabhaConclusion {\"SUCCESS\":\"Saved\"}",
@@ -234,9 +240,9 @@ public class ReplacementServer implements HttpHandler {
             "UserLogin_With_Key login",
             "User_Profile_Insert_Update save:UserProfile:UserId {\"SUCCESS\":\"Profile saved\"}",
             "App_User_Preferences_Update save:UserPreference {\"SUCCESS\":\"Preference saved\"}",
-            "Get_User_Profile {\"Response\":\"Success\",\"data\":$UserProfile.0} || {\"Response\":\"No Record Found\"}",
+            "Get_User_Profile {\"Response\":1,\"data\":$UserProfile.0} || {\"Response\":0,\"Message\":\"No Record Found\"}",
             "Insert_Update_User_Photo save:UserPhoto {\"SUCCESS\":\"Photo saved\"}",
-            "Get_Samagra_Detail {\"Response\":\"Success\",\"data\":$SamagraMember.0} || {\"Response\":\"No Record Found\"}",
+            "Get_Samagra_Detail?SamagraId=memberID {\"Response\":1,\"data\":$SamagraMember.0} || {\"Response\":0,\"Message\":\"No Record Found\"}",
             "Get_Password_Reset_PIN save:PinRequest:RequestID {\"RequestID\":$id,\"Result\":{\"response\":\"SUCCESS\"},\"Message\":\"PIN sent\"}",
             "Reset_Password_Using_PIN save:PasswordReset {\"Result\":{\"response\":\"SUCCESS\"},\"Message\":\"Password changed\"}",
             // --- MobileApp/Office.asmx
@@ -279,6 +285,10 @@ public class ReplacementServer implements HttpHandler {
             "ADD_Gram_Gourav_Divas save:GramGouravDivas {\"SUCCESS\":\"Saved\"}",
             "ADD_Gram_Sabha_Schedule save:GramSabhaSchedule:MeetingID {\"SUCCESS\":\"Saved\"}",
             "Inspection_Details_By_GPID_Get $Inspection",
+            // --- report pages (PanchParmeshwar/Reports, OSR/Reports): one-page PDFs of the records named
+            "Print_Ledeger_Book.aspx?SID=SchemeID pdf:GPPassbook:GPID,SchemeID Ledger book",
+            "Print_Ledeger_Book_For_JPZP.aspx?SID=SchemeID pdf:OfficePassbook:OfficeID,SchemeID Ledger book",
+            "OSR_Bill_Download.aspx?BillType=Bill_type_ID pdf:ConsumerBill:BillID,Bill_type_ID Tax bill || {\"Error\":\"No Record Found\"}",
             "getHeaders {\"Result\":\"00\",\"Rows\":[]}",
             // --- other hosts: sambal.mp.gov.in, www.swachh.mp.gov.in
             "sambal.mp.gov.in/ListOfRegisteredMemebersInGP {\"Result\":{\"Response\":\"SUCCESS\"},\"Rows\":$RegisteredShramik} || {\"Result\":{\"Response\":\"FAIL\"},\"Rows\":[]}",
@@ -317,24 +327,52 @@ public class ReplacementServer implements HttpHandler {
             "Get_Pension_Schemes {\"Responce\":\"Sucesss\",\"Schemes\":$PensionScheme}",
             "Get_Pensioner_List {\"rows\":$Pensioner}");
 
+    /**
+     * How a save stores its record: under the names its read operation replies with, one line per
+     * save (its ROUTES key). {@code Name=Posted} stores the posted field (or Files, the uploaded
+     * file names) as Name, {@code Name=/Posted} as a path; {@code Name=Collection[Key=Own].Field}
+     * sets Name to the Field of the Collection record whose Key is the record's Own;
+     * {@code Name:json} is the value a new record starts with. A posted flag is kept a flag.
+     */
+    static final String SAVED_AS = String.join("\n",
+            "Insert_Update_Circular Circular_ID=ID Circular_Sub_Hi=Circular_Subject_Hi Circular_Sub=Circular_Subject categoryId=Category_ID schemeId=scheme_Id publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName Scheme_Name=Scheme[SchemeID=schemeId].SchemeName Publisher_Name=Publisher[Id=publisherId].name",
+            "Insert_Update_Orders Order_ID=ID Order_Issue_Date=Order_IssueDate Order_Sub_Hi=Order_Subject_Hi Order_Sub=Order_Subject categoryId=Category_ID schemeId=scheme_Id publisherId=PublisherID keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName Scheme_Name=Scheme[SchemeID=schemeId].SchemeName Publisher_Name=Publisher[Id=publisherId].name",
+            "Insert_Update_VCMinute VC_ID=ID publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Publisher_Name=Publisher[Id=publisherId].name",
+            "Insert_Update_Tender Tender_ID=ID publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Publisher_Name=Publisher[Id=publisherId].name",
+            "Insert_Update_Event Event_ID=ID categoryId=Category_ID IsApproved=Is_Approved Path=Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName",
+            "Insert_Update_Training Training_ID=ID Participant=No_of_Participant Uploaded_By=Updated_By IsApproved=Is_Approved Path=Files IsApproved:false",
+            "Insert_Update_News News_ID=ID News_Paper_Name=News_Paper publishedId=PublisherID keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false publishedBy=Publisher[Id=publishedId].name",
+            "Insert_Update_Best_Practice BP_ID=ID OfficeId=Office_Id IsApproved=Is_Approved Path=Files IsApproved:false FYear=Year[YearID=Year_ID].YearName",
+            "Add_Event_photo Photo_Path=Files lat=Lat lon=Long",
+            "Add_Office_Image Column1=/Files IsProfilePhoto=Is_Profile IsProfilePhoto:false Is_Active:true",
+            "Insert_Update_Office_Notice_Board Notice_No=Update_ID End_date=End_Date OfficeName=User[OfficeID=OfficeID].OfficeName",
+            "ADD_Gram_Sabha_Schedule MeetingChairedBy:\"\"");
+
     private static final Pattern TOKEN = Pattern.compile("\\$([A-Za-z0-9_]*)(\\.0)?");
     private static final Pattern ROWS = Pattern.compile("<ROWS\\b([^>]*?)/?>");
     private static final Pattern ELEMENT = Pattern.compile("<[A-Za-z][\\w.-]*\\s([^>]*?)/?>");
     private static final Pattern ATTR = Pattern.compile("([A-Za-z_][\\w.-]*)\\s*=\\s*\"([^\"]*)\"");
+    private static final Pattern LOOKUP = Pattern.compile("(\\w+)=(\\w+)\\[(\\w+)=(\\w+)]\\.(\\w+)");
     private static final List<String> NOT_FILTERS = List.of("secretekey", "secretkey", "screatekey", "publickey",
             "pagenumber", "xmlstring", "apitype", "appversion", "imei", "password");
 
     private final Map<String, Route> routes = new HashMap<>();
+    private final Map<String, List<String>> savedAs = new HashMap<>();
     private final Map<String, List<JsonObject>> store = new LinkedHashMap<>();
     private final List<String> uploads = Collections.synchronizedList(new ArrayList<>());
     private final Map<String, byte[]> stored = Collections.synchronizedMap(new HashMap<>());
     private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
     private final Gson gson = new Gson();
+    private Path documents;
 
     ReplacementServer(JsonObject data) {
         for (String line : ROUTES.split("\n")) {
             Route route = Route.parse(line);
             routes.put(route.key, route);
+        }
+        for (String line : SAVED_AS.split("\n")) {
+            List<String> entries = List.of(line.split(" "));
+            savedAs.put(entries.get(0), entries.subList(1, entries.size()));
         }
         for (Map.Entry<String, JsonElement> e : data.entrySet()) {
             List<JsonObject> records = new ArrayList<>();
@@ -350,7 +388,9 @@ public class ReplacementServer implements HttpHandler {
      */
     public static synchronized ReplacementServer start(Path dataFile) throws IOException {
         try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
-            return start(JsonParser.parseReader(reader).getAsJsonObject());
+            ReplacementServer server = start(JsonParser.parseReader(reader).getAsJsonObject());
+            server.documents = dataFile.toAbsolutePath().getParent(); // files the records name, by path
+            return server;
         }
     }
 
@@ -422,8 +462,9 @@ public class ReplacementServer implements HttpHandler {
             String host = exchange.getRequestHeaders().getFirst("Host");
             Route route = find(host == null ? "" : host.replaceFirst(":\\d+$", ""), path, params);
             String last = path.substring(path.lastIndexOf('/') + 1);
-            if (route == null && stored.containsKey(last)) {
-                byte[] file = stored.get(last);
+            Path document = documents == null ? null : documents.resolve(URLDecoder.decode(path.substring(1), StandardCharsets.UTF_8)).normalize();
+            if (route == null && (stored.containsKey(last) || (document != null && document.startsWith(documents) && Files.isRegularFile(document)))) {
+                byte[] file = stored.containsKey(last) ? stored.get(last) : Files.readAllBytes(document);
                 exchange.sendResponseHeaders(200, file.length);
                 try (OutputStream out = exchange.getResponseBody()) {
                     out.write(file);
@@ -440,7 +481,7 @@ public class ReplacementServer implements HttpHandler {
             body = "{\"Error\":" + gson.toJson(String.valueOf(e)) + "}";
         }
         byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.getResponseHeaders().set("Content-Type", body.startsWith("%PDF") ? "application/pdf" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
@@ -479,6 +520,8 @@ public class ReplacementServer implements HttpHandler {
             id = save(route, params, files);
         } else if ("set".equals(route.action)) {
             set(route.collection, params);
+        } else if ("pdf".equals(route.action)) {
+            return report(route, params);
         }
         return render(route, params, id);
     }
@@ -527,8 +570,17 @@ public class ReplacementServer implements HttpHandler {
             while (attr.find()) base.addProperty(attr.group(1), unescape(attr.group(2)));
         }
         if (rows.isEmpty()) rows.add(base);
+        List<String> savedAs = this.savedAs.getOrDefault(route.key, List.of());
         String id = "0";
         for (JsonObject row : rows) {
+            for (String entry : savedAs) { // the posted field under the name the read replies with
+                String[] to = entry.split("=", 2);
+                String from = to.length < 2 ? "" : to[1].replaceFirst("^/", "");
+                if (!from.contains("[") && row.has(from)) {
+                    String value = row.remove(from).getAsString();
+                    row.addProperty(to[0], to[1].startsWith("/") ? "/" + value : value);
+                }
+            }
             String idField = route.idField != null ? route.idField : "ID";
             String given = row.has(idField) ? row.get(idField).getAsString() : (row.has("ID") ? row.get("ID").getAsString() : "");
             JsonObject existing = null;
@@ -538,7 +590,6 @@ public class ReplacementServer implements HttpHandler {
                 }
             }
             if (existing != null) {
-                for (Map.Entry<String, JsonElement> e : row.entrySet()) existing.add(e.getKey(), e.getValue());
                 id = given;
             } else {
                 long next = 1;
@@ -550,7 +601,27 @@ public class ReplacementServer implements HttpHandler {
                 }
                 id = String.valueOf(next);
                 row.addProperty(idField, next);
-                records.add(row);
+                existing = new JsonObject();
+                for (String entry : savedAs) { // the values a new record starts with
+                    String[] first = entry.split(":", 2);
+                    if (first.length == 2) existing.add(first[0], JsonParser.parseString(first[1]));
+                }
+                records.add(existing);
+            }
+            for (Map.Entry<String, JsonElement> e : row.entrySet()) {
+                JsonElement old = existing.get(e.getKey());
+                boolean flag = old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isBoolean();
+                existing.add(e.getKey(), flag ? new JsonPrimitive(truth(e.getValue().getAsString())) : e.getValue());
+            }
+            for (String entry : savedAs) {
+                Matcher lookup = LOOKUP.matcher(entry);
+                if (!lookup.matches() || !existing.has(lookup.group(4))) continue;
+                for (JsonObject r : store.getOrDefault(lookup.group(2), Collections.emptyList())) {
+                    String key = fieldOf(r, lookup.group(3)), field = fieldOf(r, lookup.group(5));
+                    if (key != null && field != null && same(r.get(key).getAsString(), existing.get(lookup.group(4)).getAsString())) {
+                        existing.add(lookup.group(1), r.get(field));
+                    }
+                }
             }
         }
         return id;
@@ -580,6 +651,57 @@ public class ReplacementServer implements HttpHandler {
                 record.add(field == null ? v.getKey() : field, value);
             }
         }
+    }
+
+    private String report(Route route, Map<String, String> params) {
+        for (String name : route.idField.split(",")) {
+            params.computeIfPresent(name, (k, v) -> new String(Base64.getMimeDecoder().decode(v), StandardCharsets.UTF_8));
+        }
+        List<String> lines = new ArrayList<>();
+        lines.add(route.reply + ": " + params.entrySet().stream()
+                .filter(e -> !NOT_FILTERS.contains(normal(e.getKey()))).map(String::valueOf).collect(Collectors.joining(", ")));
+        for (JsonElement e : read(route.collection, params)) {
+            if (!e.isJsonObject() || !within(e.getAsJsonObject(), params)) continue;
+            lines.add(e.getAsJsonObject().entrySet().stream().filter(f -> f.getValue().isJsonPrimitive())
+                    .map(f -> f.getValue().getAsString()).collect(Collectors.joining("  ")));
+        }
+        return lines.size() == 1 && route.emptyReply != null ? route.emptyReply : pdf(lines);
+    }
+
+    /** False when one of the record's dates (dd/MM/yyyy) lies before FromDate or after ToDate. */
+    private static boolean within(JsonObject record, Map<String, String> params) {
+        SimpleDateFormat day = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
+        for (Map.Entry<String, JsonElement> f : record.entrySet()) {
+            if (!normal(f.getKey()).contains("date") || !f.getValue().isJsonPrimitive()) continue;
+            try {
+                Date date = day.parse(f.getValue().getAsString());
+                if (params.containsKey("FromDate") && date.before(day.parse(params.get("FromDate")))) return false;
+                if (params.containsKey("ToDate") && date.after(day.parse(params.get("ToDate")))) return false;
+            } catch (ParseException notADate) {
+                // not a date: no bound
+            }
+        }
+        return true;
+    }
+
+    /** A one-page PDF (A4, Helvetica) showing the lines, characters outside ASCII as '?'. */
+    static String pdf(List<String> lines) {
+        StringBuilder text = new StringBuilder("BT /F1 9 Tf 36 800 Td 13 TL");
+        for (String line : lines) {
+            text.append(" (").append(line.replaceAll("[^\\x20-\\x7e]", "?").replaceAll("([()\\\\])", "\\\\$1")).append(") Tj T*");
+        }
+        text.append(" ET");
+        String[] objects = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Resources << /Font << /F1 4 0 R >> >> /Contents 5 0 R >>",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream"};
+        StringBuilder out = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 6\n0000000000 65535 f \n");
+        for (int i = 0; i < objects.length; i++) {
+            xref.append(String.format(Locale.ROOT, "%010d 00000 n \n", out.length()));
+            out.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        return out + xref.toString() + "trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n" + out.length() + "\n%%EOF\n";
     }
 
     private String render(Route route, Map<String, String> params, String id) {
@@ -751,7 +873,7 @@ public class ReplacementServer implements HttpHandler {
             }
             route.key = key;
             route.collection = key.contains("/") ? key.substring(key.lastIndexOf('/') + 1) : key;
-            if (rest.startsWith("save:") || rest.startsWith("set:") || rest.startsWith("login")) {
+            if (rest.startsWith("save:") || rest.startsWith("set:") || rest.startsWith("pdf:") || rest.startsWith("login")) {
                 String[] actionAndReply = rest.split("\\s+", 2);
                 String[] action = actionAndReply[0].split(":");
                 route.action = action[0];
