@@ -346,7 +346,9 @@ public class ReplacementServer implements HttpHandler {
             "Add_Event_photo Photo_Path=Files lat=Lat lon=Long",
             "Add_Office_Image Column1=/Files IsProfilePhoto=Is_Profile IsProfilePhoto:false Is_Active:true",
             "Insert_Update_Office_Notice_Board Notice_No=Update_ID End_date=End_Date OfficeName=User[OfficeID=OfficeID].OfficeName",
-            "ADD_Gram_Sabha_Schedule MeetingChairedBy:\"\"");
+            "ADD_Gram_Sabha_Schedule MeetingChairedBy:\"\"",
+            "ADD_Gram_Sabha MeetingDate=Meeting_Date MeetingSubject=Meeting_Subject MeetingVenue=Meeting_Venue MeetingChairedBy=Chaired_By PresentMale=TotalMale PresentFemale=TotalFeMale Media=Files DID=DistrictID MeetingTime:\"\"",
+            "OSRInsertOtherTaxRequest Consumer_ID=ConsumerID Consumer_Name=ConsumerName Tax_amount=Taxamount Tax_Rebate=TaxRebate Payment_Date=PaymentDate Amount_Due_After_Last_Date=AmountDueAfterLastDate Tax_Type_ID=TaxTypeID TaxType=TaxType[ID=Tax_Type_ID].Tax_Type_En ConsumerType=TaxPayerType[ID=ConsumerTypeID].TaxPayerType");
 
     private static final Pattern TOKEN = Pattern.compile("\\$([A-Za-z0-9_]*)(\\.0)?");
     private static final Pattern ROWS = Pattern.compile("<ROWS\\b([^>]*?)/?>");

@@ -31,6 +31,7 @@ import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.NoticeBoardList
 import com.in.bhopal.nic.panchparmeshwar.database.DatabaseHelper;
 import com.in.bhopal.nic.panchparmeshwar.db.model.OfficeGPVillage;
 import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageORBrowseFragment;
+import com.in.bhopal.nic.panchparmeshwar.helper.EnumUtil;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
@@ -46,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J137-J140: the secretary schedules a gram sabha, records a Gram Gaurav Diwas sabha and its determination, and publishes a notice; the meeting and the notice are listed. */
+/** J137-J140: the secretary schedules a gram sabha, records a Gram Gaurav Diwas sabha and its determination, and publishes a notice; the meetings and the notice are listed. */
 @RunWith(RobolectricTestRunner.class)
 public class GPSecaratoryActivityTest {
     private ReplacementServer server;
@@ -120,12 +121,22 @@ public class GPSecaratoryActivityTest {
         form.findViewById(R.id.btnSave).performClick();
         TestServer.await(() -> server.records("GramSabha").size() == 1);
         JsonObject saved = server.records("GramSabha").get(0);
-        assertEquals("Ram Singh", saved.get("Chaired_By").getAsString());
-        assertEquals("2-10-2024", saved.get("Meeting_Date").getAsString());
-        assertEquals("40", saved.get("TotalMale").getAsString());
+        assertEquals("Ram Singh", saved.get("MeetingChairedBy").getAsString());
+        assertEquals("2-10-2024", saved.get("MeetingDate").getAsString());
+        assertEquals("40", saved.get("PresentMale").getAsString());
         assertEquals("1112", saved.get("VillageID").getAsString());
         assertEquals("11", saved.get("LBID").getAsString());
-        assertTrue(saved.get("Files").getAsString(), saved.get("Files").getAsString().contains(".jpg"));
+        assertTrue(saved.get("Media").getAsString(), saved.get("Media").getAsString().contains(".jpg"));
+
+        // the held meetings list shows it
+        Intent held = new Intent(RuntimeEnvironment.getApplication(), GramSabhaActivity.class)
+                .putExtra("MEETING_TYPE", EnumUtil.MeetingType.DONE.getNumVal());
+        Activity list = Robolectric.buildActivity(GramSabhaActivity.class, held).setup().get();
+        TestServer.await(() -> ((RecyclerView) list.findViewById(R.id.rvComingMeetings)).getAdapter() != null
+                || list.findViewById(R.id.error).getVisibility() == View.VISIBLE);
+        AppFlow.settle();
+        String shown = AppFlow.screenText(list);
+        assertTrue(shown, shown.contains("Ram Singh") && shown.contains("Drains in ward 3") && shown.contains("2-10-2024"));
     }
 
     @Test

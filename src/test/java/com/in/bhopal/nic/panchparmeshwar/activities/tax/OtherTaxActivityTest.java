@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.tax.viewregistionlist.TaxRegistrationActivity;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.model.BillDetailsByBillIDData;
 
 import in.nic.bhopal.replacement.ReplacementServer;
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J098, J099, J100: a payment against a bill; tax payers of a payer type; an other-tax demand after its preview. */
+/** J098, J099, J100: a payment against a bill; tax payers of a payer type; an other-tax demand after its preview, then listed. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherTaxActivityTest {
     private ReplacementServer server;
@@ -106,8 +107,20 @@ public class OtherTaxActivityTest {
         shadowOf(register).receiveResult(previewIntent, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
         TestServer.await(() -> server.records("TaxRegistration").size() == 3);
         JsonObject saved = server.records("TaxRegistration").get(2);
-        assertEquals("Ramesh Patel", saved.get("ConsumerName").getAsString());
-        assertEquals("5", saved.get("TaxTypeID").getAsString());
-        assertEquals("470", saved.get("AmountDueAfterLastDate").getAsString());
+        assertEquals("Ramesh Patel", saved.get("Consumer_Name").getAsString());
+        assertEquals("5", saved.get("Tax_Type_ID").getAsString());
+        assertEquals("470", saved.get("Amount_Due_After_Last_Date").getAsString());
+
+        // the registrations of that tax type list it
+        Activity registrations = Robolectric.buildActivity(TaxRegistrationActivity.class).setup().get();
+        AppFlow.pick(registrations.findViewById(R.id.spnLayout), R.id.spnTaxType, 2);
+        registrations.findViewById(R.id.btnShowRegistration).performClick();
+        RecyclerView listed = registrations.findViewById(R.id.recyclerView);
+        TestServer.await(() -> listed.getAdapter() != null && listed.getAdapter().getItemCount() == 2);
+        listed.measure(0, 0);
+        listed.layout(0, 0, 1000, 4000);
+        AppFlow.settle();
+        String shown = AppFlow.screenText(registrations);
+        assertTrue(shown, shown.contains("Ramesh Patel") && shown.contains("Household"));
     }
 }
