@@ -218,9 +218,9 @@ public class ReplacementServer implements HttpHandler {
             "GetGPLockedReceipts {\"Result\":\"00\",\"Message\":\"\",\"Rows\":$LockedReceipt} || {\"Result\":\"01\",\"Message\":\"No Record Found\",\"Rows\":[]}",
             "GetGPDraftReceiptsForLock {\"Result\":\"00\",\"Message\":\"\",\"Rows\":$DraftReceipt} || {\"Result\":\"01\",\"Message\":\"No Record Found\",\"Rows\":[]}",
             "Lock_GP_Passbook_Receipt save:LockedReceipt:LockID {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Receipts locked\"}",
-            "GPAddPassbookEntryToReceipt save:DraftReceipt {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Receipt saved\"}",
+            "GPAddPassbookEntryToReceipt save:DraftReceipt:ReceiptID {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Receipt saved\"}",
             "ReceiptBook.asmx/GetGramPanchayatPassbookReceipt?OID=OfficeID {\"Result\":\"00\",\"Rows\":$PassbookEntry}",
-            "GPAddOriginalPassBookClosingBal save:DraftReceipt {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Receipt saved\"}",
+            "GPAddOriginalPassBookClosingBal save:DraftReceipt:ReceiptID {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Receipt saved\"}",
             "OSRInsertOtherTaxRequest save:TaxRegistration {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Tax registered\"}",
             "Get_JPZP_Receipts {\"Receipt\":$JPZPReceipt}",
             // --- MobileApp/OSR.asmx
@@ -332,6 +332,9 @@ public class ReplacementServer implements HttpHandler {
      * save (its ROUTES key). {@code Name=Posted} stores the posted field (or Files, the uploaded
      * file names) as Name, {@code Name=/Posted} as a path; {@code Name=Collection[Key=Own].Field}
      * sets Name to the Field of the Collection record whose Key is the record's Own;
+     * {@code Collection[Key=Own]} joins that record (its fields this one lacks), and with a leading
+     * {@code -} the joined record leaves Collection (a locked draft leaves the drafts); these run in
+     * their order, so a name looked up or joined can key the next;
      * {@code Name:json} is the value a new record starts with. A posted flag is kept a flag.
      */
     static final String SAVED_AS = String.join("\n",
@@ -348,13 +351,17 @@ public class ReplacementServer implements HttpHandler {
             "Insert_Update_Office_Notice_Board Notice_No=Update_ID End_date=End_Date OfficeName=User[OfficeID=OfficeID].OfficeName",
             "ADD_Gram_Sabha_Schedule MeetingChairedBy:\"\"",
             "ADD_Gram_Sabha MeetingDate=Meeting_Date MeetingSubject=Meeting_Subject MeetingVenue=Meeting_Venue MeetingChairedBy=Chaired_By PresentMale=TotalMale PresentFemale=TotalFeMale Media=Files DID=DistrictID MeetingTime:\"\"",
-            "OSRInsertOtherTaxRequest Consumer_ID=ConsumerID Consumer_Name=ConsumerName Tax_amount=Taxamount Tax_Rebate=TaxRebate Payment_Date=PaymentDate Amount_Due_After_Last_Date=AmountDueAfterLastDate Tax_Type_ID=TaxTypeID TaxType=TaxType[ID=Tax_Type_ID].Tax_Type_En ConsumerType=TaxPayerType[ID=ConsumerTypeID].TaxPayerType");
+            "OSRInsertOtherTaxRequest Consumer_ID=ConsumerID Consumer_Name=ConsumerName Tax_amount=Taxamount Tax_Rebate=TaxRebate Payment_Date=PaymentDate Amount_Due_After_Last_Date=AmountDueAfterLastDate Tax_Type_ID=TaxTypeID TaxType=TaxType[ID=Tax_Type_ID].Tax_Type_En ConsumerType=TaxPayerType[ID=ConsumerTypeID].TaxPayerType",
+            "GPAddPassbookEntryToReceipt OfficeID=Office_ID Year=FY_YearID SchemeID=Scheme_ID Remarks=Remark ReceiptStatus:\"Draft\" GramPanchayat=User[OfficeID=OfficeID].OfficeName FinancialYear=FinancialYear[YearID=Year].Financial_Year SchemeName=Scheme[SchemeID=SchemeID].Scheme Receipt_Date=PassbookEntry[PassbookID=Passbook_Row_ID].TranDate Receitp_Amount=PassbookEntry[PassbookID=Passbook_Row_ID].Amount",
+            "GPAddOriginalPassBookClosingBal OfficeID=Office_ID Year=FY_YearID SchemeID=Scheme_ID Remarks=Remark ReceiptStatus:\"Draft\" GramPanchayat=User[OfficeID=OfficeID].OfficeName FinancialYear=FinancialYear[YearID=Year].Financial_Year SchemeName=Scheme[SchemeID=SchemeID].Scheme",
+            "Lock_GP_Passbook_Receipt ReceiptID=ID OfficeID=Office_ID ReceiptStatus:\"Locked\" -DraftReceipt[ReceiptID=ReceiptID]");
 
     private static final Pattern TOKEN = Pattern.compile("\\$([A-Za-z0-9_]*)(\\.0)?");
     private static final Pattern ROWS = Pattern.compile("<ROWS\\b([^>]*?)/?>");
     private static final Pattern ELEMENT = Pattern.compile("<[A-Za-z][\\w.-]*\\s([^>]*?)/?>");
     private static final Pattern ATTR = Pattern.compile("([A-Za-z_][\\w.-]*)\\s*=\\s*\"([^\"]*)\"");
     private static final Pattern LOOKUP = Pattern.compile("(\\w+)=(\\w+)\\[(\\w+)=(\\w+)]\\.(\\w+)");
+    private static final Pattern JOIN = Pattern.compile("(-?)(\\w+)\\[(\\w+)=(\\w+)]");
     private static final List<String> NOT_FILTERS = List.of("secretekey", "secretkey", "screatekey", "publickey",
             "pagenumber", "xmlstring", "apitype", "appversion", "imei", "password");
 
@@ -615,8 +622,9 @@ public class ReplacementServer implements HttpHandler {
                 boolean flag = old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isBoolean();
                 existing.add(e.getKey(), flag ? new JsonPrimitive(truth(e.getValue().getAsString())) : e.getValue());
             }
-            for (String entry : savedAs) {
-                Matcher lookup = LOOKUP.matcher(entry);
+            for (String entry : savedAs) { // in their order: a name looked up, or a record joined
+                Matcher lookup = LOOKUP.matcher(entry), join = JOIN.matcher(entry);
+                if (join.matches() && existing.has(join.group(4))) join(existing, join);
                 if (!lookup.matches() || !existing.has(lookup.group(4))) continue;
                 for (JsonObject r : store.getOrDefault(lookup.group(2), Collections.emptyList())) {
                     String key = fieldOf(r, lookup.group(3)), field = fieldOf(r, lookup.group(5));
@@ -627,6 +635,16 @@ public class ReplacementServer implements HttpHandler {
             }
         }
         return id;
+    }
+
+    /** Gives the record the fields it lacks of the joined one; "-" takes that one out of its collection. */
+    private void join(JsonObject record, Matcher join) {
+        store.getOrDefault(join.group(2), new ArrayList<>()).removeIf(r -> {
+            String key = fieldOf(r, join.group(3));
+            if (key == null || !same(r.get(key).getAsString(), record.get(join.group(4)).getAsString())) return false;
+            r.entrySet().forEach(f -> { if (!record.has(f.getKey())) record.add(f.getKey(), f.getValue()); });
+            return !join.group(1).isEmpty();
+        });
     }
 
     private void set(String collection, Map<String, String> params) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -11,6 +12,7 @@ import android.widget.Spinner;
 
 import com.google.gson.JsonObject;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
+import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.databinding.ActivityFillReceiptsBinding;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.model.RegisterReceiptData;
@@ -28,7 +30,7 @@ import java.util.List;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
-/** J092: a passbook credit registered with a year and scheme reaches the server as a draft receipt. */
+/** J092: a passbook credit registered with a year and scheme reads back in the drafts of that year. */
 @RunWith(RobolectricTestRunner.class)
 public class FillReceiptsActivityTest {
 
@@ -72,9 +74,14 @@ public class FillReceiptsActivityTest {
 
         JsonObject saved = drafts().get(0);
         assertEquals("7101", saved.get("Passbook_Row_ID").getAsString());
-        assertEquals("3", saved.get("FY_YearID").getAsString());
-        assertEquals("5", saved.get("Scheme_ID").getAsString());
-        assertEquals("501", saved.get("Office_ID").getAsString());
+
+        Activity drafts = Robolectric.buildActivity(LockDraftRecieptsActivity.class).setup().get();
+        AppFlow.pick(drafts, R.id.spinYear, 2);
+        drafts.findViewById(R.id.btnViewReceiving).performClick();
+        assertEquals(1, AppFlow.shown(drafts, R.id.recyclerView).getAdapter().getItemCount());
+        String text = AppFlow.screenText(drafts);
+        assertTrue(text, text.contains("Gram Panchayat Ratua") && text.contains("2024-25") && text.contains("15th Finance")
+                && text.contains("03/04/2024") && text.contains("12000"));
     }
 
 }

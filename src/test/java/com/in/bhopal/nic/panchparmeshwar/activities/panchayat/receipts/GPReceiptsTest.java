@@ -12,7 +12,6 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonObject;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
@@ -27,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J087, J093, J094, J095: the GP's receipts by year and scheme, a manual receipt, drafts locked, locked receipts. */
+/** J087, J093, J094, J095: the GP's receipts by year and scheme, a manual receipt read back in the drafts, a draft locked moves to the locked receipts, locked receipts. */
 @RunWith(RobolectricTestRunner.class)
 public class GPReceiptsTest {
     private ReplacementServer server;
@@ -57,7 +56,7 @@ public class GPReceiptsTest {
     public void aManualReceiptIsSavedOnlyWithAnAmount() {
         Activity activity = Robolectric.buildActivity(FillReceiptsActivity.class).setup().get();
         View form = activity.findViewById(R.id.fillReceiptsManually);
-        AppFlow.pick(form, R.id.spnFinancialYear, 2);
+        AppFlow.pick(form, R.id.spnFinancialYear, 1);
         AppFlow.pick(form, R.id.spnScheme, 1);
         form.findViewById(R.id.edtDate).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
@@ -70,9 +69,14 @@ public class GPReceiptsTest {
         ((EditText) form.findViewById(R.id.edtAmount)).setText("2500");
         form.findViewById(R.id.btnManualSubmit).performClick();
         TestServer.await(() -> server.records("DraftReceipt").size() == 3);
-        JsonObject saved = server.records("DraftReceipt").get(2);
-        assertEquals("01/07/2024", saved.get("Receipt_Date").getAsString());
-        assertEquals("2", saved.get("FY_YearID").getAsString());
+
+        Activity drafts = Robolectric.buildActivity(LockDraftRecieptsActivity.class).setup().get();
+        AppFlow.pick(drafts, R.id.spinYear, 1);
+        drafts.findViewById(R.id.btnViewReceiving).performClick();
+        assertEquals(1, AppFlow.shown(drafts, R.id.recyclerView).getAdapter().getItemCount());
+        String text = AppFlow.screenText(drafts);
+        assertTrue(text, text.contains("Gram Panchayat Ratua") && text.contains("2023-24")
+                && text.contains("15th Finance Commission") && text.contains("01/07/2024"));
     }
 
     @Test
@@ -84,7 +88,15 @@ public class GPReceiptsTest {
         assertEquals(2, list.getAdapter().getItemCount());
         list.getChildAt(1).findViewById(R.id.txtLockReceipts).performClick();
         TestServer.await(() -> server.records("LockedReceipt").size() == 3);
-        assertEquals("32", server.records("LockedReceipt").get(2).get("ID").getAsString());
+        assertEquals("32", server.records("LockedReceipt").get(2).get("ReceiptID").getAsString());
+        TestServer.await(() -> list.getAdapter().getItemCount() == 1);
+
+        Activity locked = Robolectric.buildActivity(ReceiptsLockActivity.class).setup().get();
+        AppFlow.pick(locked, R.id.spinYear, 2);
+        locked.findViewById(R.id.btnViewReceiving).performClick();
+        assertEquals(2, AppFlow.shown(locked, R.id.recyclerView).getAdapter().getItemCount());
+        String text = AppFlow.screenText(locked);
+        assertTrue(text, text.contains("State Finance Commission") && text.contains("03/07/2024") && text.contains("6000"));
     }
 
     @Test
