@@ -232,7 +232,7 @@ public class ReplacementServer implements HttpHandler {
             "Get_Bills_By_CID_BID_MonthID_OfficeID {\"ConsumerDetails\":$Bill}",
             "Get_Bill_Receipt_By_MonthID_OID_BillType {\"ReceiptDetails\":$BillReceipt}",
             "GetBillDetailsForPaymentByBID_OID?OID=OfficeID {\"BillDetails\":$Bill}",
-            "Register_Tax_Payment_Information save:BillReceipt {\"SUCCESS\":\"Payment information saved\"}",
+            "Register_Tax_Payment_Information save:BillReceipt:Receipt_id {\"SUCCESS\":\"Payment information saved\"}",
             "GetOtherTaxDetailsByOID?OID=OfficeID,TaxType=Tax_Type_ID {\"Response\":\"Success\",\"TaxDetails\":$TaxRegistration}",
             // --- MobileApp/Authenticate.asmx (and MObileApp/Authenticate.asmx)
             "Get_User_Preferance_ByDeviceID?DID=DeviceID {\"Result\":\"00\",\"Message\":\"\",\"Rows\":$UserPreference} || {\"Result\":\"01\",\"Message\":\"No Record Found\",\"Rows\":[]}",
@@ -354,7 +354,8 @@ public class ReplacementServer implements HttpHandler {
             "OSRInsertOtherTaxRequest Consumer_ID=ConsumerID Consumer_Name=ConsumerName Tax_amount=Taxamount Tax_Rebate=TaxRebate Payment_Date=PaymentDate Amount_Due_After_Last_Date=AmountDueAfterLastDate Tax_Type_ID=TaxTypeID TaxType=TaxType[ID=Tax_Type_ID].Tax_Type_En ConsumerType=TaxPayerType[ID=ConsumerTypeID].TaxPayerType",
             "GPAddPassbookEntryToReceipt OfficeID=Office_ID Year=FY_YearID SchemeID=Scheme_ID Remarks=Remark ReceiptStatus:\"Draft\" GramPanchayat=User[OfficeID=OfficeID].OfficeName FinancialYear=FinancialYear[YearID=Year].Financial_Year SchemeName=Scheme[SchemeID=SchemeID].Scheme Receipt_Date=PassbookEntry[PassbookID=Passbook_Row_ID].TranDate Receitp_Amount=PassbookEntry[PassbookID=Passbook_Row_ID].Amount",
             "GPAddOriginalPassBookClosingBal OfficeID=Office_ID Year=FY_YearID SchemeID=Scheme_ID Remarks=Remark ReceiptStatus:\"Draft\" GramPanchayat=User[OfficeID=OfficeID].OfficeName FinancialYear=FinancialYear[YearID=Year].Financial_Year SchemeName=Scheme[SchemeID=SchemeID].Scheme",
-            "Lock_GP_Passbook_Receipt ReceiptID=ID OfficeID=Office_ID ReceiptStatus:\"Locked\" -DraftReceipt[ReceiptID=ReceiptID]");
+            "Lock_GP_Passbook_Receipt ReceiptID=ID OfficeID=Office_ID ReceiptStatus:\"Locked\" -DraftReceipt[ReceiptID=ReceiptID]",
+            "Register_Tax_Payment_Information Bill_ID=Bill_Id BillType=Bill_Type_Id Payment_ref_no=Payment_Ref_No ConsumerBill[Bill_ID=Bill_ID] MonthID=ConsumerBill[Bill_ID=Bill_ID].Bill_month_ID Month_Name=ConsumerBill[Bill_ID=Bill_ID].Month_En Tax_Type=TaxType[ID=BillType].Tax_Type_En ConsumerName=Consumer[Consumer_ID=Consumer_ID].Name OfficeID=User[GPID=GPID].OfficeID");
 
     private static final Pattern TOKEN = Pattern.compile("\\$([A-Za-z0-9_]*)(\\.0)?");
     private static final Pattern ROWS = Pattern.compile("<ROWS\\b([^>]*?)/?>");

@@ -21,6 +21,7 @@ import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
 import com.in.bhopal.nic.panchparmeshwar.activities.newUI.SetGPActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.tax.viewregistionlist.BillReceiptActivity;
 import com.in.bhopal.nic.panchparmeshwar.helper.AppConstants;
 import com.in.bhopal.nic.panchparmeshwar.helper.ConsumerPrefsUtils;
 
@@ -36,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J103-J109: the citizen's tax services: consumer login, mobile check, own bills, pay, report a payment, bill PDF. */
+/** J103-J109: the citizen's tax services: consumer login, mobile check, own bills, pay, report a payment (read back in the office's bill receipts), bill PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsumerTaxTest {
     private ReplacementServer server;
@@ -117,7 +118,7 @@ public class ConsumerTaxTest {
         TestServer.await(() -> server.records("BillReceipt").size() == 1);
         JsonObject saved = server.records("BillReceipt").get(0);
         assertEquals("04/02/2024", saved.get("Payment_Date").getAsString());
-        assertEquals("9001", saved.get("Bill_Id").getAsString());
+        assertEquals("9001", saved.get("Bill_ID").getAsString());
 
         list.getChildAt(0).findViewById(R.id.download).performClick();
         Intent pdf = shadowOf(bills).getNextStartedActivity();
@@ -127,6 +128,15 @@ public class ConsumerTaxTest {
         TestServer.await(() -> AppFlow.screenText(viewer).contains(" bytes"));
         String shown = AppFlow.screenText(viewer);
         assertTrue(shown, shown.contains("Tax bill: BillID=9001, Bill_type_ID=1") && shown.contains("9001  1  April  360"));
+
+        RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
+                .putInt("OfficeId", 501).commit();
+        Activity receipts = Robolectric.buildActivity(BillReceiptActivity.class).setup().get();
+        AppFlow.pick(receipts.findViewById(R.id.spnLayout), R.id.spnTaxType, 1);
+        receipts.findViewById(R.id.btnBillDetails).performClick();
+        assertEquals(1, AppFlow.shown(receipts, R.id.recyclerView).getAdapter().getItemCount());
+        String listed = AppFlow.screenText(receipts);
+        assertTrue(listed, listed.contains("Mohan Lal") && listed.contains("April") && listed.contains("5001") && listed.contains("360.0"));
     }
 
     @Test
