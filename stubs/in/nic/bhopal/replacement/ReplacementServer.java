@@ -306,7 +306,7 @@ public class ReplacementServer implements HttpHandler {
             "Available_Bed_IN_Quarntine_Center_List {\"rows\":$Bed}",
             "Admission_Discharge_Resion {\"rows\":$Reason}",
             "DISCHARGE_PATIENT save:Discharge {\"SUCCESS\":\"Patient discharged\"}",
-            "Admission_Person_Register save:Admission:PersonID {\"SUCCESS\":\"Patient admitted\"}",
+            "Admission_Person_Register save:Admission:AdmissionID {\"SUCCESS\":\"Patient admitted\"}",
             "Get_Consumer_Details_By_ConsumerId_OR_MemberId?ConID=Consumer_ID,MemberID=Member_ID {\"ConsumerDetails\":$Consumer,\"BillDetails\":$ConsumerBill} || {\"Error\":\"No Record Found\"}",
             "Get_Consumer_Details_By_ConsumerId_MobileNo?ConID=Consumer_ID,MobNo=MobileNo {\"ConsumerDetails\":$Consumer,\"BillDetails\":$ConsumerBill} || {\"Error\":\"No Record Found\"}",
             "Get_Consumer_Details_By_MemberID_MobileNo?MemberID=Member_ID,Mobno=MobileNo,GP_ID=GPID {\"ConsumerDetails\":$Consumer,\"BillDetails\":$ConsumerBill} || {\"Error\":\"No Record Found\"}",
@@ -355,7 +355,8 @@ public class ReplacementServer implements HttpHandler {
             "GPAddPassbookEntryToReceipt OfficeID=Office_ID Year=FY_YearID SchemeID=Scheme_ID Remarks=Remark ReceiptStatus:\"Draft\" GramPanchayat=User[OfficeID=OfficeID].OfficeName FinancialYear=FinancialYear[YearID=Year].Financial_Year SchemeName=Scheme[SchemeID=SchemeID].Scheme Receipt_Date=PassbookEntry[PassbookID=Passbook_Row_ID].TranDate Receitp_Amount=PassbookEntry[PassbookID=Passbook_Row_ID].Amount",
             "GPAddOriginalPassBookClosingBal OfficeID=Office_ID Year=FY_YearID SchemeID=Scheme_ID Remarks=Remark ReceiptStatus:\"Draft\" GramPanchayat=User[OfficeID=OfficeID].OfficeName FinancialYear=FinancialYear[YearID=Year].Financial_Year SchemeName=Scheme[SchemeID=SchemeID].Scheme",
             "Lock_GP_Passbook_Receipt ReceiptID=ID OfficeID=Office_ID ReceiptStatus:\"Locked\" -DraftReceipt[ReceiptID=ReceiptID]",
-            "Register_Tax_Payment_Information Bill_ID=Bill_Id BillType=Bill_Type_Id Payment_ref_no=Payment_Ref_No ConsumerBill[Bill_ID=Bill_ID] MonthID=ConsumerBill[Bill_ID=Bill_ID].Bill_month_ID Month_Name=ConsumerBill[Bill_ID=Bill_ID].Month_En Tax_Type=TaxType[ID=BillType].Tax_Type_En ConsumerName=Consumer[Consumer_ID=Consumer_ID].Name OfficeID=User[GPID=GPID].OfficeID");
+            "Register_Tax_Payment_Information Bill_ID=Bill_Id BillType=Bill_Type_Id Payment_ref_no=Payment_Ref_No ConsumerBill[Bill_ID=Bill_ID] MonthID=ConsumerBill[Bill_ID=Bill_ID].Bill_month_ID Month_Name=ConsumerBill[Bill_ID=Bill_ID].Month_En Tax_Type=TaxType[ID=BillType].Tax_Type_En ConsumerName=Consumer[Consumer_ID=Consumer_ID].Name OfficeID=User[GPID=GPID].OfficeID",
+            "Admission_Person_Register PersonID=Person_ID AdmissionDate=admissionDate QCID=Quarantine_Centre_ID AdmissionPhoto=/Files CovidPatient[PersonID=PersonID] QC_Name=QuarantineCentre[QCID=QCID].QC_Name");
 
     private static final Pattern TOKEN = Pattern.compile("\\$([A-Za-z0-9_]*)(\\.0)?");
     private static final Pattern ROWS = Pattern.compile("<ROWS\\b([^>]*?)/?>");

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
-/** J183 (admit an infected person to a bed) and J185 (discharge a patient), from the quarantine-centre menu. */
+/** J183 (admit an infected person to a bed, read back in the admitted list) and J185 (discharge a patient), from the quarantine-centre menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AdmitDischargePatientTest {
     private ReplacementServer server;
@@ -44,13 +44,18 @@ public class AdmitDischargePatientTest {
                 .putInt("UserId", 7).putInt("OfficeId", 2111).putInt("GPID", 111).commit();
     }
 
-    /** Covid menu › quarantine-centre management › tile › first row of its list. */
-    private Activity rowOf(int tile) throws Exception {
+    /** Covid menu › quarantine-centre management › tile. */
+    private Activity listOf(int tile) throws Exception {
         Activity menu = Robolectric.buildActivity(CovidCentreMgmtActivity.class).setup().get();
         menu.findViewById(R.id.quarantineCentreMgmt).performClick();
         Activity qcm = AppFlow.next(menu);
         qcm.findViewById(tile).performClick();
-        Activity list = AppFlow.next(qcm);
+        return AppFlow.next(qcm);
+    }
+
+    /** The tile's list › its first row. */
+    private Activity rowOf(int tile) throws Exception {
+        Activity list = listOf(tile);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         TestServer.await(() -> rows.getAdapter() != null);
         rows.findViewHolderForAdapterPosition(0).itemView.performClick();
@@ -86,11 +91,16 @@ public class AdmitDischargePatientTest {
         TestServer.await(() -> server.records("Admission").size() == 2);
 
         JsonObject saved = server.records("Admission").get(1);
-        assertEquals("31", field(saved, "Person_ID"));
-        assertEquals("5", field(saved, "Quarantine_Centre_ID"));
+        assertEquals("31", field(saved, "PersonID"));
         assertEquals("51", field(saved, "Bed_No"));
         assertEquals("fever", field(saved, "Remark"));
         assertTrue(server.uploads().toString(), server.uploads().get(0).startsWith("Image="));
+
+        Activity admitted = listOf(R.id.coronainfectedAdmittedList);
+        assertEquals(2, AppFlow.shown(admitted, R.id.recyclerView).getAdapter().getItemCount());
+        String text = AppFlow.screenText(admitted);
+        assertTrue(text, text.contains("Mohan Lal, 40") && text.contains("Ratua Khas, 9876543210")
+                && text.contains("03/05/2020"));
     }
 
     @Test
