@@ -226,7 +226,7 @@ public class ReplacementServer implements HttpHandler {
             // --- MobileApp/OSR.asmx
             "GetOSRBillDetailsforPayment?BillId=Bill_ID {\"Response\":\"Success\",\"BillDetails\":$Bill,\"ConsumerOrAgencyDetails\":$TaxPayer}",
             "GetBillDetailsByBillID {\"BillDetails\":$Bill}",
-            "Building_Construction_Application_Details_By_AppId_Get {\"Building_Construction\":$BuildingApplication} || {\"Error\":\"No Record Found\"}",
+            "Building_Construction_Application_Details_By_AppId_Get?ApplicationId=Applicant_ID {\"Building_Construction\":$BuildingApplication} || {\"Error\":\"No Record Found\"}",
             "Get_Bill_Types $TaxType",
             "Get_Bills_By_ConsumerID_MonthID_OfficeID {\"ConsumerDetails\":$Bill}",
             "Get_Bills_By_CID_BID_MonthID_OfficeID {\"ConsumerDetails\":$Bill}",
@@ -311,10 +311,10 @@ public class ReplacementServer implements HttpHandler {
             "Get_Consumer_Details_By_ConsumerId_MobileNo?ConID=Consumer_ID,MobNo=MobileNo {\"ConsumerDetails\":$Consumer,\"BillDetails\":$ConsumerBill} || {\"Error\":\"No Record Found\"}",
             "Get_Consumer_Details_By_MemberID_MobileNo?MemberID=Member_ID,Mobno=MobileNo,GP_ID=GPID {\"ConsumerDetails\":$Consumer,\"BillDetails\":$ConsumerBill} || {\"Error\":\"No Record Found\"}",
             "Get_photos_All [{\"Result\":{\"response\":\"SUCCESS\"},\"Rows\":$SBMImage}] || [{\"Rows\":{\"columns\":[\"No Record Found\"]}}]",
-            "Add_Bullding_Constraction save:BuildingApplication:ApplicationID {\"Response\":\"SUCCESS\",\"ApplicationID\":$id,\"Message\":\"Application submitted\"}",
+            "Add_Bullding_Constraction save:BuildingApplication:Applicant_ID {\"Response\":\"SUCCESS\",\"ApplicationID\":$id,\"Message\":\"Application submitted\"}",
             "Get_Master_type_Building {\"Building_Type\":$BuildingType,\"Floor_Type\":$FloorType,\"Construction_Type\":$ConstructionType}",
-            "GeT_WaterTap_Connection_Application_Details_by_ApplicationId {\"WaterTapDetails\":$TapApplication} || {\"Error\":\"No Record Found\"}",
-            "Add_Tap_NalJal_Constraction save:TapApplication:ApplicationID {\"Response\":\"SUCCESS\",\"ApplicationID\":$id,\"Message\":\"Application submitted\"}",
+            "GeT_WaterTap_Connection_Application_Details_by_ApplicationId?ApplicationId=Water_Tap_Id {\"WaterTapDetails\":$TapApplication} || {\"Error\":\"No Record Found\"}",
+            "Add_Tap_NalJal_Constraction save:TapApplication:Water_Tap_Id {\"Response\":\"SUCCESS\",\"ApplicationID\":$id,\"Message\":\"Application submitted\"}",
             "Get_Month_Wise_Line_Report {\"rows\":$MonthWiseLine}",
             "Get_Month_Wise_Bar_Report {\"rows\":$MonthWiseBar}",
             "Get_Month_Wise_Pie_Report {\"rows\":$MonthWisePie}",
@@ -356,7 +356,9 @@ public class ReplacementServer implements HttpHandler {
             "GPAddOriginalPassBookClosingBal OfficeID=Office_ID Year=FY_YearID SchemeID=Scheme_ID Remarks=Remark ReceiptStatus:\"Draft\" GramPanchayat=User[OfficeID=OfficeID].OfficeName FinancialYear=FinancialYear[YearID=Year].Financial_Year SchemeName=Scheme[SchemeID=SchemeID].Scheme",
             "Lock_GP_Passbook_Receipt ReceiptID=ID OfficeID=Office_ID ReceiptStatus:\"Locked\" -DraftReceipt[ReceiptID=ReceiptID]",
             "Register_Tax_Payment_Information Bill_ID=Bill_Id BillType=Bill_Type_Id Payment_ref_no=Payment_Ref_No ConsumerBill[Bill_ID=Bill_ID] MonthID=ConsumerBill[Bill_ID=Bill_ID].Bill_month_ID Month_Name=ConsumerBill[Bill_ID=Bill_ID].Month_En Tax_Type=TaxType[ID=BillType].Tax_Type_En ConsumerName=Consumer[Consumer_ID=Consumer_ID].Name OfficeID=User[GPID=GPID].OfficeID",
-            "Admission_Person_Register PersonID=Person_ID AdmissionDate=admissionDate QCID=Quarantine_Centre_ID AdmissionPhoto=/Files CovidPatient[PersonID=PersonID] QC_Name=QuarantineCentre[QCID=QCID].QC_Name");
+            "Admission_Person_Register PersonID=Person_ID AdmissionDate=admissionDate QCID=Quarantine_Centre_ID AdmissionPhoto=/Files CovidPatient[PersonID=PersonID] QC_Name=QuarantineCentre[QCID=QCID].QC_Name",
+            "Add_Tap_NalJal_Constraction MobileNo=Applicant_Mobile_No Application_status:\"Pending\" VillageName=Village[VillageID=Village_Ward_Id].VillageName GPID=Village[VillageID=Village_Ward_Id].GPID GramPanchayat=GP[GpID=GPID].GpName JpID=GP[GpID=GPID].JpID JanpadPanchayat=Janpad[JpID=JpID].JpName DID=Janpad[JpID=JpID].DID District=District[DID=DID].DName",
+            "Add_Bullding_Constraction Address=Applicant_Address Application_Status:\"Pending\" Floor_Type=FloorType[ID=Floor_Type].Name Type_En=ConstructionType[ID=Type_Of_Constructio_ID].Name Building_Type_Hi=BuildingType[ID=Building_Type_Id].Name");
 
     private static final Pattern TOKEN = Pattern.compile("\\$([A-Za-z0-9_]*)(\\.0)?");
     private static final Pattern ROWS = Pattern.compile("<ROWS\\b([^>]*?)/?>");

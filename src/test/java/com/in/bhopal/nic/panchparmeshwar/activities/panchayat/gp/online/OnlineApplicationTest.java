@@ -18,6 +18,8 @@ import com.google.gson.JsonObject;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.online.buildingconstruction.BuildingConstructPermissionApplicationStatusActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.online.tapconnection.TapConnectionApplicationStatusActivity;
 import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageFragment;
 
 import org.junit.Before;
@@ -31,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
-/** J187 (building-construction permission, five pages and two documents) and J189 (new tap connection, two pages). */
+/** J187 (building-construction permission, five pages and two documents) and J189 (new tap connection, two pages), each read back on its status screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineApplicationTest {
     private ReplacementServer server;
@@ -70,6 +72,14 @@ public class OnlineApplicationTest {
         AppFlow.settle();
     }
 
+    /** The status screen of application 1, the first one saved, as the status tile opens it with the number entered. */
+    private static String statusOf(Class<? extends Activity> screen) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("APPLICATION_ID", "1");
+        Activity status = Robolectric.buildActivity(screen, intent).setup().get();
+        TestServer.await(() -> status.findViewById(R.id.applicationStatusLayout).getVisibility() == View.VISIBLE);
+        return AppFlow.screenText(status);
+    }
+
     private static void fillTapApplicant(View p1, String mobile) {
         AppFlow.pickFirst(p1, R.id.village);
         AppFlow.pickFirst(p1, R.id.habitation);
@@ -103,6 +113,10 @@ public class OnlineApplicationTest {
         assertEquals("301", saved.get("Basahat_Id").getAsString());
         assertEquals("30", saved.get("PipeLine_Distance_house").getAsString());
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+        String shown = statusOf(TapConnectionApplicationStatusActivity.class);
+        assertTrue(shown, shown.contains("Sunita Devi") && shown.contains("9876543210") && shown.contains("Ratua KhasRatuaPhandaBhopal")
+                && shown.contains("100.0") && shown.contains("Pending"));
     }
 
     @Test
@@ -154,5 +168,9 @@ public class OnlineApplicationTest {
         String saved = server.records("BuildingApplication").get(0).toString();
         assertTrue(saved, saved.contains("\"Mahesh Kumar\"") && saved.contains("\"245\""));
         assertEquals(2, server.uploads().size());
+
+        String shown = statusOf(BuildingConstructPermissionApplicationStatusActivity.class);
+        assertTrue(shown, shown.contains("Mahesh Kumar") && shown.contains("Ratua Khas") && shown.contains("Residential")
+                && shown.contains("Ground floor") && shown.contains("Pucca") && shown.contains("Pending"));
     }
 }
