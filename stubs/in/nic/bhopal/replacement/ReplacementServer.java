@@ -218,21 +218,21 @@ public class ReplacementServer implements HttpHandler {
             "GetGPLockedReceipts {\"Result\":\"00\",\"Message\":\"\",\"Rows\":$LockedReceipt} || {\"Result\":\"01\",\"Message\":\"No Record Found\",\"Rows\":[]}",
             "GetGPDraftReceiptsForLock {\"Result\":\"00\",\"Message\":\"\",\"Rows\":$DraftReceipt} || {\"Result\":\"01\",\"Message\":\"No Record Found\",\"Rows\":[]}",
             "Lock_GP_Passbook_Receipt save:LockedReceipt:LockID {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Receipts locked\"}",
-            "GPAddPassbookEntryToReceipt save:DraftReceipt {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Receipt saved\"}",
+            "GPAddPassbookEntryToReceipt save:DraftReceipt:ReceiptID {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Receipt saved\"}",
             "ReceiptBook.asmx/GetGramPanchayatPassbookReceipt?OID=OfficeID {\"Result\":\"00\",\"Rows\":$PassbookEntry}",
-            "GPAddOriginalPassBookClosingBal save:DraftReceipt {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Receipt saved\"}",
+            "GPAddOriginalPassBookClosingBal save:DraftReceipt:ReceiptID {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Receipt saved\"}",
             "OSRInsertOtherTaxRequest save:TaxRegistration {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Tax registered\"}",
             "Get_JPZP_Receipts {\"Receipt\":$JPZPReceipt}",
             // --- MobileApp/OSR.asmx
             "GetOSRBillDetailsforPayment?BillId=Bill_ID {\"Response\":\"Success\",\"BillDetails\":$Bill,\"ConsumerOrAgencyDetails\":$TaxPayer}",
             "GetBillDetailsByBillID {\"BillDetails\":$Bill}",
-            "Building_Construction_Application_Details_By_AppId_Get {\"Building_Construction\":$BuildingApplication} || {\"Error\":\"No Record Found\"}",
+            "Building_Construction_Application_Details_By_AppId_Get?ApplicationId=Applicant_ID {\"Building_Construction\":$BuildingApplication} || {\"Error\":\"No Record Found\"}",
             "Get_Bill_Types $TaxType",
             "Get_Bills_By_ConsumerID_MonthID_OfficeID {\"ConsumerDetails\":$Bill}",
             "Get_Bills_By_CID_BID_MonthID_OfficeID {\"ConsumerDetails\":$Bill}",
             "Get_Bill_Receipt_By_MonthID_OID_BillType {\"ReceiptDetails\":$BillReceipt}",
             "GetBillDetailsForPaymentByBID_OID?OID=OfficeID {\"BillDetails\":$Bill}",
-            "Register_Tax_Payment_Information save:BillReceipt {\"SUCCESS\":\"Payment information saved\"}",
+            "Register_Tax_Payment_Information save:BillReceipt:Receipt_id {\"SUCCESS\":\"Payment information saved\"}",
             "GetOtherTaxDetailsByOID?OID=OfficeID,TaxType=Tax_Type_ID {\"Response\":\"Success\",\"TaxDetails\":$TaxRegistration}",
             // --- MobileApp/Authenticate.asmx (and MObileApp/Authenticate.asmx)
             "Get_User_Preferance_ByDeviceID?DID=DeviceID {\"Result\":\"00\",\"Message\":\"\",\"Rows\":$UserPreference} || {\"Result\":\"01\",\"Message\":\"No Record Found\",\"Rows\":[]}",
@@ -306,15 +306,15 @@ public class ReplacementServer implements HttpHandler {
             "Available_Bed_IN_Quarntine_Center_List {\"rows\":$Bed}",
             "Admission_Discharge_Resion {\"rows\":$Reason}",
             "DISCHARGE_PATIENT save:Discharge {\"SUCCESS\":\"Patient discharged\"}",
-            "Admission_Person_Register save:Admission:PersonID {\"SUCCESS\":\"Patient admitted\"}",
+            "Admission_Person_Register save:Admission:AdmissionID {\"SUCCESS\":\"Patient admitted\"}",
             "Get_Consumer_Details_By_ConsumerId_OR_MemberId?ConID=Consumer_ID,MemberID=Member_ID {\"ConsumerDetails\":$Consumer,\"BillDetails\":$ConsumerBill} || {\"Error\":\"No Record Found\"}",
             "Get_Consumer_Details_By_ConsumerId_MobileNo?ConID=Consumer_ID,MobNo=MobileNo {\"ConsumerDetails\":$Consumer,\"BillDetails\":$ConsumerBill} || {\"Error\":\"No Record Found\"}",
             "Get_Consumer_Details_By_MemberID_MobileNo?MemberID=Member_ID,Mobno=MobileNo,GP_ID=GPID {\"ConsumerDetails\":$Consumer,\"BillDetails\":$ConsumerBill} || {\"Error\":\"No Record Found\"}",
             "Get_photos_All [{\"Result\":{\"response\":\"SUCCESS\"},\"Rows\":$SBMImage}] || [{\"Rows\":{\"columns\":[\"No Record Found\"]}}]",
-            "Add_Bullding_Constraction save:BuildingApplication:ApplicationID {\"Response\":\"SUCCESS\",\"ApplicationID\":$id,\"Message\":\"Application submitted\"}",
+            "Add_Bullding_Constraction save:BuildingApplication:Applicant_ID {\"Response\":\"SUCCESS\",\"ApplicationID\":$id,\"Message\":\"Application submitted\"}",
             "Get_Master_type_Building {\"Building_Type\":$BuildingType,\"Floor_Type\":$FloorType,\"Construction_Type\":$ConstructionType}",
-            "GeT_WaterTap_Connection_Application_Details_by_ApplicationId {\"WaterTapDetails\":$TapApplication} || {\"Error\":\"No Record Found\"}",
-            "Add_Tap_NalJal_Constraction save:TapApplication:ApplicationID {\"Response\":\"SUCCESS\",\"ApplicationID\":$id,\"Message\":\"Application submitted\"}",
+            "GeT_WaterTap_Connection_Application_Details_by_ApplicationId?ApplicationId=Water_Tap_Id {\"WaterTapDetails\":$TapApplication} || {\"Error\":\"No Record Found\"}",
+            "Add_Tap_NalJal_Constraction save:TapApplication:Water_Tap_Id {\"Response\":\"SUCCESS\",\"ApplicationID\":$id,\"Message\":\"Application submitted\"}",
             "Get_Month_Wise_Line_Report {\"rows\":$MonthWiseLine}",
             "Get_Month_Wise_Bar_Report {\"rows\":$MonthWiseBar}",
             "Get_Month_Wise_Pie_Report {\"rows\":$MonthWisePie}",
@@ -332,6 +332,9 @@ public class ReplacementServer implements HttpHandler {
      * save (its ROUTES key). {@code Name=Posted} stores the posted field (or Files, the uploaded
      * file names) as Name, {@code Name=/Posted} as a path; {@code Name=Collection[Key=Own].Field}
      * sets Name to the Field of the Collection record whose Key is the record's Own;
+     * {@code Collection[Key=Own]} joins that record (its fields this one lacks), and with a leading
+     * {@code -} the joined record leaves Collection (a locked draft leaves the drafts); these run in
+     * their order, so a name looked up or joined can key the next;
      * {@code Name:json} is the value a new record starts with. A posted flag is kept a flag.
      */
     static final String SAVED_AS = String.join("\n",
@@ -348,13 +351,21 @@ public class ReplacementServer implements HttpHandler {
             "Insert_Update_Office_Notice_Board Notice_No=Update_ID End_date=End_Date OfficeName=User[OfficeID=OfficeID].OfficeName",
             "ADD_Gram_Sabha_Schedule MeetingChairedBy:\"\"",
             "ADD_Gram_Sabha MeetingDate=Meeting_Date MeetingSubject=Meeting_Subject MeetingVenue=Meeting_Venue MeetingChairedBy=Chaired_By PresentMale=TotalMale PresentFemale=TotalFeMale Media=Files DID=DistrictID MeetingTime:\"\"",
-            "OSRInsertOtherTaxRequest Consumer_ID=ConsumerID Consumer_Name=ConsumerName Tax_amount=Taxamount Tax_Rebate=TaxRebate Payment_Date=PaymentDate Amount_Due_After_Last_Date=AmountDueAfterLastDate Tax_Type_ID=TaxTypeID TaxType=TaxType[ID=Tax_Type_ID].Tax_Type_En ConsumerType=TaxPayerType[ID=ConsumerTypeID].TaxPayerType");
+            "OSRInsertOtherTaxRequest Consumer_ID=ConsumerID Consumer_Name=ConsumerName Tax_amount=Taxamount Tax_Rebate=TaxRebate Payment_Date=PaymentDate Amount_Due_After_Last_Date=AmountDueAfterLastDate Tax_Type_ID=TaxTypeID TaxType=TaxType[ID=Tax_Type_ID].Tax_Type_En ConsumerType=TaxPayerType[ID=ConsumerTypeID].TaxPayerType",
+            "GPAddPassbookEntryToReceipt OfficeID=Office_ID Year=FY_YearID SchemeID=Scheme_ID Remarks=Remark ReceiptStatus:\"Draft\" GramPanchayat=User[OfficeID=OfficeID].OfficeName FinancialYear=FinancialYear[YearID=Year].Financial_Year SchemeName=Scheme[SchemeID=SchemeID].Scheme Receipt_Date=PassbookEntry[PassbookID=Passbook_Row_ID].TranDate Receitp_Amount=PassbookEntry[PassbookID=Passbook_Row_ID].Amount",
+            "GPAddOriginalPassBookClosingBal OfficeID=Office_ID Year=FY_YearID SchemeID=Scheme_ID Remarks=Remark ReceiptStatus:\"Draft\" GramPanchayat=User[OfficeID=OfficeID].OfficeName FinancialYear=FinancialYear[YearID=Year].Financial_Year SchemeName=Scheme[SchemeID=SchemeID].Scheme",
+            "Lock_GP_Passbook_Receipt ReceiptID=ID OfficeID=Office_ID ReceiptStatus:\"Locked\" -DraftReceipt[ReceiptID=ReceiptID]",
+            "Register_Tax_Payment_Information Bill_ID=Bill_Id BillType=Bill_Type_Id Payment_ref_no=Payment_Ref_No ConsumerBill[Bill_ID=Bill_ID] MonthID=ConsumerBill[Bill_ID=Bill_ID].Bill_month_ID Month_Name=ConsumerBill[Bill_ID=Bill_ID].Month_En Tax_Type=TaxType[ID=BillType].Tax_Type_En ConsumerName=Consumer[Consumer_ID=Consumer_ID].Name OfficeID=User[GPID=GPID].OfficeID",
+            "Admission_Person_Register PersonID=Person_ID AdmissionDate=admissionDate QCID=Quarantine_Centre_ID AdmissionPhoto=/Files CovidPatient[PersonID=PersonID] QC_Name=QuarantineCentre[QCID=QCID].QC_Name",
+            "Add_Tap_NalJal_Constraction MobileNo=Applicant_Mobile_No Application_status:\"Pending\" VillageName=Village[VillageID=Village_Ward_Id].VillageName GPID=Village[VillageID=Village_Ward_Id].GPID GramPanchayat=GP[GpID=GPID].GpName JpID=GP[GpID=GPID].JpID JanpadPanchayat=Janpad[JpID=JpID].JpName DID=Janpad[JpID=JpID].DID District=District[DID=DID].DName",
+            "Add_Bullding_Constraction Address=Applicant_Address Application_Status:\"Pending\" Floor_Type=FloorType[ID=Floor_Type].Name Type_En=ConstructionType[ID=Type_Of_Constructio_ID].Name Building_Type_Hi=BuildingType[ID=Building_Type_Id].Name");
 
     private static final Pattern TOKEN = Pattern.compile("\\$([A-Za-z0-9_]*)(\\.0)?");
     private static final Pattern ROWS = Pattern.compile("<ROWS\\b([^>]*?)/?>");
     private static final Pattern ELEMENT = Pattern.compile("<[A-Za-z][\\w.-]*\\s([^>]*?)/?>");
     private static final Pattern ATTR = Pattern.compile("([A-Za-z_][\\w.-]*)\\s*=\\s*\"([^\"]*)\"");
     private static final Pattern LOOKUP = Pattern.compile("(\\w+)=(\\w+)\\[(\\w+)=(\\w+)]\\.(\\w+)");
+    private static final Pattern JOIN = Pattern.compile("(-?)(\\w+)\\[(\\w+)=(\\w+)]");
     private static final List<String> NOT_FILTERS = List.of("secretekey", "secretkey", "screatekey", "publickey",
             "pagenumber", "xmlstring", "apitype", "appversion", "imei", "password");
 
@@ -615,8 +626,9 @@ public class ReplacementServer implements HttpHandler {
                 boolean flag = old != null && old.isJsonPrimitive() && old.getAsJsonPrimitive().isBoolean();
                 existing.add(e.getKey(), flag ? new JsonPrimitive(truth(e.getValue().getAsString())) : e.getValue());
             }
-            for (String entry : savedAs) {
-                Matcher lookup = LOOKUP.matcher(entry);
+            for (String entry : savedAs) { // in their order: a name looked up, or a record joined
+                Matcher lookup = LOOKUP.matcher(entry), join = JOIN.matcher(entry);
+                if (join.matches() && existing.has(join.group(4))) join(existing, join);
                 if (!lookup.matches() || !existing.has(lookup.group(4))) continue;
                 for (JsonObject r : store.getOrDefault(lookup.group(2), Collections.emptyList())) {
                     String key = fieldOf(r, lookup.group(3)), field = fieldOf(r, lookup.group(5));
@@ -627,6 +639,16 @@ public class ReplacementServer implements HttpHandler {
             }
         }
         return id;
+    }
+
+    /** Gives the record the fields it lacks of the joined one; "-" takes that one out of its collection. */
+    private void join(JsonObject record, Matcher join) {
+        store.getOrDefault(join.group(2), new ArrayList<>()).removeIf(r -> {
+            String key = fieldOf(r, join.group(3));
+            if (key == null || !same(r.get(key).getAsString(), record.get(join.group(4)).getAsString())) return false;
+            r.entrySet().forEach(f -> { if (!record.has(f.getKey())) record.add(f.getKey(), f.getValue()); });
+            return !join.group(1).isEmpty();
+        });
     }
 
     private void set(String collection, Map<String, String> params) {
