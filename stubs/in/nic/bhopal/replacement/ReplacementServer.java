@@ -330,8 +330,9 @@ public class ReplacementServer implements HttpHandler {
     /**
      * How a save stores its record: under the names its read operation replies with, one line per
      * save (its ROUTES key). {@code Name=Posted} stores the posted field (or Files, the uploaded
-     * file names) as Name, {@code Name=/Posted} as a path; {@code Name=Collection[Key=Own].Field}
-     * sets Name to the Field of the Collection record whose Key is the record's Own;
+     * file names) as Name ({@code Name,Other=Posted} as each), {@code Name=/Posted} as a path;
+     * {@code Name=Collection[Key=Own].Field} sets Name to the Field of the Collection record whose
+     * Key is the record's Own (the record's own collection too, for the id it was given);
      * {@code Name:json} is the value a new record starts with. A posted flag is kept a flag.
      */
     static final String SAVED_AS = String.join("\n",
@@ -348,6 +349,8 @@ public class ReplacementServer implements HttpHandler {
             "Insert_Update_Office_Notice_Board Notice_No=Update_ID End_date=End_Date OfficeName=User[OfficeID=OfficeID].OfficeName",
             "ADD_Gram_Sabha_Schedule MeetingChairedBy:\"\"",
             "ADD_Gram_Sabha MeetingDate=Meeting_Date MeetingSubject=Meeting_Subject MeetingVenue=Meeting_Venue MeetingChairedBy=Chaired_By PresentMale=TotalMale PresentFemale=TotalFeMale Media=Files DID=DistrictID MeetingTime:\"\"",
+            "Add_GP_MovableAsset AssetID=MovableAsset[ID=ID].ID Operationalization_Date=Start_Year AssetType=AssetType[ID=Asset_Type_ID].TypeEng Measurement_Unit=MeasurementUnit[ID=Measurement_Unit_ID].English",
+            "Add_GP_IMMOVEABLE_ASSET AssestID=ImmovableAsset[ID=ID].ID Discription,Description=Discription Measurement,Measure=Measurement Measurement_Unit_ID,measurentID=Measurement_Unit_ID Order_Number,orderNo=Order_Number Work_Place,workPlace=Work_Place Remark,remark=Remark Operationalization_Date=Start_Year AssetType=AssetType[ID=Asset_Type_ID].TypeEng Asset_Name=AssetType[ID=Asset_Type_ID].TypeEng",
             "OSRInsertOtherTaxRequest Consumer_ID=ConsumerID Consumer_Name=ConsumerName Tax_amount=Taxamount Tax_Rebate=TaxRebate Payment_Date=PaymentDate Amount_Due_After_Last_Date=AmountDueAfterLastDate Tax_Type_ID=TaxTypeID TaxType=TaxType[ID=Tax_Type_ID].Tax_Type_En ConsumerType=TaxPayerType[ID=ConsumerTypeID].TaxPayerType");
 
     private static final Pattern TOKEN = Pattern.compile("\\$([A-Za-z0-9_]*)(\\.0)?");
@@ -580,7 +583,7 @@ public class ReplacementServer implements HttpHandler {
                 String from = to.length < 2 ? "" : to[1].replaceFirst("^/", "");
                 if (!from.contains("[") && row.has(from)) {
                     String value = row.remove(from).getAsString();
-                    row.addProperty(to[0], to[1].startsWith("/") ? "/" + value : value);
+                    for (String name : to[0].split(",")) row.addProperty(name, to[1].startsWith("/") ? "/" + value : value);
                 }
             }
             String idField = route.idField != null ? route.idField : "ID";

@@ -1,6 +1,7 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.assests;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -20,6 +21,7 @@ import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.asset.GPAssetsActivity;
 import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageORBrowseFragment;
 
 import in.nic.bhopal.replacement.ReplacementServer;
@@ -47,6 +49,7 @@ public class AssetRegistrationTest {
         ImageActivityTest.wifiConnected();
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isAuthenticated", true).putInt("GPID", 111).putInt("OfficeId", 2111).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit().putInt("GPID", 111).commit();
     }
 
     private static Activity open(int tile) throws Exception {
@@ -93,17 +96,56 @@ public class AssetRegistrationTest {
         assertEquals(before + 1, server.records(collection).size());
     }
 
+    private static void set(Activity form, int text, String value) {
+        ((EditText) form.findViewById(text)).setText(value);
+    }
+
+    /** What the list that the dashboard tile opens shows, once filled. */
+    private static String listed(int tile) throws Exception {
+        Activity list = open(tile);
+        AppFlow.shown(list, R.id.recyclerView);
+        return AppFlow.screenText(list);
+    }
+
+    /** What the GP's asset list (Panchayat tab › assets) shows for the type picked (0 movable, 1 immovable). */
+    private static String gpAssets(int type) {
+        Activity list = Robolectric.buildActivity(GPAssetsActivity.class).setup().get();
+        AppFlow.settle();
+        ((AutoCompleteTextView) list.findViewById(R.id.assetType)).getOnItemClickListener().onItemClick(null, null, type, 0);
+        AppFlow.shown(list, R.id.recyclerView);
+        return AppFlow.screenText(list);
+    }
+
     @Test
     public void movableAssetWithPhotoAndLocationIsSaved() throws Exception {
         FragmentActivity form = (FragmentActivity) open(R.id.llChalSamptiRegistration);
         checkThenFill(form, R.id.edtDetails, R.id.edtAssestMeasurment);
+        set(form, R.id.edtDetails, "Solar pump");
+        set(form, R.id.edtAssestMeasurment, "3");
+        set(form, R.id.edtStartDate, "01/04/2024");
         photoLocationAndSave(form, server, "MovableAsset");
+
+        for (String shown : new String[]{listed(R.id.llChalSamptiUpdate), listed(R.id.llChalSamptiLockSampati)}) {
+            assertTrue(shown, shown.contains("Solar pump") && shown.contains("Building") && shown.contains("Number"));
+        }
+        String gp = gpAssets(0);
+        assertTrue(gp, gp.contains("Solar pump") && gp.contains("Building") && gp.contains("01/04/2024"));
     }
 
     @Test
     public void immovableAssetWithPhotoAndLocationIsSaved() throws Exception {
         FragmentActivity form = (FragmentActivity) open(R.id.llRegisterAchal);
         checkThenFill(form, R.id.edtDetails, R.id.edtLandmark, R.id.edtAssestMeasurment, R.id.edtRemark);
+        set(form, R.id.edtDetails, "Panchayat well");
+        set(form, R.id.edtLandmark, "Near school");
+        set(form, R.id.edtAssestMeasurment, "40");
+        set(form, R.id.edtStartDate, "01/04/2024");
         photoLocationAndSave(form, server, "ImmovableAsset");
+
+        for (String shown : new String[]{listed(R.id.llImovableLockUpdate), listed(R.id.llImovableLock), listed(R.id.llGeoTag)}) {
+            assertTrue(shown, shown.contains("Panchayat well") && shown.contains("Building") && shown.contains("Near school") && shown.contains("40"));
+        }
+        String gp = gpAssets(1);
+        assertTrue(gp, gp.contains("Panchayat well") && gp.contains("Building") && gp.contains("01/04/2024"));
     }
 }
