@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.provider.Settings;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -70,8 +71,8 @@ public class GPInspectionMgmtActivityTest {
         return opened;
     }
 
-    /** Chooses the officer's second GP (112, not the 111 of the officer's own record and profile) and opens its home. */
-    private Activity homeOfChosenPanchayat() throws Exception {
+    /** Chooses the GP at the position (2: 112, not the 111 of the officer's own record and profile) and opens its home. */
+    private Activity homeOfChosenPanchayat(int position, int gpId) throws Exception {
         mgmt.findViewById(R.id.gpInspection).performClick();
         Activity chooser = AppFlow.next(mgmt);
         assertEquals(SetGPForInspectionActivity.class, chooser.getClass());
@@ -79,11 +80,11 @@ public class GPInspectionMgmtActivityTest {
         assertTrue(!chooser.isFinishing());
         AppFlow.pick(chooser, R.id.spinDistrict, 1);
         AppFlow.pick(chooser, R.id.spinBlock, 1);
-        AppFlow.pick(chooser, R.id.spinGP, 2);
+        AppFlow.pick(chooser, R.id.spinGP, position);
         chooser.findViewById(R.id.btnSetProfile).performClick();
         assertTrue(chooser.isFinishing());
         SharedPreferences gip = chooser.getSharedPreferences("GPInspectionProfilePrefs", Context.MODE_PRIVATE);
-        assertEquals(112, gip.getInt("GPID", 0));
+        assertEquals(gpId, gip.getInt("GPID", 0));
 
         shadowOf(mgmt).receiveResult(chooser.getIntent(), Activity.RESULT_OK, new Intent());
         Activity home = Robolectric.buildActivity(GPInspectionHomeActivity.class, started(mgmt)).setup().get();
@@ -94,7 +95,7 @@ public class GPInspectionMgmtActivityTest {
 
     @Test
     public void chosenPanchayatIsKeptAndItsHomeShowsItsBankDetails() throws Exception {
-        Activity home = homeOfChosenPanchayat();
+        Activity home = homeOfChosenPanchayat(2, 112);
         home.findViewById(R.id.bankAccountDetail).performClick();
         Intent[] bank = new Intent[1];
         TestServer.await(() -> (bank[0] = started(home)) != null);
@@ -105,22 +106,29 @@ public class GPInspectionMgmtActivityTest {
         assertTrue(shown, shown.contains("XXXX9012"));
     }
 
-    @Test
-    public void inspectionIsSavedForTheChosenPanchayat() throws Exception {
+    /** Inspects the GP at the position: a routine inspection with its report, saved on the server. */
+    private FragmentActivity inspect(int position, int gpId) throws Exception {
         // A device has an ANDROID_ID; the form sends it as IMEI.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
-        Activity home = homeOfChosenPanchayat();
+        Activity home = homeOfChosenPanchayat(position, gpId);
         home.findViewById(R.id.gpInspection).performClick();
         FragmentActivity form = (FragmentActivity) Robolectric.buildActivity(InspectGPActivity.class, started(home)).setup().get();
         ((EditText) form.findViewById(R.id.fromDate)).setText("01/08/2024");
         ((EditText) form.findViewById(R.id.toDate)).setText("02/08/2024");
-        for (int field : new int[]{R.id.relatedToScheme, R.id.inspectionType, R.id.inspectionObjective, R.id.inspectionReportDesc}) {
+        for (int field : new int[]{R.id.relatedToScheme, R.id.inspectionObjective, R.id.inspectionReportDesc}) {
             ((EditText) form.findViewById(field)).setText("x");
         }
+        AppFlow.pickFirst(form, R.id.inspectionType);
         camera(form, R.id.btnSelectReportPDF);
         camera(form, R.id.captureImage);
         form.findViewById(R.id.btnSave).performClick();
         TestServer.await(() -> AppFlow.dialogText().contains("सर्वर पर सुरक्षित"));
+        return form;
+    }
+
+    @Test
+    public void inspectionIsSavedForTheChosenPanchayat() throws Exception {
+        FragmentActivity form = inspect(2, 112);
         List<JsonObject> sent = server.records("Inspection");
         assertEquals("112", sent.get(sent.size() - 1).get("GPID").getAsString());
         // The officer's record has no EmpID, so the phone keeps the inspection under 0.
@@ -149,5 +157,18 @@ public class GPInspectionMgmtActivityTest {
         rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnInfo).performClick();
         list.getSupportFragmentManager().executePendingTransactions();
         assertNotNull(list.getSupportFragmentManager().findFragmentByTag(InspectionDetailFragment.TAG));
+    }
+
+    @Test
+    public void anInspectionOfTheOwnPanchayatReadsBackInTheList() throws Exception {
+        inspect(1, 111);
+        mgmt.findViewById(R.id.viewInspections).performClick();
+        Activity list = Robolectric.buildActivity(InspectionListActivity.class, started(mgmt)).setup().get();
+        RecyclerView rows = AppFlow.shown(list, R.id.recyclerView);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        View added = rows.findViewHolderForAdapterPosition(2).itemView;
+        assertEquals("ग्राम पंचायत: Ratua", ((TextView) added.findViewById(R.id.tvGPName)).getText().toString());
+        String detail = ((TextView) added.findViewById(R.id.tvInspectionDetail)).getText().toString();
+        assertTrue(detail, detail.contains("CEO, Janpad Panchayat Phanda") && detail.contains("Routine"));
     }
 }
