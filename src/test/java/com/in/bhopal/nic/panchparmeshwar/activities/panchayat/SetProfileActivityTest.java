@@ -5,13 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.provider.Settings;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.newUI.HomeActivity;
 import com.in.bhopal.nic.panchparmeshwar.database.DatabaseHelper;
 
 import org.junit.Test;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
@@ -34,9 +39,20 @@ public class SetProfileActivityTest {
         return spinner;
     }
 
+    private static Dialog awaitDialogWith(int viewId) {
+        TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(viewId) != null);
+        return ShadowDialog.getLatestDialog();
+    }
+
+    private static String text(Dialog dialog, int id) {
+        return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
     @Test
     public void theChosenDistrictJanpadAndGPAreDownloadedSavedAndSentAsThePreference() {
         ImageActivityTest.wifiConnected();
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev-k1");
         ReplacementServer server = TestServer.start("k1/profile.json");
         SharedPreferences profile = RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE);
         SetProfileActivity activity = Robolectric.buildActivity(SetProfileActivity.class).setup().get();
@@ -60,5 +76,14 @@ public class SetProfileActivityTest {
         JsonObject sent = server.records("UserPreference").get(0);
         assertEquals("112", sent.get("GPID").getAsString());
         assertEquals("बरखेड़ा", new DatabaseHelper(activity).getVillages().get(1).getName());
+
+        // the app's data cleared, the device's first open offers the panchayat the server kept for it
+        profile.edit().clear().commit();
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        awaitDialogWith(R.id.aamNagrik).findViewById(R.id.aamNagrik).performClick();
+        Dialog confirm = awaitDialogWith(R.id.btnContinue);
+        assertTrue(text(confirm, R.id.txtPanchayat).endsWith(" - बरखेड़ा"));
+        assertTrue(text(confirm, R.id.txtJanpad).endsWith(" - फंदा"));
+        assertTrue(text(confirm, R.id.txtDistrict).endsWith(" - भोपाल"));
     }
 }
