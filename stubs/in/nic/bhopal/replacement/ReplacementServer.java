@@ -353,6 +353,7 @@ public class ReplacementServer implements HttpHandler {
             "Add_GP_IMMOVEABLE_ASSET AssestID=ImmovableAsset[ID=ID].ID Discription,Description=Discription Measurement,Measure=Measurement Measurement_Unit_ID,measurentID=Measurement_Unit_ID Order_Number,orderNo=Order_Number Work_Place,workPlace=Work_Place Remark,remark=Remark Operationalization_Date=Start_Year AssetType=AssetType[ID=Asset_Type_ID].TypeEng Asset_Name=AssetType[ID=Asset_Type_ID].TypeEng",
             "Register_Inspection_Details GPName=GP[GpID=GPID].GpNameEng Inspection_By=User[UserID=Insert_By].DisplayName InspectionType=InspectionType[ID=Inspection_Type_ID].Name",
             "App_User_Preferences_Update GP_Name=GP[GpID=GPID].GpName LocalBody_Name=Janpad[JpID=LBID].JpName District_Name=District[DID=DID].DName",
+            "Insert_Update_Office_Profile email=HOD_email Office_Mobile_No,Office_Phone_No=Office_Mobile_No",
             "OSRInsertOtherTaxRequest Consumer_ID=ConsumerID Consumer_Name=ConsumerName Tax_amount=Taxamount Tax_Rebate=TaxRebate Payment_Date=PaymentDate Amount_Due_After_Last_Date=AmountDueAfterLastDate Tax_Type_ID=TaxTypeID TaxType=TaxType[ID=Tax_Type_ID].Tax_Type_En ConsumerType=TaxPayerType[ID=ConsumerTypeID].TaxPayerType");
 
     private static final Pattern TOKEN = Pattern.compile("\\$([A-Za-z0-9_]*)(\\.0)?");

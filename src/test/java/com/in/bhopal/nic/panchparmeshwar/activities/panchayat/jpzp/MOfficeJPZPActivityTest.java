@@ -146,10 +146,16 @@ public class MOfficeJPZPActivityTest {
 
         set(profile, R.id.edtHodEmail, "ceo.new@example.in");
         set(profile, R.id.edtOfficeAddress, "New Road, Phanda");
+        set(profile, R.id.edtOfficePhoneNO, "2444444");
         profile.findViewById(R.id.btnUpdate).performClick();
         TestServer.await(() -> AppFlow.dialogText().contains("Profile saved"));
         String xml = sent("Insert_Update_Office_Profile");
         assertTrue(xml, xml.contains("Office_Address=\"New Road, Phanda\"") && xml.contains("OfficeID=\"2011\""));
+
+        Activity again = tile(R.id.llOfficeProfile);
+        TestServer.await(() -> text(again, R.id.edtOfficeAddress).equals("New Road, Phanda"));
+        assertEquals("ceo.new@example.in", text(again, R.id.edtHodEmail));
+        assertEquals("2444444", text(again, R.id.edtOfficePhoneNO));
     }
 
     @Test
