@@ -354,6 +354,7 @@ public class ReplacementServer implements HttpHandler {
             "Register_Inspection_Details GPName=GP[GpID=GPID].GpNameEng Inspection_By=User[UserID=Insert_By].DisplayName InspectionType=InspectionType[ID=Inspection_Type_ID].Name",
             "App_User_Preferences_Update GP_Name=GP[GpID=GPID].GpName LocalBody_Name=Janpad[JpID=LBID].JpName District_Name=District[DID=DID].DName",
             "Insert_Update_Office_Profile email=HOD_email Office_Mobile_No,Office_Phone_No=Office_Mobile_No",
+            "Insert_Update_CEO_Profile Upload_File=Files",
             "OSRInsertOtherTaxRequest Consumer_ID=ConsumerID Consumer_Name=ConsumerName Tax_amount=Taxamount Tax_Rebate=TaxRebate Payment_Date=PaymentDate Amount_Due_After_Last_Date=AmountDueAfterLastDate Tax_Type_ID=TaxTypeID TaxType=TaxType[ID=Tax_Type_ID].Tax_Type_En ConsumerType=TaxPayerType[ID=ConsumerTypeID].TaxPayerType");
 
     private static final Pattern TOKEN = Pattern.compile("\\$([A-Za-z0-9_]*)(\\.0)?");
@@ -841,6 +842,7 @@ public class ReplacementServer implements HttpHandler {
             if (!name.find()) continue;
             Matcher fileName = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
             if (fileName.find()) {
+                if (fileName.group(1).isEmpty()) continue; // a file part with no file chosen: nothing uploaded
                 uploads.add(name.group(1) + "=" + fileName.group(1) + " (" + content.length() + " bytes)");
                 stored.put(fileName.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
                 files.add(fileName.group(1));

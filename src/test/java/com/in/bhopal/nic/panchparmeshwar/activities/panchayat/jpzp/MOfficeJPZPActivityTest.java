@@ -200,6 +200,20 @@ public class MOfficeJPZPActivityTest {
         TestServer.await(() -> server.records("CeoProfile").size() == 2);
         String saved = server.records("CeoProfile").get(1).toString();
         assertTrue(saved, saved.contains("\"OfficeID\":\"2012\"") && saved.contains(".jpg"));
+
+        // opened again, the screen loads the photo; an edit that sends no new photo keeps it
+        String photo = server.uploads().get(0).replaceAll("^Upload_File=| \\(.*", "");
+        Activity again = tile(R.id.llHeadOfOffice);
+        TestServer.await(() -> loads(photo) == 1);
+        again.findViewById(R.id.btnSaveDetails).performClick();
+        TestServer.await(() -> AppFlow.dialogText().contains(again.getString(R.string.update_successfully)));
+        tile(R.id.llHeadOfOffice);
+        TestServer.await(() -> loads(photo) == 2);
+    }
+
+    /** How many times the file was fetched from the server. */
+    private long loads(String file) {
+        return server.requests().stream().filter(r -> r.startsWith("GET ") && r.contains("/" + file + " ")).count();
     }
 
     @Test
