@@ -330,8 +330,9 @@ public class ReplacementServer implements HttpHandler {
     /**
      * How a save stores its record: under the names its read operation replies with, one line per
      * save (its ROUTES key). {@code Name=Posted} stores the posted field (or Files, the uploaded
-     * file names) as Name, {@code Name=/Posted} as a path; {@code Name=Collection[Key=Own].Field}
-     * sets Name to the Field of the Collection record whose Key is the record's Own;
+     * file names) as Name ({@code Name,Other=Posted} as each), {@code Name=/Posted} as a path;
+     * {@code Name=Collection[Key=Own].Field} sets Name to the Field of the Collection record whose
+     * Key is the record's Own (the record's own collection too, for the id it was given);
      * {@code Collection[Key=Own]} joins that record (its fields this one lacks), and with a leading
      * {@code -} the joined record leaves Collection (a locked draft leaves the drafts); these run in
      * their order, so a name looked up or joined can key the next;
@@ -351,6 +352,12 @@ public class ReplacementServer implements HttpHandler {
             "Insert_Update_Office_Notice_Board Notice_No=Update_ID End_date=End_Date OfficeName=User[OfficeID=OfficeID].OfficeName",
             "ADD_Gram_Sabha_Schedule MeetingChairedBy:\"\"",
             "ADD_Gram_Sabha MeetingDate=Meeting_Date MeetingSubject=Meeting_Subject MeetingVenue=Meeting_Venue MeetingChairedBy=Chaired_By PresentMale=TotalMale PresentFemale=TotalFeMale Media=Files DID=DistrictID MeetingTime:\"\"",
+            "Add_GP_MovableAsset AssetID=MovableAsset[ID=ID].ID Operationalization_Date=Start_Year AssetType=AssetType[ID=Asset_Type_ID].TypeEng Measurement_Unit=MeasurementUnit[ID=Measurement_Unit_ID].English",
+            "Add_GP_IMMOVEABLE_ASSET AssestID=ImmovableAsset[ID=ID].ID Discription,Description=Discription Measurement,Measure=Measurement Measurement_Unit_ID,measurentID=Measurement_Unit_ID Order_Number,orderNo=Order_Number Work_Place,workPlace=Work_Place Remark,remark=Remark Operationalization_Date=Start_Year AssetType=AssetType[ID=Asset_Type_ID].TypeEng Asset_Name=AssetType[ID=Asset_Type_ID].TypeEng",
+            "Register_Inspection_Details GPName=GP[GpID=GPID].GpNameEng Inspection_By=User[UserID=Insert_By].DisplayName InspectionType=InspectionType[ID=Inspection_Type_ID].Name",
+            "App_User_Preferences_Update GP_Name=GP[GpID=GPID].GpName LocalBody_Name=Janpad[JpID=LBID].JpName District_Name=District[DID=DID].DName",
+            "Insert_Update_Office_Profile email=HOD_email Office_Mobile_No,Office_Phone_No=Office_Mobile_No",
+            "Insert_Update_CEO_Profile Upload_File=Files",
             "OSRInsertOtherTaxRequest Consumer_ID=ConsumerID Consumer_Name=ConsumerName Tax_amount=Taxamount Tax_Rebate=TaxRebate Payment_Date=PaymentDate Amount_Due_After_Last_Date=AmountDueAfterLastDate Tax_Type_ID=TaxTypeID TaxType=TaxType[ID=Tax_Type_ID].Tax_Type_En ConsumerType=TaxPayerType[ID=ConsumerTypeID].TaxPayerType",
             "GPAddPassbookEntryToReceipt OfficeID=Office_ID Year=FY_YearID SchemeID=Scheme_ID Remarks=Remark ReceiptStatus:\"Draft\" GramPanchayat=User[OfficeID=OfficeID].OfficeName FinancialYear=FinancialYear[YearID=Year].Financial_Year SchemeName=Scheme[SchemeID=SchemeID].Scheme Receipt_Date=PassbookEntry[PassbookID=Passbook_Row_ID].TranDate Receitp_Amount=PassbookEntry[PassbookID=Passbook_Row_ID].Amount",
             "GPAddOriginalPassBookClosingBal OfficeID=Office_ID Year=FY_YearID SchemeID=Scheme_ID Remarks=Remark ReceiptStatus:\"Draft\" GramPanchayat=User[OfficeID=OfficeID].OfficeName FinancialYear=FinancialYear[YearID=Year].Financial_Year SchemeName=Scheme[SchemeID=SchemeID].Scheme",
@@ -591,7 +598,7 @@ public class ReplacementServer implements HttpHandler {
                 String from = to.length < 2 ? "" : to[1].replaceFirst("^/", "");
                 if (!from.contains("[") && row.has(from)) {
                     String value = row.remove(from).getAsString();
-                    row.addProperty(to[0], to[1].startsWith("/") ? "/" + value : value);
+                    for (String name : to[0].split(",")) row.addProperty(name, to[1].startsWith("/") ? "/" + value : value);
                 }
             }
             String idField = route.idField != null ? route.idField : "ID";
@@ -857,6 +864,7 @@ public class ReplacementServer implements HttpHandler {
             if (!name.find()) continue;
             Matcher fileName = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
             if (fileName.find()) {
+                if (fileName.group(1).isEmpty()) continue; // a file part with no file chosen: nothing uploaded
                 uploads.add(name.group(1) + "=" + fileName.group(1) + " (" + content.length() + " bytes)");
                 stored.put(fileName.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
                 files.add(fileName.group(1));
