@@ -132,5 +132,8 @@ public class AdmitDischargePatientTest {
         assertEquals("1", field(saved, "Reason_type_ID"));
         assertEquals("10/05/2020", field(saved, "DischargeDate"));
         assertFalse(server.uploads().isEmpty());
+
+        Activity admitted = listOf(R.id.coronainfectedAdmittedList);
+        assertFalse(AppFlow.screenText(admitted), AppFlow.screenText(admitted).contains("Sita Bai"));
     }
 }
