@@ -90,7 +90,7 @@ public class GPSecaratoryActivityTest {
     }
 
     /** Takes a picture for the photo box through the app's camera sheet. */
-    private static void photo(FragmentActivity activity, int box) {
+    public static void photo(FragmentActivity activity, int box) {
         activity.findViewById(box).performClick();
         AppFlow.settle();
         Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag(CaptureImageORBrowseFragment.TAG);

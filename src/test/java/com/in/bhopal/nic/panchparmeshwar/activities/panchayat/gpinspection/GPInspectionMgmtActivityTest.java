@@ -14,7 +14,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,11 +22,11 @@ import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gpinspection.fragm
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.GPSecaratoryActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.finance.AccountFinanceActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.db.ApplicationDB;
 import com.in.bhopal.nic.panchparmeshwar.db.model.User;
-import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageORBrowseFragment;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -119,8 +118,8 @@ public class GPInspectionMgmtActivityTest {
             ((EditText) form.findViewById(field)).setText("x");
         }
         AppFlow.pickFirst(form, R.id.inspectionType);
-        camera(form, R.id.btnSelectReportPDF);
-        camera(form, R.id.captureImage);
+        GPSecaratoryActivityTest.photo(form, R.id.btnSelectReportPDF);
+        GPSecaratoryActivityTest.photo(form, R.id.captureImage);
         form.findViewById(R.id.btnSave).performClick();
         TestServer.await(() -> AppFlow.dialogText().contains("सर्वर पर सुरक्षित"));
         return form;
@@ -133,17 +132,6 @@ public class GPInspectionMgmtActivityTest {
         assertEquals("112", sent.get(sent.size() - 1).get("GPID").getAsString());
         // The officer's record has no EmpID, so the phone keeps the inspection under 0.
         assertEquals(112, ApplicationDB.getInstance(form).gpInspectionDetailDAO().getAll(0).get(0).getGpId());
-    }
-
-    /** Takes a picture through the app's camera sheet that the button opens. */
-    private static void camera(FragmentActivity form, int button) {
-        form.findViewById(button).performClick();
-        AppFlow.settle();
-        Fragment sheet = form.getSupportFragmentManager().findFragmentByTag(CaptureImageORBrowseFragment.TAG);
-        sheet.requireView().findViewById(R.id.openCamera).performClick();
-        Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
-        shadowOf(form).receiveResult(camera, Activity.RESULT_OK, new Intent());
-        AppFlow.settle();
     }
 
     @Test
