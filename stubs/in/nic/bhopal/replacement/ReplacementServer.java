@@ -31,6 +31,7 @@ import java.nio.file.Paths;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.Date;
@@ -330,13 +331,17 @@ public class ReplacementServer implements HttpHandler {
     /**
      * How a save stores its record: under the names its read operation replies with, one line per
      * save (its ROUTES key). {@code Name=Posted} stores the posted field (or Files, the uploaded
-     * file names) as Name ({@code Name,Other=Posted} as each), {@code Name=/Posted} as a path;
+     * file names; a file part's name gives its file's) as Name ({@code Name,Other=Posted} as each),
+     * {@code Name=/Posted} as a path, {@code Name=.Posted} as its file's extension (Posted kept);
      * {@code Name=Collection[Key=Own].Field} sets Name to the Field of the Collection record whose
-     * Key is the record's Own (the record's own collection too, for the id it was given);
+     * Key is the record's Own (the record's own collection too, for the id it was given; an Own
+     * listing keys, "1,2", the Fields of each, joined); {@code Collection[Key=Own].Field+=Name}
+     * adds the record's Name to that record's Field (a list joined by commas);
      * {@code Collection[Key=Own]} joins that record (its fields this one lacks), and with a leading
      * {@code -} the joined record leaves Collection (a locked draft leaves the drafts); these run in
      * their order, so a name looked up or joined can key the next;
-     * {@code Name:json} is the value a new record starts with. A posted flag is kept a flag.
+     * {@code Name:json} is the value a new record starts with. A posted flag is kept a flag. The attributes of elements beside the ROWS
+     * ({@code <SCHEME Scheme_ID="1"/>}) go with every row, repeated names' values joined by commas.
      */
     static final String SAVED_AS = String.join("\n",
             "Insert_Update_Circular Circular_ID=ID Circular_Sub_Hi=Circular_Subject_Hi Circular_Sub=Circular_Subject categoryId=Category_ID schemeId=scheme_Id publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName Scheme_Name=Scheme[SchemeID=schemeId].SchemeName Publisher_Name=Publisher[Id=publisherId].name",
@@ -354,7 +359,8 @@ public class ReplacementServer implements HttpHandler {
             "ADD_Gram_Sabha MeetingDate=Meeting_Date MeetingSubject=Meeting_Subject MeetingVenue=Meeting_Venue MeetingChairedBy=Chaired_By PresentMale=TotalMale PresentFemale=TotalFeMale Media=Files DID=DistrictID MeetingTime:\"\"",
             "Add_GP_MovableAsset AssetID=MovableAsset[ID=ID].ID Operationalization_Date=Start_Year AssetType=AssetType[ID=Asset_Type_ID].TypeEng Measurement_Unit=MeasurementUnit[ID=Measurement_Unit_ID].English",
             "Add_GP_IMMOVEABLE_ASSET AssestID=ImmovableAsset[ID=ID].ID Discription,Description=Discription Measurement,Measure=Measurement Measurement_Unit_ID,measurentID=Measurement_Unit_ID Order_Number,orderNo=Order_Number Work_Place,workPlace=Work_Place Remark,remark=Remark Operationalization_Date=Start_Year AssetType=AssetType[ID=Asset_Type_ID].TypeEng Asset_Name=AssetType[ID=Asset_Type_ID].TypeEng",
-            "Register_Inspection_Details GPName=GP[GpID=GPID].GpNameEng Inspection_By=User[UserID=Insert_By].DisplayName InspectionType=InspectionType[ID=Inspection_Type_ID].Name",
+            "Register_Inspection_Details GPName=GP[GpID=GPID].GpNameEng Inspection_By=User[UserID=Insert_By].DisplayName InspectionType=InspectionType[ID=Inspection_Type_ID].Name Report_Ext=.Report_File Report_Copy=/Report_File Schemes=Scheme[SchemeID=Scheme_ID].SchemeName",
+            "Upload_Inspection_Photo Photo=/Files Inspection[InspectionID=InspectionID].AllInspectionImage+=Photo",
             "App_User_Preferences_Update GP_Name=GP[GpID=GPID].GpName LocalBody_Name=Janpad[JpID=LBID].JpName District_Name=District[DID=DID].DName",
             "Insert_Update_Office_Profile email=HOD_email Office_Mobile_No,Office_Phone_No=Office_Mobile_No",
             "Insert_Update_CEO_Profile Upload_File=Files",
@@ -374,6 +380,8 @@ public class ReplacementServer implements HttpHandler {
     private static final Pattern ATTR = Pattern.compile("([A-Za-z_][\\w.-]*)\\s*=\\s*\"([^\"]*)\"");
     private static final Pattern LOOKUP = Pattern.compile("(\\w+)=(\\w+)\\[(\\w+)=(\\w+)]\\.(\\w+)");
     private static final Pattern JOIN = Pattern.compile("(-?)(\\w+)\\[(\\w+)=(\\w+)]");
+    private static final Pattern APPEND = Pattern.compile("(\\w+)\\[(\\w+)=(\\w+)]\\.(\\w+)\\+=(\\w+)");
+    private static final Pattern BESIDE = Pattern.compile("<(?!ROWS\\b)[A-Za-z][\\w.-]*\\s([^>]*?)/?>");
     private static final List<String> NOT_FILTERS = List.of("secretekey", "secretkey", "screatekey", "publickey",
             "pagenumber", "xmlstring", "apitype", "appversion", "imei", "password");
 
@@ -578,9 +586,16 @@ public class ReplacementServer implements HttpHandler {
         }
         if (!files.isEmpty()) base.addProperty("Files", String.join(",", files));
         List<JsonObject> rows = new ArrayList<>();
+        Map<String, String> beside = new LinkedHashMap<>(); // elements beside the ROWS (<SCHEME Scheme_ID="…"/>), values joined
+        Matcher besideMatcher = BESIDE.matcher(params.getOrDefault("XMLString", ""));
+        while (besideMatcher.find()) {
+            Matcher attr = ATTR.matcher(besideMatcher.group(1));
+            while (attr.find()) beside.merge(attr.group(1), unescape(attr.group(2)), (a, b) -> a + "," + b);
+        }
         Matcher rowMatcher = ROWS.matcher(params.getOrDefault("XMLString", ""));
         while (rowMatcher.find()) {
             JsonObject row = base.deepCopy();
+            beside.forEach(row::addProperty);
             Matcher attr = ATTR.matcher(rowMatcher.group(1));
             while (attr.find()) row.addProperty(attr.group(1), unescape(attr.group(2)));
             rows.add(row);
@@ -596,9 +611,10 @@ public class ReplacementServer implements HttpHandler {
         for (JsonObject row : rows) {
             for (String entry : savedAs) { // the posted field under the name the read replies with
                 String[] to = entry.split("=", 2);
-                String from = to.length < 2 ? "" : to[1].replaceFirst("^/", "");
+                String from = to.length < 2 ? "" : to[1].replaceFirst("^[/.]", "");
                 if (!from.contains("[") && row.has(from)) {
-                    String value = row.remove(from).getAsString();
+                    boolean extension = to[1].startsWith("."); // the file's extension; the posted name stays
+                    String value = extension ? row.get(from).getAsString().replaceFirst(".*(?=\\.)|^[^.]*$", "") : row.remove(from).getAsString();
                     for (String name : to[0].split(",")) row.addProperty(name, to[1].startsWith("/") ? "/" + value : value);
                 }
             }
@@ -636,14 +652,20 @@ public class ReplacementServer implements HttpHandler {
             }
             for (String entry : savedAs) { // in their order: a name looked up, or a record joined
                 Matcher lookup = LOOKUP.matcher(entry), join = JOIN.matcher(entry);
+                Matcher append = APPEND.matcher(entry);
                 if (join.matches() && existing.has(join.group(4))) join(existing, join);
+                if (append.matches() && existing.has(append.group(3)) && existing.has(append.group(5))) append(existing, append);
                 if (!lookup.matches() || !existing.has(lookup.group(4))) continue;
+                String[] own = existing.get(lookup.group(4)).getAsString().split(","); // a list names a record each
+                List<String> found = new ArrayList<>();
                 for (JsonObject r : store.getOrDefault(lookup.group(2), Collections.emptyList())) {
                     String key = fieldOf(r, lookup.group(3)), field = fieldOf(r, lookup.group(5));
-                    if (key != null && field != null && same(r.get(key).getAsString(), existing.get(lookup.group(4)).getAsString())) {
+                    if (key != null && field != null && Arrays.stream(own).anyMatch(v -> same(r.get(key).getAsString(), v.trim()))) {
                         existing.add(lookup.group(1), r.get(field));
+                        if (own.length > 1) found.add(r.get(field).getAsString());
                     }
                 }
+                if (own.length > 1) existing.addProperty(lookup.group(1), String.join(", ", found));
             }
         }
         return id;
@@ -657,6 +679,16 @@ public class ReplacementServer implements HttpHandler {
             r.entrySet().forEach(f -> { if (!record.has(f.getKey())) record.add(f.getKey(), f.getValue()); });
             return !join.group(1).isEmpty();
         });
+    }
+
+    /** Adds the record's value to the field (a list, joined by commas) of the records it names. */
+    private void append(JsonObject record, Matcher append) {
+        for (JsonObject r : store.getOrDefault(append.group(1), Collections.emptyList())) {
+            String key = fieldOf(r, append.group(2));
+            if (key == null || !same(r.get(key).getAsString(), record.get(append.group(3)).getAsString())) continue;
+            String old = r.has(append.group(4)) ? r.get(append.group(4)).getAsString() : "";
+            r.addProperty(append.group(4), (old.isEmpty() ? "" : old + ",") + record.get(append.group(5)).getAsString());
+        }
     }
 
     private void set(String collection, Map<String, String> params) {
@@ -869,6 +901,7 @@ public class ReplacementServer implements HttpHandler {
                 uploads.add(name.group(1) + "=" + fileName.group(1) + " (" + content.length() + " bytes)");
                 stored.put(fileName.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
                 files.add(fileName.group(1));
+                params.put(name.group(1), fileName.group(1)); // the part's name names its file
             } else {
                 params.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }

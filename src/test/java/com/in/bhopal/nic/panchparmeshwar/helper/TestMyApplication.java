@@ -8,6 +8,7 @@ import android.provider.Settings;
 import androidx.work.Configuration;
 import androidx.work.WorkManager;
 import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.constraints.trackers.Trackers;
 
 import com.google.firebase.provider.FirebaseInitProvider;
 import com.squareup.picasso.PicassoProvider;
@@ -47,10 +48,13 @@ public class TestMyApplication extends MyApplication {
         ReflectionHelpers.setStaticField(HODDAO.class, "sInstance", null);
         Robolectric.setupContentProvider(FirebaseInitProvider.class, getPackageName() + ".firebaseinitprovider");
         Robolectric.setupContentProvider(PicassoProvider.class, getPackageName() + ".com.squareup.picasso");
-        // On a device the work library's own manifest entry starts WorkManager, once per process.
-        if (WorkManagerImpl.getInstance() == null) {
-            WorkManager.initialize(this, new Configuration.Builder().build());
-        }
+        // On a device the work library's own manifest entry starts WorkManager, once per process:
+        // the app's own, where it runs the work it schedules.
+        getApplicationInfo().processName = getPackageName();
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDelegatedInstance", null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        ReflectionHelpers.setStaticField(Trackers.class, "sInstance", null);
+        WorkManager.initialize(this, new Configuration.Builder().build());
     }
 
     /**

@@ -6,14 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.BatteryManager;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,9 +33,11 @@ import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.finance.Account
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.db.ApplicationDB;
 import com.in.bhopal.nic.panchparmeshwar.db.model.User;
+import com.in.bhopal.nic.panchparmeshwar.image_slider.SliderView;
 import com.google.gson.JsonObject;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -38,6 +46,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
@@ -114,10 +125,14 @@ public class GPInspectionMgmtActivityTest {
         FragmentActivity form = (FragmentActivity) Robolectric.buildActivity(InspectGPActivity.class, started(home)).setup().get();
         ((EditText) form.findViewById(R.id.fromDate)).setText("01/08/2024");
         ((EditText) form.findViewById(R.id.toDate)).setText("02/08/2024");
-        for (int field : new int[]{R.id.relatedToScheme, R.id.inspectionObjective, R.id.inspectionReportDesc}) {
+        for (int field : new int[]{R.id.inspectionObjective, R.id.inspectionReportDesc}) {
             ((EditText) form.findViewById(field)).setText("x");
         }
         AppFlow.pickFirst(form, R.id.inspectionType);
+        form.findViewById(R.id.relatedToScheme).performClick();
+        AlertDialog schemes = (AlertDialog) ShadowDialog.getLatestDialog();
+        schemes.getListView().performItemClick(null, 0, 0);
+        schemes.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         GPSecaratoryActivityTest.photo(form, R.id.btnSelectReportPDF);
         GPSecaratoryActivityTest.photo(form, R.id.captureImage);
         form.findViewById(R.id.btnSave).performClick();
@@ -150,6 +165,18 @@ public class GPInspectionMgmtActivityTest {
     @Test
     public void anInspectionOfTheOwnPanchayatReadsBackInTheList() throws Exception {
         inspect(1, 111);
+        // The photos go up after the inspection, from the upload screen, over a validated network with the battery not low, a second later.
+        ConnectivityManager cm = (ConnectivityManager) mgmt.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), validated);
+        mgmt.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 90).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        mgmt.findViewById(R.id.uploadInspectionReport).performClick();
+        AppFlow.next(mgmt);
+        TestServer.await(() -> {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            return server.records("InspectionPhoto").size() == 1;
+        });
         mgmt.findViewById(R.id.viewInspections).performClick();
         Activity list = Robolectric.buildActivity(InspectionListActivity.class, started(mgmt)).setup().get();
         RecyclerView rows = AppFlow.shown(list, R.id.recyclerView);
@@ -158,5 +185,16 @@ public class GPInspectionMgmtActivityTest {
         assertEquals("ग्राम पंचायत: Ratua", ((TextView) added.findViewById(R.id.tvGPName)).getText().toString());
         String detail = ((TextView) added.findViewById(R.id.tvInspectionDetail)).getText().toString();
         assertTrue(detail, detail.contains("CEO, Janpad Panchayat Phanda") && detail.contains("Routine"));
+
+        Dialog saved = ShadowDialog.getLatestDialog();
+        added.findViewById(R.id.btnReportDoc).performClick(); // the report, a photo, opens in a dialog
+        assertTrue(ShadowDialog.getLatestDialog() != saved && ShadowDialog.getLatestDialog().isShowing());
+        added.findViewById(R.id.btnInfo).performClick();
+        AppFlow.settle();
+        assertTrue(AppFlow.dialogText(), AppFlow.dialogText().contains("योजना : 15th Finance"));
+        added.findViewById(R.id.btnInspectionImage).performClick();
+        InspectionImagesActivity photos = (InspectionImagesActivity) AppFlow.next(list);
+        photos.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(1, ((SliderView) photos.findViewById(R.id.sliderView)).getSliderAdapter().getCount());
     }
 }
