@@ -340,7 +340,8 @@ public class ReplacementServer implements HttpHandler {
      * {@code Collection[Key=Own]} joins that record (its fields this one lacks), and with a leading
      * {@code -} the joined record leaves Collection (a locked draft leaves the drafts); these run in
      * their order, so a name looked up or joined can key the next;
-     * {@code Name:json} is the value a new record starts with. A posted flag is kept a flag. The attributes of elements beside the ROWS
+     * {@code Name:json} is the value a new record starts with ({@code Name:today} the day's date,
+     * dd/MM/yyyy). A posted flag is kept a flag. The attributes of elements beside the ROWS
      * ({@code <SCHEME Scheme_ID="1"/>}) go with every row, repeated names' values joined by commas.
      */
     static final String SAVED_AS = String.join("\n",
@@ -367,7 +368,7 @@ public class ReplacementServer implements HttpHandler {
             "OSRInsertOtherTaxRequest Consumer_ID=ConsumerID Consumer_Name=ConsumerName Tax_amount=Taxamount Tax_Rebate=TaxRebate Payment_Date=PaymentDate Amount_Due_After_Last_Date=AmountDueAfterLastDate Tax_Type_ID=TaxTypeID TaxType=TaxType[ID=Tax_Type_ID].Tax_Type_En ConsumerType=TaxPayerType[ID=ConsumerTypeID].TaxPayerType",
             "GPAddPassbookEntryToReceipt OfficeID=Office_ID Year=FY_YearID SchemeID=Scheme_ID Remarks=Remark ReceiptStatus:\"Draft\" GramPanchayat=User[OfficeID=OfficeID].OfficeName FinancialYear=FinancialYear[YearID=Year].Financial_Year SchemeName=Scheme[SchemeID=SchemeID].Scheme Receipt_Date=PassbookEntry[PassbookID=Passbook_Row_ID].TranDate Receitp_Amount=PassbookEntry[PassbookID=Passbook_Row_ID].Amount",
             "GPAddOriginalPassBookClosingBal OfficeID=Office_ID Year=FY_YearID SchemeID=Scheme_ID Remarks=Remark ReceiptStatus:\"Draft\" GramPanchayat=User[OfficeID=OfficeID].OfficeName FinancialYear=FinancialYear[YearID=Year].Financial_Year SchemeName=Scheme[SchemeID=SchemeID].Scheme",
-            "Lock_GP_Passbook_Receipt ReceiptID=ID OfficeID=Office_ID ReceiptStatus:\"Locked\" -DraftReceipt[ReceiptID=ReceiptID]",
+            "Lock_GP_Passbook_Receipt ReceiptID=ID OfficeID=Office_ID ReceiptStatus:\"Locked\" Lock_Date:today -DraftReceipt[ReceiptID=ReceiptID]",
             "Register_Tax_Payment_Information Bill_ID=Bill_Id BillType=Bill_Type_Id Payment_ref_no=Payment_Ref_No ConsumerBill[Bill_ID=Bill_ID] MonthID=ConsumerBill[Bill_ID=Bill_ID].Bill_month_ID Month_Name=ConsumerBill[Bill_ID=Bill_ID].Month_En Tax_Type=TaxType[ID=BillType].Tax_Type_En ConsumerName=Consumer[Consumer_ID=Consumer_ID].Name OfficeID=User[GPID=GPID].OfficeID",
             "DISCHARGE_PATIENT -Admission[PersonID=Person_ID]",
             "Admission_Person_Register PersonID=Person_ID AdmissionDate=admissionDate QCID=Quarantine_Centre_ID AdmissionPhoto=/Files CovidPatient[PersonID=PersonID] QC_Name=QuarantineCentre[QCID=QCID].QC_Name",
@@ -641,7 +642,8 @@ public class ReplacementServer implements HttpHandler {
                 existing = new JsonObject();
                 for (String entry : savedAs) { // the values a new record starts with
                     String[] first = entry.split(":", 2);
-                    if (first.length == 2) existing.add(first[0], JsonParser.parseString(first[1]));
+                    if (first.length == 2) existing.add(first[0], first[1].equals("today")
+                            ? new JsonPrimitive(new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date())) : JsonParser.parseString(first[1]));
                 }
                 records.add(existing);
             }

@@ -18,6 +18,10 @@ import com.in.bhopal.nic.panchparmeshwar.TestServer;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,7 +100,8 @@ public class GPReceiptsTest {
         locked.findViewById(R.id.btnViewReceiving).performClick();
         assertEquals(2, AppFlow.shown(locked, R.id.recyclerView).getAdapter().getItemCount());
         String text = AppFlow.screenText(locked);
-        assertTrue(text, text.contains("State Finance Commission") && text.contains("03/07/2024") && text.contains("6000"));
+        String today = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date());
+        assertTrue(text, text.contains("State Finance Commission") && text.contains("03/07/2024") && text.contains("6000") && text.contains(today));
     }
 
     @Test
