@@ -12,6 +12,7 @@ import android.location.LocationManager;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import android.content.Context;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
@@ -107,13 +108,16 @@ public class AssetRegistrationTest {
         return AppFlow.screenText(list);
     }
 
-    /** What the GP's asset list (Panchayat tab › assets) shows for the type picked (0 movable, 1 immovable). */
+    /** What the GP's asset list (Panchayat tab › assets) shows for the type picked (0 movable, 1 immovable), then its last row's detail sheet. */
     private static String gpAssets(int type) {
         Activity list = Robolectric.buildActivity(GPAssetsActivity.class).setup().get();
         AppFlow.settle();
         ((AutoCompleteTextView) list.findViewById(R.id.assetType)).getOnItemClickListener().onItemClick(null, null, type, 0);
-        AppFlow.shown(list, R.id.recyclerView);
-        return AppFlow.screenText(list);
+        RecyclerView rows = AppFlow.shown(list, R.id.recyclerView);
+        String shown = AppFlow.screenText(list);
+        rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.txtMoreDetails).performClick();
+        AppFlow.settle();
+        return shown + AppFlow.dialogText();
     }
 
     @Test
@@ -129,7 +133,7 @@ public class AssetRegistrationTest {
             assertTrue(shown, shown.contains("Solar pump") && shown.contains("Building") && shown.contains("Number"));
         }
         String gp = gpAssets(0);
-        assertTrue(gp, gp.contains("Solar pump") && gp.contains("Building") && gp.contains("01/04/2024"));
+        assertTrue(gp, gp.contains("Solar pump") && gp.contains("Building") && gp.contains("01/04/2024") && gp.contains("स्वीकृत - "));
     }
 
     @Test
@@ -146,6 +150,6 @@ public class AssetRegistrationTest {
             assertTrue(shown, shown.contains("Panchayat well") && shown.contains("Building") && shown.contains("Near school") && shown.contains("40"));
         }
         String gp = gpAssets(1);
-        assertTrue(gp, gp.contains("Panchayat well") && gp.contains("Building") && gp.contains("01/04/2024"));
+        assertTrue(gp, gp.contains("Panchayat well") && gp.contains("Building") && gp.contains("01/04/2024") && gp.contains("स्वीकृत - "));
     }
 }
