@@ -1,6 +1,7 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -46,6 +47,7 @@ public class AbhilekhActivityTest {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1000, 2000);
         assertEquals("Immovable assets register", ((TextView) list.getChildAt(0).findViewById(R.id.tvHeading)).getText().toString());
+        assertFalse(AppFlow.screenText(activity), AppFlow.screenText(activity).contains("Sub Detail"));
         list.getChildAt(1).performClick();
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoadWebPageActivity.class.getName(), page.getComponent().getClassName());
