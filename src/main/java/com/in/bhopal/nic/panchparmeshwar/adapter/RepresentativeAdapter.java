@@ -35,6 +35,8 @@ public class RepresentativeAdapter extends RecyclerView.Adapter<RepresentativeAd
 
             txtMobile = (TextView) view.findViewById(R.id.txtMobile);
             txtDesignation = (TextView) view.findViewById(R.id.txtDesignation);
+            // The shared row keeps these labels hidden; only this list fills the values under them.
+            view.findViewById(R.id.memberDetails).setVisibility(View.VISIBLE);
         }
 
 
