@@ -15,10 +15,10 @@ public class Bill implements Serializable {
     @SerializedName("EpoID")
     @Expose
     private int EpoID;
-    @SerializedName("BillNumber")
+    @SerializedName("Bill_Number")
     @Expose
     private String BillNumber;
-    @SerializedName("BillDate")
+    @SerializedName("Bill_Date")
     @Expose
     private String BillDate;
     @SerializedName("Amount")
@@ -33,13 +33,13 @@ public class Bill implements Serializable {
     @SerializedName("SchemeName")
     @Expose
     private String SchemeName;
-    @SerializedName("VendorID")
+    @SerializedName("Vendor_ID")
     @Expose
     private int VendorID;
-    @SerializedName("VendorName")
+    @SerializedName("Vendor_Name")
     @Expose
     private String VendorName;
-    @SerializedName(value = "IFSCCode", alternate = {"IfscCode"})
+    @SerializedName(value = "IFSC_Code", alternate = {"IfscCode"})
     @Expose
     private String IfscCode;
     @SerializedName("AccountNumber")
@@ -51,7 +51,7 @@ public class Bill implements Serializable {
     @SerializedName("Remark")
     @Expose
     private String Remark;
-    @SerializedName("Status")
+    @SerializedName("Status_Public")
     @Expose
     private String Status;
     @SerializedName("BillPhotoShow")

@@ -10,25 +10,25 @@ public class WorkBillData {
     @SerializedName("BillID")
     @Expose
     private Integer billID;
-    @SerializedName("BillNumber")
+    @SerializedName("Bill_Number")
     @Expose
     private String billNumber;
-    @SerializedName("BillDate")
+    @SerializedName("Bill_Date")
     @Expose
     private String billDate;
     @SerializedName("Amount")
     @Expose
     private String amount;
-    @SerializedName("VendorID")
+    @SerializedName("Vendor_ID")
     @Expose
     private Integer vendorID;
-    @SerializedName("VendorName")
+    @SerializedName("Vendor_Name")
     @Expose
     private String vendorName;
     @SerializedName("AccountNumber")
     @Expose
     private String accountNumber;
-    @SerializedName("IFSCCode")
+    @SerializedName("IFSC_Code")
     @Expose
     private String iFSCCode;
 

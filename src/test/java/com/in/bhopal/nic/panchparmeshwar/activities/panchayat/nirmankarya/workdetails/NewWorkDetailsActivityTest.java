@@ -55,13 +55,19 @@ public class NewWorkDetailsActivityTest {
     }
 
     @Test
-    public void aBillsWorkIconShowsTheWorkOnTheOlderDetailsScreen() throws Exception {
+    public void aBillsWorkIconShowsTheWorkAndItsBillsOnTheOlderDetailsScreen() throws Exception {
         activity.findViewById(R.id.imgShowBillImage).performClick();
         AppFlow.shown(activity, R.id.rvWorkBills).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgWorkDetails).performClick();
         Activity details = AppFlow.next(activity);
         assertEquals(WorkDetailsActivity.class, details.getClass());
         String shown = AppFlow.screenText(details);
         assertTrue(shown, shown.contains("Ward 3 lane") && shown.contains("Base laid") && !shown.contains("Mandi approach"));
+
+        details.findViewById(R.id.imgShowBillImage).performClick();
+        assertEquals(1, AppFlow.shown(details, R.id.rvWorkBills).getAdapter().getItemCount());
+        AppFlow.settle();
+        shown = AppFlow.screenText(details);
+        assertTrue(shown, shown.contains("15/06/2024") && shown.contains("Shree Traders") && shown.contains("SBIN0000001"));
     }
 
     @Test
