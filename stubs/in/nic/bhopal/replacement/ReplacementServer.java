@@ -224,7 +224,7 @@ public class ReplacementServer implements HttpHandler {
             "OSRInsertOtherTaxRequest save:TaxRegistration {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Tax registered\"}",
             "Get_JPZP_Receipts {\"Receipt\":$JPZPReceipt}",
             // --- MobileApp/OSR.asmx
-            "GetOSRBillDetailsforPayment?BillId=Bill_ID {\"Response\":\"Success\",\"BillDetails\":$Bill,\"ConsumerOrAgencyDetails\":$TaxPayer}",
+            "GetOSRBillDetailsforPayment?BillId=Bill_ID,ConsumerOrAgencyId=ID {\"Response\":\"Success\",\"BillDetails\":$Bill,\"ConsumerOrAgencyDetails\":$TaxPayer}",
             "GetBillDetailsByBillID {\"BillDetails\":$Bill}",
             "Building_Construction_Application_Details_By_AppId_Get?ApplicationId=Applicant_ID {\"Building_Construction\":$BuildingApplication} || {\"Error\":\"No Record Found\"}",
             "Get_Bill_Types $TaxType",

@@ -84,7 +84,7 @@ public class BillPaymentActivity extends BaseActivity implements View.OnClickLis
 
     private void getBillDetailsApi() {
         showProgress(this, getString(R.string.please_wait));
-        RetrofitInstance.getRetrofitInstance().create(DataApis.class).getOSRBillDetails("YOUR_API_KEY", billId, payerID, 118603).enqueue(new Callback<GetOSRBillDetailsforPaymentResponse>() {
+        RetrofitInstance.getRetrofitInstance().create(DataApis.class).getOSRBillDetails("YOUR_API_KEY", billId, payerID, billData.getBillHolderID()).enqueue(new Callback<GetOSRBillDetailsforPaymentResponse>() {
             @Override
             public void onResponse(Call<GetOSRBillDetailsforPaymentResponse> call, Response<GetOSRBillDetailsforPaymentResponse> response) {
                 stopProgress();

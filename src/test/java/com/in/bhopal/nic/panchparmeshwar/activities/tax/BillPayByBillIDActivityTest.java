@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J097: bill payment finds the office's bills of a tax type; a row's 'do payment' opens the payment form for that bill. */
+/** J097: bill payment finds the office's bills of a tax type; a row's 'do payment' opens the payment form for that bill and its payer. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPayByBillIDActivityTest {
 
@@ -48,6 +48,6 @@ public class BillPayByBillIDActivityTest {
         Activity payment = AppFlow.next(activity);
         assertEquals(BillPaymentActivity.class, payment.getClass());
         String text = AppFlow.screenText(payment);
-        assertTrue(text, text.contains("6002[Sanitation Tax]"));
+        assertTrue(text, text.contains("6002[Sanitation Tax]") && text.contains("Sita Bai") && !text.contains("Ramesh Patel"));
     }
 }

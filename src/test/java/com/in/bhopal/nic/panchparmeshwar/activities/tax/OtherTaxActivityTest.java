@@ -50,6 +50,7 @@ public class OtherTaxActivityTest {
         BillDetailsByBillIDData bill = new BillDetailsByBillIDData();
         bill.setBillID(6001);
         bill.setPayerType(1);
+        bill.setBillHolderID(71);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillPaymentActivity.class).putExtra("bill", bill);
         Activity activity = Robolectric.buildActivity(BillPaymentActivity.class, intent).setup().get();
         TestServer.await(() -> AppFlow.screenText(activity).contains("6001[Water Tax]"));
