@@ -49,7 +49,8 @@ import java.util.stream.Collectors;
  * Data file: a JSON object whose keys are collection names and whose values are arrays of records,
  * e.g. {@code {"User":[{"UserName":"gp","Password":"p",...}], "GetDistricts":[{"DID":1,...}]}}.
  * A read returns the records of its collection that match every request parameter naming one of
- * their fields (names compared without case and underscores; 0 or empty means "any"), one page of
+ * their fields (names compared without case and underscores; 0 or empty means "any") and, given
+ * FromDate / ToDate, whose dates lie between them, one page of
  * {@value #PAGE_SIZE} for PageNumber. A record with a "_row" field is sent as that value (the
  * positional rows some lists use); its other fields only take part in matching.
  * <p>
@@ -60,8 +61,7 @@ import java.util.stream.Collectors;
  * changes, on the records matching the parameters named ...Id, the fields named by the others,
  * {@code login} checks UserName/Password against the "User" collection, {@code pdf:Collection:Params}
  * answers a report page with a one-page PDF: the reply as title with the parameters, then the matching
- * records (the Params, which the page gets in Base64, decoded; FromDate/ToDate keep the records whose
- * dates lie between). In the reply, {@code $} is
+ * records (the Params, which the page gets in Base64, decoded). In the reply, {@code $} is
  * the matching list of the route's own collection (named as the operation), {@code $Name} that of
  * collection Name, {@code $Name.0} its first record, {@code $id} the id a save gave; the empty reply
  * is used when the first list of the reply is empty.
@@ -693,7 +693,7 @@ public class ReplacementServer implements HttpHandler {
         lines.add(route.reply + ": " + params.entrySet().stream()
                 .filter(e -> !NOT_FILTERS.contains(normal(e.getKey()))).map(String::valueOf).collect(Collectors.joining(", ")));
         for (JsonElement e : read(route.collection, params)) {
-            if (!e.isJsonObject() || !within(e.getAsJsonObject(), params)) continue;
+            if (!e.isJsonObject()) continue;
             lines.add(e.getAsJsonObject().entrySet().stream().filter(f -> f.getValue().isJsonPrimitive())
                     .map(f -> f.getValue().getAsString()).collect(Collectors.joining("  ")));
         }
@@ -779,7 +779,7 @@ public class ReplacementServer implements HttpHandler {
         }
         List<JsonElement> found = new ArrayList<>();
         for (JsonObject record : store.getOrDefault(collection, Collections.emptyList())) {
-            if (matches(record, filters)) found.add(record.has("_row") ? record.get("_row") : record);
+            if (matches(record, filters) && within(record, params)) found.add(record.has("_row") ? record.get("_row") : record);
         }
         if (!params.containsKey("PageNumber") && !params.containsKey("pageNumber")) return found;
         int from = Math.min(found.size(), (page - 1) * PAGE_SIZE);

@@ -125,9 +125,9 @@ class OfficePaymentActivity : BaseActivity(), View.OnClickListener {
                 fromDate = bottomBinding.edtFromDate.text.toString()
                 toDate = bottomBinding.edtToDate.text.toString()
                 if(toDate != null && fromDate != null){
-                    // The dates go in as picked, with the current page counter rather than page
-                    // 1, and the scheme chosen in the spinner.
-                    getPaymentApi(sharedpreferences!!.getInt("OfficeId", 0), schemeID,fromDate!!,toDate!!,page)
+                    // The dates go in as picked, with the scheme chosen in the spinner; a new
+                    // filter starts at page 1.
+                    getPaymentApi(sharedpreferences!!.getInt("OfficeId", 0), schemeID,fromDate!!,toDate!!,1)
                 }
                 bottomSheetDialog.dismiss()
             }else{

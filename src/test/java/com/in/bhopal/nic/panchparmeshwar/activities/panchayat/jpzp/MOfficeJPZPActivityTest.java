@@ -102,9 +102,12 @@ public class MOfficeJPZPActivityTest {
     }
 
     @Test
-    public void expenditureTileListsBillsAndTheFilterNarrowsThemToAScheme() throws Exception {
+    public void expenditureTileListsBillsAndTheFilterNarrowsThemToASchemeAndDates() throws Exception {
         Activity payments = tile(R.id.llExpendiure);
-        assertEquals(2, list(payments).getAdapter().getItemCount());
+        for (int layout = 0; layout < 2; layout++) { // the list laid out after each reply, as the window does
+            assertEquals(3, AppFlow.shown(payments, R.id.recyclerView).getAdapter().getItemCount());
+            AppFlow.settle();
+        }
 
         payments.findViewById(R.id.btnFilter).performClick();
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.spinnerScheme) != null);
@@ -121,7 +124,7 @@ public class MOfficeJPZPActivityTest {
         RecyclerView rows = payments.findViewById(R.id.recyclerView);
         TestServer.await(() -> rows.getAdapter().getItemCount() == 1);
         String query = sent("Get_Office_Expenditure");
-        assertTrue(query, query.contains("SchemeID=6, FromDate=01/04/2025, ToDate=31/03/2026"));
+        assertTrue(query, query.contains("SchemeID=6, FromDate=01/04/2025, ToDate=31/03/2026, PageNumber=1"));
     }
 
     /** Taps the date field and picks the day in the picker it opens. */
