@@ -52,7 +52,7 @@ public class JPGPListActivity extends BaseActivity implements RecyclerViewClickL
                 binding.tvTitleJP.setText(getString(R.string.jilaPanchayat) + "\"" + profilePreferences.getString("DName", "") + "\" " + getString(R.string.myJanpadPanchayatList));
                 populateJanpad(profilePreferences.getInt("DID", 0));
             }else if (getIntent().getExtras().getString("Panchayat").equalsIgnoreCase("GPinZP")) {
-                binding.tvTitleJP.setText(getString(R.string.jilaPanchayat) + "\"" + profilePreferences.getString("JName", "") + "\" " + getString(R.string.myGramPanchayatList));
+                binding.tvTitleJP.setText(getString(R.string.jilaPanchayat) + "\"" + profilePreferences.getString("DName", "") + "\" " + getString(R.string.myGramPanchayatList));
                 populateGP(profilePreferences.getInt("DID", 0),"GPinZP");
             }
 

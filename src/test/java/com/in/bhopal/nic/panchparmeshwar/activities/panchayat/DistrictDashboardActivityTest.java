@@ -79,7 +79,7 @@ public class DistrictDashboardActivityTest {
     }
 
     @Test
-    public void afterADistrictLoginTheGPTileListsTheDistrictsGPs() throws Exception {
+    public void afterADistrictLoginTheGPTileListsTheDistrictsGPsUnderItsName() throws Exception {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.etLoginUserName)).setText("zp_test");
         ((TextView) login.findViewById(R.id.etLoginPassword)).setText("Zp@1");
@@ -92,6 +92,7 @@ public class DistrictDashboardActivityTest {
         AppFlow.shown(list, R.id.rvGPJPList);
         String text = AppFlow.screenText(list);
         assertTrue(text, text.contains("Ratua") && text.contains("Kolukhedi") && !text.contains("Ichhawar"));
+        assertTrue(text(list, R.id.tvTitleJP), text(list, R.id.tvTitleJP).contains("\"Bhopal\""));
     }
 
     @Test
