@@ -23,7 +23,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.GPExpensesActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.GPVillageOnMapActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.SwakaradhanActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.receipts.NewRecceiptsActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.MapsActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.LoadWebPageActivity;
@@ -134,6 +137,25 @@ public class GramPanchayatFragmentTest {
         assertTrue(shown, shown.contains("ledger.pdf") && shown.contains("GPID=111, SchemeID=9, FromDate=01/04/2025, ToDate=31/03/2026")
                 && shown.contains("Panch Parmeshwar grant  CR  05/04/2025  25000"));
         assertTrue(shown, !shown.contains("Opening grant") && !shown.contains("15th FC grant") && !shown.contains("Other GP grant"));
+    }
+
+    @Test
+    public void financialAccountingTilesShowTheirNamesAndOpenTheirScreens() throws Exception {
+        NavigationActivity activity = open("j2/gp-dashboard.json");
+        activity.findViewById(R.id.llfinancialAccounting).performClick();
+        Activity accounts = AppFlow.next(activity);
+        String shown = AppFlow.screenText(accounts);
+        assertTrue(shown, shown.endsWith(accounts.getString(R.string.prapti) + "\n" + accounts.getString(R.string.vyay) + "\n"
+                + accounts.getString(R.string.Karadhan) + "\n" + accounts.getString(R.string.ledger) + "\n"));
+        assertTrue(!accounts.findViewById(R.id.edtScheme).isShown() && !accounts.findViewById(R.id.btnViewLaser).isShown());
+        Class<?>[] screens = {NewRecceiptsActivity.class, GPExpensesActivity.class, SwakaradhanActivity.class};
+        int[] tiles = {R.id.llReceipt, R.id.llPayment, R.id.llSwakaradhan};
+        for (int i = 0; i < tiles.length; i++) {
+            accounts.findViewById(tiles[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(accounts).getNextStartedActivity().getComponent().getClassName());
+        }
+        accounts.findViewById(R.id.llLaser).performClick();
+        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.btnViewLaser).isShown());
     }
 
     @Test
