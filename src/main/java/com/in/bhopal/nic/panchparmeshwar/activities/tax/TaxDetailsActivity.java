@@ -220,8 +220,8 @@ public class TaxDetailsActivity extends BaseActivity implements View.OnClickList
             if (billNo.equals("")) {
                 billNoInt = 0;
             } else {
-                // parseInt throws NumberFormatException on non-digits or on values beyond int
-                // range, e.g. 2147483648.
+                // The field takes digits only; parseInt throws NumberFormatException on values
+                // beyond int range, e.g. 2147483648.
                 billNoInt = Integer.parseInt(billNo);
             }
             if (consumerNo.equals("")) {

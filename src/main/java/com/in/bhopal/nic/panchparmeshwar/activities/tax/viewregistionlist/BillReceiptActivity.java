@@ -236,7 +236,7 @@ public class BillReceiptActivity extends BaseActivity implements View.OnClickLis
             if (billNo.equals("")) {
                 billNoInt = 0;
             } else {
-                // parseInt throws NumberFormatException for non-digits or values past int range.
+                // The field takes digits only; parseInt throws NumberFormatException past int range.
                 billNoInt = Integer.parseInt(billNo);
             }
             freshFetchData();

@@ -96,8 +96,8 @@ public class RecentWorkByIdActivity extends BaseActivity implements View.OnClick
         // Hides the previous results before each lookup. Only setAdapter makes the list visible
         // again, so a failed lookup leaves it hidden.
         binding.recyclerView.setVisibility(View.GONE);
-        // Long.parseLong below throws NumberFormatException for text that is not a whole number
-        // within long range, such as "12a" or a 20-digit value. checkETValidation is the only
+        // The field takes digits only; Long.parseLong below throws NumberFormatException past long
+        // range, such as a 20-digit value. checkETValidation is the only
         // check before it.
         workCode = Objects.requireNonNull(binding.edtId.getText()).toString();
         showProgress(this, getString(R.string.please_wait));

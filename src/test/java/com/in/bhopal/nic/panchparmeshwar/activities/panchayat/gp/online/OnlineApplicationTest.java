@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -57,8 +58,11 @@ public class OnlineApplicationTest {
         return wizard.getSupportFragmentManager().findFragmentByTag("f" + position).requireView();
     }
 
+    /** Types the text as the keyboard does, so a field takes only the characters its input type allows. */
     private static void type(View page, int id, String text) {
-        ((TextView) page.findViewById(id)).setText(text);
+        TextView field = page.findViewById(id);
+        field.setText("");
+        field.onCreateInputConnection(new EditorInfo()).commitText(text, 1);
     }
 
     /** The document slot's capture button › the sheet's camera button › the picture comes back. */
@@ -89,7 +93,7 @@ public class OnlineApplicationTest {
         type(p1, R.id.samagraFamilyID, "12345678");
         type(p1, R.id.estimatedCostInRupee, "200000");
         type(p1, R.id.houseNo, "14");
-        type(p1, R.id.wardNo, "3");
+        type(p1, R.id.wardNo, "6-A");
         type(p1, R.id.currentAddress, "Ratua Tola");
         AppFlow.pickFirst(p1, R.id.homeConstructedByGPPermission);
     }
@@ -112,6 +116,7 @@ public class OnlineApplicationTest {
         assertEquals("11", saved.get("Village_Ward_Id").getAsString());
         assertEquals("301", saved.get("Basahat_Id").getAsString());
         assertEquals("30", saved.get("PipeLine_Distance_house").getAsString());
+        assertEquals("6", saved.get("Ward_No").getAsString());
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 
         String shown = statusOf(TapConnectionApplicationStatusActivity.class);
@@ -144,7 +149,7 @@ public class OnlineApplicationTest {
         AppFlow.pickFirst(p2, R.id.buildingType);
         AppFlow.pickFirst(p2, R.id.constructionType);
         AppFlow.pickFirst(p2, R.id.buildingScheme);
-        type(p2, R.id.khasraNumber, "245");
+        type(p2, R.id.khasraNumber, "24/5");
         wizard.findViewById(R.id.next).performClick();
         View p3 = page(wizard, 2);
         type(p3, R.id.lengthInft, "40");

@@ -66,7 +66,7 @@ public class PlotAreaDetailFragment extends Fragment implements IFormFragment {
     @Override
     public void fillData() {
         PlotAreaDetail plotAreaDetail=new PlotAreaDetail();
-        // Integer.parseInt throws NumberFormatException on empty or non-integer text, so call
+        // The fields take digits only; Integer.parseInt throws on empty text or past int range, so call
         // fillData only after isValidToContinue returns true.
         plotAreaDetail.setLength(Integer.parseInt(EditTextUtils.getText(binding.lengthInft)));
         plotAreaDetail.setWidth(Integer.parseInt(EditTextUtils.getText(binding.widthInft)));

@@ -69,9 +69,8 @@ public class ProposedConstructionAreaDetailFragment extends Fragment implements 
     public void fillData() {
 
         ProposedConstructionAreaDetail proposedConstructionAreaDetail=new ProposedConstructionAreaDetail();
-        // Length, width, total area and cost all go through Integer.parseInt. It throws
-        // NumberFormatException on text that is not a whole number within int range, such as 12.5
-        // or 3000000000.
+        // Length, width, total area and cost all go through Integer.parseInt. The fields take digits
+        // only; it throws NumberFormatException past int range, such as 3000000000.
         proposedConstructionAreaDetail.setLength(Integer.parseInt(EditTextUtils.getText(binding.lengthInft)));
         proposedConstructionAreaDetail.setWidth(Integer.parseInt(EditTextUtils.getText(binding.widthInft)));
         proposedConstructionAreaDetail.setTotalArea(Integer.parseInt(EditTextUtils.getText(binding.totalConstructionAreaInsqFt)));

@@ -118,7 +118,7 @@ public class ProposedConstructionDetailFragment extends Fragment implements IFor
         // The buildingScheme dropdown is filled from the Floor_Type list, so its id is sent as the
         // floor type.
         proposedConstructionDetail.setFloorTypeId(buildingscheme.getId());
-        // parseInt throws NumberFormatException if the khasra number is not a whole number.
+        // The field takes digits only; parseInt throws NumberFormatException past int range.
         proposedConstructionDetail.setKhasraNo(Integer.parseInt(EditTextUtils.getText(binding.khasraNumber)));
         listener.detailFilled(proposedConstructionDetail);
     }

@@ -62,8 +62,8 @@ public class ArrearsTaxPayableToGPDetailFragment extends Fragment implements IFo
 
     @Override
     public boolean isValidToContinue() {
-        // Only non-empty input is checked here, so text that is present but not an integer still
-        // reaches parseInt in fillData.
+        // Only non-empty input is checked here (the fields take digits only), so a number past int
+        // range still reaches parseInt in fillData.
         return !EditTextUtils.isInValid(
                 new EditTextRequiredInputValidator(binding.propertyTax),
                 new EditTextRequiredInputValidator(binding.sanitationTax),
@@ -75,8 +75,7 @@ public class ArrearsTaxPayableToGPDetailFragment extends Fragment implements IFo
     @Override
     public void fillData() {
         ArrearTaxPayableToGPDetail detail = new ArrearTaxPayableToGPDetail();
-        // Integer.parseInt throws NumberFormatException on empty or non-integer text such as
-        // "12.5". Call fillData only after isValidToContinue has returned true.
+        // Integer.parseInt throws NumberFormatException on empty text or past int range. Call fillData only after isValidToContinue has returned true.
         detail.setPropertyTax(Integer.parseInt(EditTextUtils.getText(binding.propertyTax)));
         detail.setSanitationTax(Integer.parseInt(EditTextUtils.getText(binding.sanitationTax)));
 

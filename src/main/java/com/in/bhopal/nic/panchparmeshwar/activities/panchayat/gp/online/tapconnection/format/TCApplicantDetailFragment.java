@@ -152,7 +152,7 @@ public class TCApplicantDetailFragment extends Fragment implements IFormFragment
         // habitation.
         detail.setVillageId(village != null ? village.getId() : 0);
         detail.setHabitationId(habitation != null ? habitation.getId() : 0);
-        // Integer.parseInt throws NumberFormatException on empty or non-integer text.
+        // The fields take digits only; Integer.parseInt throws on empty text or past int range.
         detail.setWardNo(Integer.parseInt(Objects.requireNonNull(binding.wardNo.getText()).toString()));
         detail.setEstimatedCostInRupee(Integer.parseInt(Objects.requireNonNull(binding.estimatedCostInRupee.getText()).toString()));
         detail.setHouseNo(binding.houseNo.getText().toString());
