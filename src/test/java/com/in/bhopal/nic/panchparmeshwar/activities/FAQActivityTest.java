@@ -1,6 +1,7 @@
 package com.in.bhopal.nic.panchparmeshwar.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -31,6 +32,7 @@ public class FAQActivityTest {
         TestServer.await(() -> categories.getAdapter() != null);
         assertEquals(2, categories.getAdapter().getItemCount());
         AppFlow.settle();
+        assertFalse(faq.findViewById(R.id.rlComplain).isShown());
         categories.findViewHolderForAdapterPosition(1).itemView.performClick();
 
         Activity questions = AppFlow.next(faq);

@@ -9,6 +9,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.widget.TextView;
 
@@ -82,8 +83,11 @@ public class HomeActivityTest {
 
     @Test
     public void anOfficerNotLoggedInIsSentToLogin() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("lang_type", 2).commit();
         HomeActivity home = openHome();
-        awaitDialogWith(R.id.panchayatOfficer).findViewById(R.id.panchayatOfficer).performClick();
+        Dialog asked = awaitDialogWith(R.id.panchayatOfficer);
+        assertEquals("आम नागरिक\nपंचायत अधिकारी\n", AppFlow.dialogText());
+        asked.findViewById(R.id.panchayatOfficer).performClick();
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 

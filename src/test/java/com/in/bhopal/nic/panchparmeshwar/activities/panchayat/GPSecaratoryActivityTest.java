@@ -101,6 +101,19 @@ public class GPSecaratoryActivityTest {
     }
 
     @Test
+    public void screenShowsItsLabelsAndNoDeadTextsAndTheInfoIconSaysWhatItIsFor() {
+        String shown = AppFlow.screenText(secretary);
+        assertTrue(shown, shown.contains("Dashboard\n") && shown.contains("District\nNA\n") && shown.contains("Janpad\nNA\n"));
+        for (String dead : new String[]{"Schedule Gram Sabha", "Upload Circular", "Upload Notice", "Upload Offline Data", "Migrant Worker Detail", "Village"}) {
+            assertTrue(dead, !shown.contains(dead));
+        }
+        secretary.findViewById(R.id.imgInfo).performClick();
+        assertEquals(secretary.getString(R.string.eOffice) + "\n" + secretary.getString(R.string.eOfficeInfo) + "\nOK\n", AppFlow.dialogText());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok_back).performClick();
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
     public void gramGauravSabhaIsSavedOnlyWithBothPhotos() throws Exception {
         FragmentActivity form = (FragmentActivity) open(R.id.llGoravGramAyojan);
         assertEquals(GramGoravDiwasAyojanActivity.class, form.getClass());

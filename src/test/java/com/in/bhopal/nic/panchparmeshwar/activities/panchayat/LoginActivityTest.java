@@ -1,12 +1,14 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 
@@ -68,6 +70,17 @@ public class LoginActivityTest {
             TestServer.await(() -> prefs.getBoolean("isAuthenticated", false));
             assertEquals(user[2], prefs.getString("Role", ""));
         }
+    }
+
+    @Test
+    public void wrongPasswordIsRefusedInAnAlertWhoseButtonReadsOk() {
+        LoginActivity login = open();
+        ((TextView) login.findViewById(R.id.etLoginUserName)).setText("gp_test");
+        ((TextView) login.findViewById(R.id.etLoginPassword)).setText("Wrong@1");
+        login.findViewById(R.id.btnLoginMain).performClick();
+        TestServer.await(() -> AppFlow.dialogText().contains("पासवर्ड सही नहीं है"));
+        assertEquals("Alert\nयूजर आई.डी. या पासवर्ड सही नहीं है\nOK\n", AppFlow.dialogText());
+        assertFalse(login.sharedpreferences.getBoolean("isAuthenticated", false));
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -50,6 +51,17 @@ public class UserProfileActivityTest {
         assertEquals("jp_phanda", ((TextView) activity.findViewById(R.id.userId)).getText().toString());
         assertEquals("9000000103", ((TextView) activity.findViewById(R.id.mobileNumber)).getText().toString());
         assertEquals("Janpad Panchayat Phanda", ((TextView) activity.findViewById(R.id.officeName)).getText().toString());
+    }
+
+    @Test
+    public void profileInHindiNamesItsActionsAndNoPanchayatItDoesNotShow() {
+        signIn();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("lang_type", 2).commit();
+        UserProfileActivity activity = Robolectric.buildActivity(UserProfileActivity.class).setup().get();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        String shown = AppFlow.screenText(activity);
+        assertTrue(shown, shown.contains("हमारे बारे में\n") && shown.contains("सहायता\n") && shown.contains("पासवर्ड रीसेट करें\n")
+                && shown.contains("लॉग आउट\n") && !shown.contains("Gram Panchayat"));
     }
 
     @Test
