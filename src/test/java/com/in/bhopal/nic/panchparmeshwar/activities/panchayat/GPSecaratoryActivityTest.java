@@ -103,8 +103,9 @@ public class GPSecaratoryActivityTest {
     @Test
     public void screenShowsItsLabelsAndNoDeadTextsAndTheInfoIconSaysWhatItIsFor() {
         String shown = AppFlow.screenText(secretary);
-        assertTrue(shown, shown.contains("Dashboard\n") && shown.contains("District\nNA\n") && shown.contains("Janpad\nNA\n"));
-        for (String dead : new String[]{"Schedule Gram Sabha", "Upload Circular", "Upload Notice", "Upload Offline Data", "Migrant Worker Detail", "Village"}) {
+        assertTrue(shown, shown.contains("Dashboard\n") && shown.contains("District\nNA\n") && shown.contains("Janpad\nNA\n")
+                && shown.contains("Bill Details\nBill Payment\n"));
+        for (String dead : new String[]{"Upload Circular", "Upload Offline Data", "Migrant Worker Detail", "Village", "Not Started Work", "Upcoming Notice", "Meeting Info"}) {
             assertTrue(dead, !shown.contains(dead));
         }
         secretary.findViewById(R.id.imgInfo).performClick();
