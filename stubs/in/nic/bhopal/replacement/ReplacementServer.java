@@ -374,6 +374,8 @@ public class ReplacementServer implements HttpHandler {
     private static final Pattern ATTR = Pattern.compile("([A-Za-z_][\\w.-]*)\\s*=\\s*\"([^\"]*)\"");
     private static final Pattern LOOKUP = Pattern.compile("(\\w+)=(\\w+)\\[(\\w+)=(\\w+)]\\.(\\w+)");
     private static final Pattern JOIN = Pattern.compile("(-?)(\\w+)\\[(\\w+)=(\\w+)]");
+    private static final Pattern ENTITY = Pattern.compile("&(?:#(\\d+)|#x(\\p{XDigit}+)|(lt|gt|quot|apos|amp));");
+    private static final Map<String, String> NAMED = Map.of("lt", "<", "gt", ">", "quot", "\"", "apos", "'", "amp", "&");
     private static final List<String> NOT_FILTERS = List.of("secretekey", "secretkey", "screatekey", "publickey",
             "pagenumber", "xmlstring", "apitype", "appversion", "imei", "password");
 
@@ -830,8 +832,10 @@ public class ReplacementServer implements HttpHandler {
         return name.replace("_", "").toLowerCase(Locale.ROOT);
     }
 
+    /** XML's entities: the five named ones and character references (&#2350; or &#x92E;), in one pass. */
     private static String unescape(String s) {
-        return s.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&apos;", "'").replace("&amp;", "&");
+        return ENTITY.matcher(s).replaceAll(m -> Matcher.quoteReplacement(m.group(3) != null ? NAMED.get(m.group(3))
+                : new String(Character.toChars(m.group(1) != null ? Integer.parseInt(m.group(1)) : Integer.parseInt(m.group(2), 16)))));
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

@@ -147,6 +147,7 @@ public class MOfficeJPZPActivityTest {
         set(profile, R.id.edtHodEmail, "ceo.new@example.in");
         set(profile, R.id.edtOfficeAddress, "New Road, Phanda");
         set(profile, R.id.edtOfficePhoneNO, "2444444");
+        set(profile, R.id.edtHodName, "विकास जैन");
         profile.findViewById(R.id.btnUpdate).performClick();
         TestServer.await(() -> AppFlow.dialogText().contains("Profile saved"));
         String xml = sent("Insert_Update_Office_Profile");
@@ -156,6 +157,8 @@ public class MOfficeJPZPActivityTest {
         TestServer.await(() -> text(again, R.id.edtOfficeAddress).equals("New Road, Phanda"));
         assertEquals("ceo.new@example.in", text(again, R.id.edtHodEmail));
         assertEquals("2444444", text(again, R.id.edtOfficePhoneNO));
+        assertEquals("the Hindi names, sent as XML character references, read back in Hindi", "विकास जैन / जनपद पंचायत फंदा",
+                text(again, R.id.edtHodName) + " / " + text(again, R.id.edtOfficeName));
     }
 
     @Test
@@ -170,10 +173,15 @@ public class MOfficeJPZPActivityTest {
         assertEquals("bad mobile: nothing sent", "", sent("Insert_Update_CEO_Profile"));
 
         set(ceo, R.id.edtMobileNo, "9000000299");
+        set(ceo, R.id.edtNameInHindi, "विकास कुमार जैन");
         ceo.findViewById(R.id.btnSaveDetails).performClick();
         TestServer.await(() -> AppFlow.dialogText().contains(ceo.getString(R.string.update_successfully)));
         String xml = sent("Insert_Update_CEO_Profile");
         assertTrue(xml, xml.contains("Mobile_No=\"9000000299\"") && xml.contains("ID=\"4\"") && xml.contains("Designation_ID=\"3\""));
+
+        Activity again = tile(R.id.llHeadOfOffice);
+        TestServer.await(() -> text(again, R.id.edtMobileNo).equals("9000000299"));
+        assertEquals("विकास कुमार जैन", text(again, R.id.edtNameInHindi));
     }
 
     @Test
