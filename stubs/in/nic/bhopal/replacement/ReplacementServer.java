@@ -57,7 +57,8 @@ import java.util.stream.Collectors;
  * segment), optionally prefixed by the service ("Works.asmx/op") or the host ("sambal.mp.gov.in/op") and followed by
  * {@code ?Param=Field,...} renames. Actions: {@code save:Collection[:IdField]} stores one record per
  * XML ROWS element, or one record from a single element's attributes (plus the other parameters and the uploaded file names), {@code set:Collection}
- * changes, on the records matching the parameters named ...Id, the fields named by the others,
+ * changes, on the records matching the parameters named ...Id, the fields named by the others (and those
+ * its SAVED_AS line gives),
  * {@code login} checks UserName/Password against the "User" collection, {@code pdf:Collection:Params}
  * answers a report page with a one-page PDF: the reply as title with the parameters, then the matching
  * records (the Params, which the page gets in Base64, decoded; FromDate/ToDate keep the records whose
@@ -336,7 +337,8 @@ public class ReplacementServer implements HttpHandler {
      * {@code Collection[Key=Own]} joins that record (its fields this one lacks), and with a leading
      * {@code -} the joined record leaves Collection (a locked draft leaves the drafts); these run in
      * their order, so a name looked up or joined can key the next;
-     * {@code Name:json} is the value a new record starts with. A posted flag is kept a flag.
+     * {@code Name:json} is the value a new record starts with (for a set: the value it gives);
+     * {@code Flag!Key} keeps one record per Key with Flag set (setting one clears the others'). A posted flag is kept a flag.
      */
     static final String SAVED_AS = String.join("\n",
             "Insert_Update_Circular Circular_ID=ID Circular_Sub_Hi=Circular_Subject_Hi Circular_Sub=Circular_Subject categoryId=Category_ID schemeId=scheme_Id publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName Scheme_Name=Scheme[SchemeID=schemeId].SchemeName Publisher_Name=Publisher[Id=publisherId].name",
@@ -348,7 +350,8 @@ public class ReplacementServer implements HttpHandler {
             "Insert_Update_News News_ID=ID News_Paper_Name=News_Paper publishedId=PublisherID keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false publishedBy=Publisher[Id=publishedId].name",
             "Insert_Update_Best_Practice BP_ID=ID OfficeId=Office_Id IsApproved=Is_Approved Path=Files IsApproved:false FYear=Year[YearID=Year_ID].YearName",
             "Add_Event_photo Photo_Path=Files lat=Lat lon=Long",
-            "Add_Office_Image Column1=/Files IsProfilePhoto=Is_Profile IsProfilePhoto:false Is_Active:true",
+            "Add_Office_Image Column1=/Files IsProfilePhoto=Is_Profile IsProfilePhoto:false Is_Active:true IsProfilePhoto!OfficeID",
+            "Set_Office_Profile_Photo IsProfilePhoto:true IsProfilePhoto!OfficeID",
             "Insert_Update_Office_Notice_Board Notice_No=Update_ID End_date=End_Date OfficeName=User[OfficeID=OfficeID].OfficeName",
             "ADD_Gram_Sabha_Schedule MeetingChairedBy:\"\"",
             "ADD_Gram_Sabha MeetingDate=Meeting_Date MeetingSubject=Meeting_Subject MeetingVenue=Meeting_Venue MeetingChairedBy=Chaired_By PresentMale=TotalMale PresentFemale=TotalFeMale Media=Files DID=DistrictID MeetingTime:\"\"",
@@ -542,7 +545,7 @@ public class ReplacementServer implements HttpHandler {
         } else if ("save".equals(route.action)) {
             id = save(route, params, files);
         } else if ("set".equals(route.action)) {
-            set(route.collection, params);
+            set(route, params);
         } else if ("pdf".equals(route.action)) {
             return report(route, params);
         }
@@ -647,6 +650,7 @@ public class ReplacementServer implements HttpHandler {
                     }
                 }
             }
+            onlyOne(records, existing, savedAs);
         }
         return id;
     }
@@ -661,7 +665,7 @@ public class ReplacementServer implements HttpHandler {
         });
     }
 
-    private void set(String collection, Map<String, String> params) {
+    private void set(Route route, Map<String, String> params) {
         Map<String, String> keys = new LinkedHashMap<>();
         Map<String, String> values = new LinkedHashMap<>();
         for (Map.Entry<String, String> e : params.entrySet()) {
@@ -669,7 +673,13 @@ public class ReplacementServer implements HttpHandler {
             if (NOT_FILTERS.contains(n)) continue;
             (n.endsWith("id") ? keys : values).put(e.getKey(), e.getValue());
         }
-        for (JsonObject record : store.getOrDefault(collection, Collections.emptyList())) {
+        List<String> savedAs = this.savedAs.getOrDefault(route.key, List.of());
+        for (String entry : savedAs) { // the values the set gives
+            String[] given = entry.split(":", 2);
+            if (given.length == 2) values.put(given[0], JsonParser.parseString(given[1]).getAsString());
+        }
+        List<JsonObject> records = store.getOrDefault(route.collection, Collections.emptyList());
+        for (JsonObject record : records) {
             if (keys.isEmpty() || !keys.keySet().stream().allMatch(k -> fieldOf(record, k) != null) || !matches(record, keys)) continue;
             for (Map.Entry<String, String> v : values.entrySet()) {
                 String field = fieldOf(record, v.getKey());
@@ -683,6 +693,20 @@ public class ReplacementServer implements HttpHandler {
                     value = new JsonPrimitive(v.getValue());
                 }
                 record.add(field == null ? v.getKey() : field, value);
+            }
+            onlyOne(records, record, savedAs);
+        }
+    }
+
+    /** Flag!Key: a record whose Flag is set clears it on the other records of its collection with its Key. */
+    private static void onlyOne(List<JsonObject> records, JsonObject record, List<String> savedAs) {
+        for (String entry : savedAs) {
+            String[] one = entry.split("!", 2);
+            String flag = one.length < 2 ? null : fieldOf(record, one[0]), own = flag == null ? null : fieldOf(record, one[1]);
+            if (own == null || !truth(record.get(flag).getAsString())) continue;
+            for (JsonObject r : records) {
+                String key = fieldOf(r, one[1]);
+                if (r != record && key != null && same(r.get(key).getAsString(), record.get(own).getAsString())) r.addProperty(flag, false);
             }
         }
     }

@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,6 +32,9 @@ import com.in.bhopal.nic.panchparmeshwar.databinding.ItemOfficeImageBinding;
 import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageFragment;
 import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageORBrowseFragment;
 import com.in.bhopal.nic.panchparmeshwar.helper.AppConstants;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -225,7 +229,7 @@ public class MOfficeJPZPActivityTest {
     }
 
     @Test
-    public void officePhotoTileListsPhotosAndSetsAnotherAsProfile() throws Exception {
+    public void officePhotoTileListsPhotosAndSetsAnotherAsTheOnlyProfilePhoto() throws Exception {
         Activity photos = tile(R.id.llOfficePhoto);
         RecyclerView rows = list(photos);
         assertEquals(2, rows.getAdapter().getItemCount());
@@ -237,11 +241,25 @@ public class MOfficeJPZPActivityTest {
         rows.layout(0, 0, 1000, 2000);
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnSetAspProfilePic).performClick();
         TestServer.await(() -> sent("Set_Office_Profile_Photo").contains("PhotoID=2"));
-        TestServer.await(() -> !AppFlow.dialogText().contains(photos.getString(R.string.please_wait)));
+        TestServer.await(() -> server.requests().stream().filter(r -> r.contains("Get_Office_Images")).count() == 2);
+        AppFlow.settle();
+        assertEquals("the list read again marks the chosen photo alone", List.of(1), marked(rows));
+    }
+
+    /** The positions of the photos the grid marks as the office's profile photo. */
+    private static List<Integer> marked(RecyclerView rows) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 3000);
+        List<Integer> marked = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            View tick = rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.imgProfileSelected);
+            if (tick.getVisibility() == View.VISIBLE) marked.add(i);
+        }
+        return marked;
     }
 
     @Test
-    public void anUploadedOfficePhotoIsListedWithTheOthers() throws Exception {
+    public void anUploadedOfficePhotoTickedAsProfileIsListedAsTheOnlyProfilePhoto() throws Exception {
         Activity photos = tile(R.id.llOfficePhoto);
         RecyclerView rows = list(photos);
         photos.findViewById(R.id.imgUploadOne).performClick();
@@ -251,13 +269,12 @@ public class MOfficeJPZPActivityTest {
         Intent camera = shadowOf(photos).getNextStartedActivityForResult().intent;
         shadowOf(photos).receiveResult(camera, Activity.RESULT_OK, new Intent());
         AppFlow.settle();
+        ((CheckBox) photos.findViewById(R.id.checkBox)).setChecked(true);
         photos.findViewById(R.id.btnUploadPhotos).performClick();
         ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
         TestServer.await(() -> rows.getAdapter().getItemCount() == 3);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 3000);
+        assertEquals(List.of(2), marked(rows));
         View added = rows.findViewHolderForAdapterPosition(2).itemView;
-        assertEquals(View.VISIBLE, added.findViewById(R.id.btnSetAspProfilePic).getVisibility());
         // the grid loads AppConstants.url + the path: the server keeps the upload under its file name
         String path = ((ItemOfficeImageBinding) DataBindingUtil.getBinding(added)).getImage().getColumn1();
         assertTrue(path, path.startsWith("/") && server.uploads().get(0).startsWith("Image=" + path.substring(1) + " "));
