@@ -49,7 +49,8 @@ import java.util.stream.Collectors;
  * Data file: a JSON object whose keys are collection names and whose values are arrays of records,
  * e.g. {@code {"User":[{"UserName":"gp","Password":"p",...}], "GetDistricts":[{"DID":1,...}]}}.
  * A read returns the records of its collection that match every request parameter naming one of
- * their fields (names compared without case and underscores; 0 or empty means "any"), one page of
+ * their fields (names compared without case and underscores; 0 or empty means "any"; with Distance, in
+ * km, Lat/Long keep the records within that distance of the point instead), one page of
  * {@value #PAGE_SIZE} for PageNumber. A record with a "_row" field is sent as that value (the
  * positional rows some lists use); its other fields only take part in matching.
  * <p>
@@ -799,17 +800,28 @@ public class ReplacementServer implements HttpHandler {
                     page = Math.max(1, Integer.parseInt(e.getValue().trim()));
                 } catch (NumberFormatException ignored) {
                 }
-            } else if (!NOT_FILTERS.contains(n)) {
+            } else if (!NOT_FILTERS.contains(n) && !(params.containsKey("Distance") && (n.equals("lat") || n.equals("long")))) {
                 filters.put(e.getKey(), e.getValue());
             }
         }
         List<JsonElement> found = new ArrayList<>();
         for (JsonObject record : store.getOrDefault(collection, Collections.emptyList())) {
-            if (matches(record, filters)) found.add(record.has("_row") ? record.get("_row") : record);
+            if (matches(record, filters) && near(record, params)) found.add(record.has("_row") ? record.get("_row") : record);
         }
         if (!params.containsKey("PageNumber") && !params.containsKey("pageNumber")) return found;
         int from = Math.min(found.size(), (page - 1) * PAGE_SIZE);
         return new ArrayList<>(found.subList(from, Math.min(found.size(), from + PAGE_SIZE)));
+    }
+
+    /** True without a Distance (km), else when the record's Lat/Long lie within it of the request's (haversine). */
+    private static boolean near(JsonObject record, Map<String, String> params) {
+        if (!params.containsKey("Distance")) return true;
+        String lat = fieldOf(record, "Lat"), lon = fieldOf(record, "Long");
+        if (lat == null || lon == null) return false;
+        double la1 = Math.toRadians(Double.parseDouble(params.get("Lat"))), la2 = Math.toRadians(record.get(lat).getAsDouble());
+        double dLon = Math.toRadians(record.get(lon).getAsDouble() - Double.parseDouble(params.get("Long")));
+        double h = Math.pow(Math.sin((la2 - la1) / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(h)) <= Double.parseDouble(params.get("Distance"));
     }
 
     /** True when every parameter that names a field of the record (and is not 0 or empty) equals it. */

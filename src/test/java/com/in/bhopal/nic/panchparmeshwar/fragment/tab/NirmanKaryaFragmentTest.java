@@ -2,25 +2,36 @@ package com.in.bhopal.nic.panchparmeshwar.fragment.tab;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import android.app.Activity;
 import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.newUI.HomeActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.MapsActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gpinspection.RecentUploadedWorkImageActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.nirmankarya.RoadNaliWorkListActivity;
 import com.in.bhopal.nic.panchparmeshwar.image_slider.SliderView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -28,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 /** The works tab (WT): its slider of newly photographed works and the tiles that open the work lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -76,6 +88,27 @@ public class NirmanKaryaFragmentTest {
         assertEquals(1, rows.getAdapter().getItemCount());
         String shown = AppFlow.screenText(list);
         assertTrue(shown, shown.contains("School | 9201") && !shown.contains("9101"));
+    }
+
+    @Test
+    public void nearByWorksAtFiveKmShowTheWorksWithinFiveKmOfTheFixOnTheMap() throws Exception {
+        ImageActivityTest.wifiConnected();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        home.findViewById(R.id.llNearByWorksMA).performClick();
+        Activity nearBy = AppFlow.next(home);
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(23.28);
+        here.setLongitude(77.24);
+        shadowOf((LocationManager) nearBy.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        AppFlow.settle();
+        ((EditText) nearBy.findViewById(R.id.etDistanceInKM)).setText("5");
+        nearBy.findViewById(R.id.btnView).performClick();
+        Activity map = AppFlow.next(nearBy);
+        assertEquals(MapsActivity.class, map.getClass());
+        List<Marker> markers = ReflectionHelpers.getField(ReflectionHelpers.getField(map, "googleMap"), "markers");
+        List<String> shown = new ArrayList<>();
+        for (Marker marker : markers) shown.add(marker.getTitle());
+        assertEquals("7001 lies 0.2 km away, 7002 3 km, 7101 27 km", List.of("CC road Ratua main street", "School wall Ratua"), shown);
     }
 
     @Test
