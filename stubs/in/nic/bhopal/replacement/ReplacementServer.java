@@ -49,7 +49,8 @@ import java.util.stream.Collectors;
  * Data file: a JSON object whose keys are collection names and whose values are arrays of records,
  * e.g. {@code {"User":[{"UserName":"gp","Password":"p",...}], "GetDistricts":[{"DID":1,...}]}}.
  * A read returns the records of its collection that match every request parameter naming one of
- * their fields (names compared without case and underscores; 0 or empty means "any") and, given
+ * their fields (names compared without case and underscores; 0 or empty means "any"; with Distance, in
+ * km, Lat/Long keep the records within that distance of the point instead) and, given
  * FromDate / ToDate, whose dates lie between them, one page of
  * {@value #PAGE_SIZE} for PageNumber. A record with a "_row" field is sent as that value (the
  * positional rows some lists use); its other fields only take part in matching.
@@ -58,7 +59,8 @@ import java.util.stream.Collectors;
  * segment), optionally prefixed by the service ("Works.asmx/op") or the host ("sambal.mp.gov.in/op") and followed by
  * {@code ?Param=Field,...} renames. Actions: {@code save:Collection[:IdField]} stores one record per
  * XML ROWS element, or one record from a single element's attributes (plus the other parameters and the uploaded file names), {@code set:Collection}
- * changes, on the records matching the parameters named ...Id, the fields named by the others,
+ * changes, on the records matching the parameters named ...Id, the fields named by the others (and those
+ * its SAVED_AS line gives),
  * {@code login} checks UserName/Password against the "User" collection, {@code pdf:Collection:Params}
  * answers a report page with a one-page PDF: the reply as title with the parameters, then the matching
  * records (the Params, which the page gets in Base64, decoded). In the reply, {@code $} is
@@ -336,7 +338,8 @@ public class ReplacementServer implements HttpHandler {
      * {@code Collection[Key=Own]} joins that record (its fields this one lacks), and with a leading
      * {@code -} the joined record leaves Collection (a locked draft leaves the drafts); these run in
      * their order, so a name looked up or joined can key the next;
-     * {@code Name:json} is the value a new record starts with. A posted flag is kept a flag.
+     * {@code Name:json} is the value a new record starts with (for a set: the value it gives);
+     * {@code Flag!Key} keeps one record per Key with Flag set (setting one clears the others'). A posted flag is kept a flag.
      */
     static final String SAVED_AS = String.join("\n",
             "Insert_Update_Circular Circular_ID=ID Circular_Sub_Hi=Circular_Subject_Hi Circular_Sub=Circular_Subject categoryId=Category_ID schemeId=scheme_Id publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName Scheme_Name=Scheme[SchemeID=schemeId].SchemeName Publisher_Name=Publisher[Id=publisherId].name",
@@ -348,7 +351,8 @@ public class ReplacementServer implements HttpHandler {
             "Insert_Update_News News_ID=ID News_Paper_Name=News_Paper publishedId=PublisherID keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false publishedBy=Publisher[Id=publishedId].name",
             "Insert_Update_Best_Practice BP_ID=ID OfficeId=Office_Id IsApproved=Is_Approved Path=Files IsApproved:false FYear=Year[YearID=Year_ID].YearName",
             "Add_Event_photo Photo_Path=Files lat=Lat lon=Long",
-            "Add_Office_Image Column1=/Files IsProfilePhoto=Is_Profile IsProfilePhoto:false Is_Active:true",
+            "Add_Office_Image Column1=/Files IsProfilePhoto=Is_Profile IsProfilePhoto:false Is_Active:true IsProfilePhoto!OfficeID",
+            "Set_Office_Profile_Photo IsProfilePhoto:true IsProfilePhoto!OfficeID",
             "Insert_Update_Office_Notice_Board Notice_No=Update_ID End_date=End_Date OfficeName=User[OfficeID=OfficeID].OfficeName",
             "ADD_Gram_Sabha_Schedule MeetingChairedBy:\"\"",
             "ADD_Gram_Sabha MeetingDate=Meeting_Date MeetingSubject=Meeting_Subject MeetingVenue=Meeting_Venue MeetingChairedBy=Chaired_By PresentMale=TotalMale PresentFemale=TotalFeMale Media=Files DID=DistrictID MeetingTime:\"\"",
@@ -374,6 +378,8 @@ public class ReplacementServer implements HttpHandler {
     private static final Pattern ATTR = Pattern.compile("([A-Za-z_][\\w.-]*)\\s*=\\s*\"([^\"]*)\"");
     private static final Pattern LOOKUP = Pattern.compile("(\\w+)=(\\w+)\\[(\\w+)=(\\w+)]\\.(\\w+)");
     private static final Pattern JOIN = Pattern.compile("(-?)(\\w+)\\[(\\w+)=(\\w+)]");
+    private static final Pattern ENTITY = Pattern.compile("&(?:#(\\d+)|#x(\\p{XDigit}+)|(lt|gt|quot|apos|amp));");
+    private static final Map<String, String> NAMED = Map.of("lt", "<", "gt", ">", "quot", "\"", "apos", "'", "amp", "&");
     private static final List<String> NOT_FILTERS = List.of("secretekey", "secretkey", "screatekey", "publickey",
             "pagenumber", "xmlstring", "apitype", "appversion", "imei", "password");
 
@@ -540,7 +546,7 @@ public class ReplacementServer implements HttpHandler {
         } else if ("save".equals(route.action)) {
             id = save(route, params, files);
         } else if ("set".equals(route.action)) {
-            set(route.collection, params);
+            set(route, params);
         } else if ("pdf".equals(route.action)) {
             return report(route, params);
         }
@@ -645,6 +651,7 @@ public class ReplacementServer implements HttpHandler {
                     }
                 }
             }
+            onlyOne(records, existing, savedAs);
         }
         return id;
     }
@@ -659,7 +666,7 @@ public class ReplacementServer implements HttpHandler {
         });
     }
 
-    private void set(String collection, Map<String, String> params) {
+    private void set(Route route, Map<String, String> params) {
         Map<String, String> keys = new LinkedHashMap<>();
         Map<String, String> values = new LinkedHashMap<>();
         for (Map.Entry<String, String> e : params.entrySet()) {
@@ -667,7 +674,13 @@ public class ReplacementServer implements HttpHandler {
             if (NOT_FILTERS.contains(n)) continue;
             (n.endsWith("id") ? keys : values).put(e.getKey(), e.getValue());
         }
-        for (JsonObject record : store.getOrDefault(collection, Collections.emptyList())) {
+        List<String> savedAs = this.savedAs.getOrDefault(route.key, List.of());
+        for (String entry : savedAs) { // the values the set gives
+            String[] given = entry.split(":", 2);
+            if (given.length == 2) values.put(given[0], JsonParser.parseString(given[1]).getAsString());
+        }
+        List<JsonObject> records = store.getOrDefault(route.collection, Collections.emptyList());
+        for (JsonObject record : records) {
             if (keys.isEmpty() || !keys.keySet().stream().allMatch(k -> fieldOf(record, k) != null) || !matches(record, keys)) continue;
             for (Map.Entry<String, String> v : values.entrySet()) {
                 String field = fieldOf(record, v.getKey());
@@ -681,6 +694,20 @@ public class ReplacementServer implements HttpHandler {
                     value = new JsonPrimitive(v.getValue());
                 }
                 record.add(field == null ? v.getKey() : field, value);
+            }
+            onlyOne(records, record, savedAs);
+        }
+    }
+
+    /** Flag!Key: a record whose Flag is set clears it on the other records of its collection with its Key. */
+    private static void onlyOne(List<JsonObject> records, JsonObject record, List<String> savedAs) {
+        for (String entry : savedAs) {
+            String[] one = entry.split("!", 2);
+            String flag = one.length < 2 ? null : fieldOf(record, one[0]), own = flag == null ? null : fieldOf(record, one[1]);
+            if (own == null || !truth(record.get(flag).getAsString())) continue;
+            for (JsonObject r : records) {
+                String key = fieldOf(r, one[1]);
+                if (r != record && key != null && same(r.get(key).getAsString(), record.get(own).getAsString())) r.addProperty(flag, false);
             }
         }
     }
@@ -773,17 +800,28 @@ public class ReplacementServer implements HttpHandler {
                     page = Math.max(1, Integer.parseInt(e.getValue().trim()));
                 } catch (NumberFormatException ignored) {
                 }
-            } else if (!NOT_FILTERS.contains(n)) {
+            } else if (!NOT_FILTERS.contains(n) && !(params.containsKey("Distance") && (n.equals("lat") || n.equals("long")))) {
                 filters.put(e.getKey(), e.getValue());
             }
         }
         List<JsonElement> found = new ArrayList<>();
         for (JsonObject record : store.getOrDefault(collection, Collections.emptyList())) {
-            if (matches(record, filters) && within(record, params)) found.add(record.has("_row") ? record.get("_row") : record);
+            if (matches(record, filters) && within(record, params) && near(record, params)) found.add(record.has("_row") ? record.get("_row") : record);
         }
         if (!params.containsKey("PageNumber") && !params.containsKey("pageNumber")) return found;
         int from = Math.min(found.size(), (page - 1) * PAGE_SIZE);
         return new ArrayList<>(found.subList(from, Math.min(found.size(), from + PAGE_SIZE)));
+    }
+
+    /** True without a Distance (km), else when the record's Lat/Long lie within it of the request's (haversine). */
+    private static boolean near(JsonObject record, Map<String, String> params) {
+        if (!params.containsKey("Distance")) return true;
+        String lat = fieldOf(record, "Lat"), lon = fieldOf(record, "Long");
+        if (lat == null || lon == null) return false;
+        double la1 = Math.toRadians(Double.parseDouble(params.get("Lat"))), la2 = Math.toRadians(record.get(lat).getAsDouble());
+        double dLon = Math.toRadians(record.get(lon).getAsDouble() - Double.parseDouble(params.get("Long")));
+        double h = Math.pow(Math.sin((la2 - la1) / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(h)) <= Double.parseDouble(params.get("Distance"));
     }
 
     /** True when every parameter that names a field of the record (and is not 0 or empty) equals it. */
@@ -830,8 +868,10 @@ public class ReplacementServer implements HttpHandler {
         return name.replace("_", "").toLowerCase(Locale.ROOT);
     }
 
+    /** XML's entities: the five named ones and character references (&#2350; or &#x92E;), in one pass. */
     private static String unescape(String s) {
-        return s.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&apos;", "'").replace("&amp;", "&");
+        return ENTITY.matcher(s).replaceAll(m -> Matcher.quoteReplacement(m.group(3) != null ? NAMED.get(m.group(3))
+                : new String(Character.toChars(m.group(1) != null ? Integer.parseInt(m.group(1)) : Integer.parseInt(m.group(2), 16)))));
     }
 
     private static byte[] readAll(InputStream in) throws IOException {
