@@ -187,14 +187,14 @@ class OfficePaymentActivity : BaseActivity(), View.OnClickListener {
                 response: Response<OfficeExpenditureResponse?>
             ) {
                 stopProgress()
-                // Each response replaces expenditureList rather than adding to it. An empty result
-                // hides the list and shows the no-data message instead.
+                // Each response replaces expenditureList rather than adding to it. An empty page 1
+                // hides the list and shows the no-data message; a later empty page leaves the rows.
                 expenditureList = response.body()!!.Rows!!
                 if (expenditureList.size > 0) {
                     binding.error.errorLayout.visibility = View.GONE
                     binding.recyclerView.visibility = View.VISIBLE
                     setAdapter()
-                } else {
+                } else if (pageNo == 1) {
                     showError(getString(R.string.noDataAvailable))
                 }
             }

@@ -108,6 +108,8 @@ public class MOfficeJPZPActivityTest {
             assertEquals(3, AppFlow.shown(payments, R.id.recyclerView).getAdapter().getItemCount());
             AppFlow.settle();
         }
+        assertTrue(sent("Get_Office_Expenditure"), sent("Get_Office_Expenditure").contains("PageNumber=2"));
+        assertEquals("the empty next page leaves the rows", View.VISIBLE, payments.findViewById(R.id.recyclerView).getVisibility());
 
         payments.findViewById(R.id.btnFilter).performClick();
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.spinnerScheme) != null);
