@@ -125,11 +125,11 @@ public class DocumentListActivity extends BaseActivity implements ApiServices.Ap
         binding.docFilterLayout.spinIssuedBy.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
-                // Index 0 only records the choice and refreshes the heading, while any other index
-                // also restarts the list from page 1. The selection preset in populateIssuedBy
-                // arrives here as well, so presetting index 1 to 3 starts the first fetch without
-                // tapping View.
-                if (i != 0) {
+                // Index 0 only records the choice and refreshes the heading, while any other newly
+                // chosen index also restarts the list from page 1. The selection preset in
+                // populateIssuedBy arrives here as well, so presetting index 1 to 3 starts the first
+                // fetch without tapping View; a repeated report of the same choice fetches nothing.
+                if (i != 0 && issuedByList.get(i).getId() != selectedIssuedBy) {
                     selectedIssuedBy = issuedByList.get(i).getId();
                     fillHeading();
                     freshFetchData();
@@ -433,7 +433,8 @@ public class DocumentListActivity extends BaseActivity implements ApiServices.Ap
     public void onError(String error) {
         progressBar.hideProgress();
         isFetchOnScrollEnabled = false;
-        showError(error);
+        // Only page 1 shows the error and hides the list; a later page leaves the rows shown.
+        if (pageNumber <= 1) showError(error);
     }
 
     @Override

@@ -18,6 +18,7 @@ import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
 
 import in.nic.bhopal.pdfviewer.PDFViewerActivity;
+import in.nic.bhopal.replacement.ReplacementServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,10 +32,11 @@ import java.io.File;
 @RunWith(RobolectricTestRunner.class)
 public class CircularListTest {
     private Activity docs;
+    private ReplacementServer server;
 
     @Before
     public void open() throws Exception {
-        TestServer.start("k3/documents.json");
+        server = TestServer.start("k3/documents.json");
         docs = HomeTab.tap(R.id.nav_other, R.id.circulars);
         assertEquals(DocumentListActivity.class, docs.getClass());
     }
@@ -64,6 +66,17 @@ public class CircularListTest {
         TestServer.await(() -> AppFlow.screenText(viewer).contains(" bytes"));
         String shown = AppFlow.screenText(viewer);
         assertTrue(shown, shown.contains("fileName.pdf, " + new File("src/test/resources/k3/docs/c1.pdf").length() + " bytes"));
+    }
+
+    @Test
+    public void theListAsksPageOneOnceAndKeepsItsRowsAfterTheEmptyPageTwo() {
+        RecyclerView list = shown();
+        AppFlow.settle();
+        assertTrue("page 2 asked", server.requests().stream().anyMatch(r -> r.contains("Get_Circulars") && r.contains("PageNumber=2")));
+        assertEquals(1, server.requests().stream().filter(r -> r.contains("Get_Circulars") && r.contains("PageNumber=1")).count());
+        assertEquals(View.VISIBLE, list.getVisibility());
+        String text = AppFlow.screenText(docs);
+        assertTrue(text, text.contains("Ward meetings before the sabha") && !text.contains("No Record Found"));
     }
 
     @Test
