@@ -63,7 +63,8 @@ import java.util.stream.Collectors;
  * records (the Params, which the page gets in Base64, decoded; FromDate/ToDate keep the records whose
  * dates lie between). In the reply, {@code $} is
  * the matching list of the route's own collection (named as the operation), {@code $Name} that of
- * collection Name, {@code $Name.0} its first record, {@code $id} the id a save gave; the empty reply
+ * collection Name, {@code $Name[Field=value]} those of its records whose Field is value too (such as
+ * published items only), {@code $Name.0} its first record, {@code $id} the id a save gave; the empty reply
  * is used when the first list of the reply is empty.
  */
 public class ReplacementServer implements HttpHandler {
@@ -149,10 +150,10 @@ public class ReplacementServer implements HttpHandler {
             // --- MobileApp/Masters.asmx
             "Get_GramPanchayat_Receipt_Expenduter [{\"Result\":{\"response\":\"Success\"},\"Rows\":$SchemeExpenditure}] || [{\"Result\":{\"response\":\"FAIL\"},\"Rows\":{\"columns\":[\"No Record Found\"]}}]",
             "GramPanchayat_Bhawan_All_Photos [{\"Rows\":$GPImage}] || {\"Error\":\"No Record Found\"}",
-            "Get_Orders {\"rows\":$Order} || {\"Error\":\"No Record Found\"}",
-            "Get_VC_Minutes {\"rows\":$VCMinute} || {\"Error\":\"No Record Found\"}",
-            "Get_Circulars {\"rows\":$Circular} || {\"Error\":\"No Record Found\"}",
-            "Get_Tenders {\"rows\":$Tender} || {\"Error\":\"No Record Found\"}",
+            "Get_Orders {\"rows\":$Order[IsApproved=true]} || {\"Error\":\"No Record Found\"}",
+            "Get_VC_Minutes {\"rows\":$VCMinute[IsApproved=true]} || {\"Error\":\"No Record Found\"}",
+            "Get_Circulars {\"rows\":$Circular[IsApproved=true]} || {\"Error\":\"No Record Found\"}",
+            "Get_Tenders {\"rows\":$Tender[IsApproved=true]} || {\"Error\":\"No Record Found\"}",
             "Get_GramPanchayat_lOCATION_Details [{\"Rows\":$Village}] || {\"Error\":\"No Record Found\"}",
             "GetLocalBody $Janpad",
             "Get_GramPanchayat_Bank_Details [{\"Rows\":$BankDetail}] || {\"Error\":\"No Record Found\"}",
@@ -330,7 +331,8 @@ public class ReplacementServer implements HttpHandler {
     /**
      * How a save stores its record: under the names its read operation replies with, one line per
      * save (its ROUTES key). {@code Name=Posted} stores the posted field (or Files, the uploaded
-     * file names) as Name ({@code Name,Other=Posted} as each), {@code Name=/Posted} as a path;
+     * file names) as Name ({@code Name,Other=Posted} as each), {@code Name=/Posted} as a path
+     * ({@code Name=http://host/dir/Posted} as that URL);
      * {@code Name=Collection[Key=Own].Field} sets Name to the Field of the Collection record whose
      * Key is the record's Own (the record's own collection too, for the id it was given);
      * {@code Collection[Key=Own]} joins that record (its fields this one lacks), and with a leading
@@ -339,10 +341,10 @@ public class ReplacementServer implements HttpHandler {
      * {@code Name:json} is the value a new record starts with. A posted flag is kept a flag.
      */
     static final String SAVED_AS = String.join("\n",
-            "Insert_Update_Circular Circular_ID=ID Circular_Sub_Hi=Circular_Subject_Hi Circular_Sub=Circular_Subject categoryId=Category_ID schemeId=scheme_Id publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName Scheme_Name=Scheme[SchemeID=schemeId].SchemeName Publisher_Name=Publisher[Id=publisherId].name",
-            "Insert_Update_Orders Order_ID=ID Order_Issue_Date=Order_IssueDate Order_Sub_Hi=Order_Subject_Hi Order_Sub=Order_Subject categoryId=Category_ID schemeId=scheme_Id publisherId=PublisherID keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName Scheme_Name=Scheme[SchemeID=schemeId].SchemeName Publisher_Name=Publisher[Id=publisherId].name",
-            "Insert_Update_VCMinute VC_ID=ID publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Publisher_Name=Publisher[Id=publisherId].name",
-            "Insert_Update_Tender Tender_ID=ID publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Publisher_Name=Publisher[Id=publisherId].name",
+            "Insert_Update_Circular Circular_ID=ID Circular_Date,IssueDate=Circular_Date Circular_Sub_Hi=Circular_Subject_Hi Circular_Sub,Name,Details=Circular_Subject categoryId=Category_ID schemeId=scheme_Id publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path,PDF=http://panchparmeshwar.mp.gov.in/Uploads/Circular/Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName Scheme_Name=Scheme[SchemeID=schemeId].SchemeName Publisher_Name=Publisher[Id=publisherId].name Issued_By=Publisher[Id=publisherId].name ID=Circular[Circular_ID=Circular_ID].Circular_ID",
+            "Insert_Update_Orders Order_ID=ID Order_Issue_Date,IssueDate=Order_IssueDate Order_Sub_Hi=Order_Subject_Hi Order_Sub,Name,Details=Order_Subject categoryId=Category_ID schemeId=scheme_Id publisherId=PublisherID keyWords=Key_Words IsApproved=Is_Approved Path,PDF=http://panchparmeshwar.mp.gov.in/Uploads/Order/Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName Scheme_Name=Scheme[SchemeID=schemeId].SchemeName Publisher_Name=Publisher[Id=publisherId].name Issued_By=Publisher[Id=publisherId].name ID=Order[Order_ID=Order_ID].Order_ID",
+            "Insert_Update_VCMinute VC_ID=ID VC_Date,IssueDate=VC_Date VC_Subject,Name,Details=VC_Subject publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path,PDF=http://panchparmeshwar.mp.gov.in/Uploads/VCMinute/Files IsApproved:false Publisher_Name=Publisher[Id=publisherId].name Issued_By=Publisher[Id=publisherId].name ID=VCMinute[VC_ID=VC_ID].VC_ID",
+            "Insert_Update_Tender Tender_ID=ID Tender_Date,IssueDate=Tender_Date Tender_Title,Name,Details=Tender_Title publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path,PDF=http://panchparmeshwar.mp.gov.in/Uploads/Tender/Files IsApproved:false Publisher_Name=Publisher[Id=publisherId].name Issued_By=Publisher[Id=publisherId].name ID=Tender[Tender_ID=Tender_ID].Tender_ID",
             "Insert_Update_Event Event_ID=ID categoryId=Category_ID IsApproved=Is_Approved Path=Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName",
             "Insert_Update_Training Training_ID=ID Participant=No_of_Participant Uploaded_By=Updated_By IsApproved=Is_Approved Path=Files IsApproved:false",
             "Insert_Update_News News_ID=ID News_Paper_Name=News_Paper publishedId=PublisherID keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false publishedBy=Publisher[Id=publishedId].name",
@@ -368,7 +370,7 @@ public class ReplacementServer implements HttpHandler {
             "Add_Tap_NalJal_Constraction MobileNo=Applicant_Mobile_No Application_status:\"Pending\" VillageName=Village[VillageID=Village_Ward_Id].VillageName GPID=Village[VillageID=Village_Ward_Id].GPID GramPanchayat=GP[GpID=GPID].GpName JpID=GP[GpID=GPID].JpID JanpadPanchayat=Janpad[JpID=JpID].JpName DID=Janpad[JpID=JpID].DID District=District[DID=DID].DName",
             "Add_Bullding_Constraction Address=Applicant_Address Application_Status:\"Pending\" Floor_Type=FloorType[ID=Floor_Type].Name Type_En=ConstructionType[ID=Type_Of_Constructio_ID].Name Building_Type_Hi=BuildingType[ID=Building_Type_Id].Name");
 
-    private static final Pattern TOKEN = Pattern.compile("\\$([A-Za-z0-9_]*)(\\.0)?");
+    private static final Pattern TOKEN = Pattern.compile("\\$([A-Za-z0-9_]*)(?:\\[(\\w+)=(\\w+)])?(\\.0)?");
     private static final Pattern ROWS = Pattern.compile("<ROWS\\b([^>]*?)/?>");
     private static final Pattern ELEMENT = Pattern.compile("<[A-Za-z][\\w.-]*\\s([^>]*?)/?>");
     private static final Pattern ATTR = Pattern.compile("([A-Za-z_][\\w.-]*)\\s*=\\s*\"([^\"]*)\"");
@@ -596,10 +598,10 @@ public class ReplacementServer implements HttpHandler {
         for (JsonObject row : rows) {
             for (String entry : savedAs) { // the posted field under the name the read replies with
                 String[] to = entry.split("=", 2);
-                String from = to.length < 2 ? "" : to[1].replaceFirst("^/", "");
+                String from = to.length < 2 ? "" : to[1].substring(to[1].lastIndexOf('/') + 1);
                 if (!from.contains("[") && row.has(from)) {
                     String value = row.remove(from).getAsString();
-                    for (String name : to[0].split(",")) row.addProperty(name, to[1].startsWith("/") ? "/" + value : value);
+                    for (String name : to[0].split(",")) row.addProperty(name, to[1].substring(0, to[1].lastIndexOf('/') + 1) + value);
                 }
             }
             String idField = route.idField != null ? route.idField : "ID";
@@ -625,7 +627,7 @@ public class ReplacementServer implements HttpHandler {
                 existing = new JsonObject();
                 for (String entry : savedAs) { // the values a new record starts with
                     String[] first = entry.split(":", 2);
-                    if (first.length == 2) existing.add(first[0], JsonParser.parseString(first[1]));
+                    if (first.length == 2 && first[0].matches("\\w+")) existing.add(first[0], JsonParser.parseString(first[1]));
                 }
                 records.add(existing);
             }
@@ -746,9 +748,11 @@ public class ReplacementServer implements HttpHandler {
             if (name.equals("id")) {
                 json = id.matches("\\d+") ? id : gson.toJson(id);
             } else {
-                List<JsonElement> list = read(name.isEmpty() ? route.collection : name, params);
+                Map<String, String> filters = new LinkedHashMap<>(params);
+                if (m.group(2) != null) filters.put(m.group(2), m.group(3));
+                List<JsonElement> list = read(name.isEmpty() ? route.collection : name, filters);
                 if (firstEmpty == null) firstEmpty = list.isEmpty();
-                if (m.group(2) != null) {
+                if (m.group(4) != null) {
                     json = list.isEmpty() ? "{}" : list.get(0).toString();
                 } else {
                     JsonArray array = new JsonArray();

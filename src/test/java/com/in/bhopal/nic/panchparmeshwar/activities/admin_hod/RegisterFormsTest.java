@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -69,12 +70,17 @@ public class RegisterFormsTest {
         assertTrue(saved, saved.contains("k4doc.pdf"));
     }
 
+    /** What citizens see after each publish or unpublish. */
+    interface Citizens {
+        void see(boolean published) throws Exception;
+    }
+
     /**
      * The new item, last in the hub's unpublished list, shows what was typed; published there, it
      * is last in the published list, and unpublished from there.
      */
     private void publishThenUnpublish(int tile, int unpublished, int published, String collection, String idField,
-                                      String... shown) throws Exception {
+                                      Citizens citizens, String... shown) throws Exception {
         List<JsonObject> records = server.records(collection);
         int id = records.get(records.size() - 1).get(idField).getAsInt();
         for (int button : new int[]{unpublished, published}) {
@@ -87,7 +93,24 @@ public class RegisterFormsTest {
             ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
             boolean approved = button == unpublished;
             TestServer.await(() -> CircularHomeActivityTest.record(server, collection, idField, id).get("IsApproved").getAsBoolean() == approved);
+            if (citizens != null) citizens.see(approved);
         }
+    }
+
+    /** Other tab › circulars: the published new circular with its title, date, issuer and PDF beside the other published one. */
+    private static void citizensCirculars(boolean published) throws Exception {
+        Activity docs = HomeTab.tap(R.id.nav_other, R.id.circulars);
+        RecyclerView dates = AppFlow.shown(docs, R.id.recyclerView);
+        AppFlow.settle();
+        String text = AppFlow.screenText(docs);
+        assertTrue(text, text.contains("Water supply"));
+        assertEquals(text, published, text.contains("Street lights"));
+        if (!published) return;
+        assertTrue(text, text.contains("04/03/2024") && text.contains("Commissioner PR"));
+        dates.getChildAt(1).performClick();
+        Activity viewer = AppFlow.next(docs);
+        TestServer.await(() -> AppFlow.screenText(viewer).contains(" bytes"));
+        assertTrue(AppFlow.screenText(viewer), AppFlow.screenText(viewer).contains(", 11 bytes"));
     }
 
     private static Activity circularHub(int button) throws Exception {
@@ -99,7 +122,7 @@ public class RegisterFormsTest {
     }
 
     @Test
-    public void newCircularIsListedUnpublishedThenPublishedAndUnpublished() throws Exception {
+    public void newCircularIsListedUnpublishedThenPublishedToCitizensAndUnpublished() throws Exception {
         Activity form = circularHub(R.id.registerCircular);
         type(form, R.id.circularNumber, "CIR-900");
         type(form, R.id.circularDate, "04/03/2024");
@@ -111,7 +134,7 @@ public class RegisterFormsTest {
         type(form, R.id.Keyword_for_search, "light");
         saveAndFind(form, "Circular", "CIR-900");
         publishThenUnpublish(R.id.llCircular, R.id.unPublishCircular, R.id.publishCircular, "Circular", "Circular_ID",
-                "Street lights", "Rural works", "Commissioner PR");
+                RegisterFormsTest::citizensCirculars, "Street lights", "Rural works", "Commissioner PR");
     }
 
     @Test
@@ -214,7 +237,7 @@ public class RegisterFormsTest {
         type(form, R.id.expectedParticipent, "30");
         saveAndFind(form, "Training", "GPDP training");
         publishThenUnpublish(R.id.llTrainingAnnouncement, R.id.unPublishTraining, R.id.publishTraining, "Training", "Training_ID",
-                "Prashikshan", ": 30");
+                null, "Prashikshan", ": 30");
     }
 
     @Test
@@ -227,7 +250,7 @@ public class RegisterFormsTest {
         type(form, R.id.Keyword_for_search, "pond");
         saveAndFind(form, "News", "Pond restored");
         publishThenUnpublish(R.id.llTrainingAnnouncement, R.id.unPublishNews, R.id.publishNews, "News", "News_ID",
-                "Nav Bharat", "Commissioner PR");
+                null, "Nav Bharat", "Commissioner PR");
     }
 
     @Test
