@@ -14,6 +14,7 @@ import android.location.LocationManager;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -101,14 +102,17 @@ public class GPSecaratoryActivityTest {
     }
 
     @Test
-    public void screenShowsItsLabelsAndNoDeadTextsAndTheInfoIconSaysWhatItIsFor() {
+    public void screenShowsItsLabelsAndNoDeadTextsAndTheInfoIconIsSeenAndSaysWhatItIsFor() {
         String shown = AppFlow.screenText(secretary);
         assertTrue(shown, shown.contains("Dashboard\n") && shown.contains("District\nNA\n") && shown.contains("Janpad\nNA\n")
                 && shown.contains("Bill Details\nBill Payment\n"));
         for (String dead : new String[]{"Upload Circular", "Upload Offline Data", "Migrant Worker Detail", "Village", "Not Started Work", "Upcoming Notice", "Meeting Info"}) {
             assertTrue(dead, !shown.contains(dead));
         }
-        secretary.findViewById(R.id.imgInfo).performClick();
+        ImageView info = secretary.findViewById(R.id.imgInfo);
+        assertTrue(info.getDrawable() != null && ((ImageView) secretary.findViewById(R.id.imgOffice)).getDrawable() != null);
+        assertEquals(secretary.getString(R.string.information), info.getContentDescription());
+        info.performClick();
         assertEquals(secretary.getString(R.string.eOffice) + "\n" + secretary.getString(R.string.eOfficeInfo) + "\nOK\n", AppFlow.dialogText());
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok_back).performClick();
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
