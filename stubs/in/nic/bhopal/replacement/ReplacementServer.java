@@ -50,7 +50,9 @@ import java.util.stream.Collectors;
  * Data file: a JSON object whose keys are collection names and whose values are arrays of records,
  * e.g. {@code {"User":[{"UserName":"gp","Password":"p",...}], "GetDistricts":[{"DID":1,...}]}}.
  * A read returns the records of its collection that match every request parameter naming one of
- * their fields (names compared without case and underscores; 0 or empty means "any"), one page of
+ * their fields (names compared without case and underscores; 0 or empty means "any"; with Distance, in
+ * km, Lat/Long keep the records within that distance of the point instead) and, given
+ * FromDate / ToDate, whose dates lie between them, one page of
  * {@value #PAGE_SIZE} for PageNumber. A record with a "_row" field is sent as that value (the
  * positional rows some lists use); its other fields only take part in matching.
  * <p>
@@ -58,13 +60,14 @@ import java.util.stream.Collectors;
  * segment), optionally prefixed by the service ("Works.asmx/op") or the host ("sambal.mp.gov.in/op") and followed by
  * {@code ?Param=Field,...} renames. Actions: {@code save:Collection[:IdField]} stores one record per
  * XML ROWS element, or one record from a single element's attributes (plus the other parameters and the uploaded file names), {@code set:Collection}
- * changes, on the records matching the parameters named ...Id, the fields named by the others,
+ * changes, on the records matching the parameters named ...Id, the fields named by the others (and those
+ * its SAVED_AS line gives),
  * {@code login} checks UserName/Password against the "User" collection, {@code pdf:Collection:Params}
  * answers a report page with a one-page PDF: the reply as title with the parameters, then the matching
- * records (the Params, which the page gets in Base64, decoded; FromDate/ToDate keep the records whose
- * dates lie between). In the reply, {@code $} is
+ * records (the Params, which the page gets in Base64, decoded). In the reply, {@code $} is
  * the matching list of the route's own collection (named as the operation), {@code $Name} that of
- * collection Name, {@code $Name.0} its first record, {@code $id} the id a save gave; the empty reply
+ * collection Name, {@code $Name[Field=value]} those of its records whose Field is value too (such as
+ * published items only), {@code $Name.0} its first record, {@code $id} the id a save gave; the empty reply
  * is used when the first list of the reply is empty.
  */
 public class ReplacementServer implements HttpHandler {
@@ -150,10 +153,10 @@ public class ReplacementServer implements HttpHandler {
             // --- MobileApp/Masters.asmx
             "Get_GramPanchayat_Receipt_Expenduter [{\"Result\":{\"response\":\"Success\"},\"Rows\":$SchemeExpenditure}] || [{\"Result\":{\"response\":\"FAIL\"},\"Rows\":{\"columns\":[\"No Record Found\"]}}]",
             "GramPanchayat_Bhawan_All_Photos [{\"Rows\":$GPImage}] || {\"Error\":\"No Record Found\"}",
-            "Get_Orders {\"rows\":$Order} || {\"Error\":\"No Record Found\"}",
-            "Get_VC_Minutes {\"rows\":$VCMinute} || {\"Error\":\"No Record Found\"}",
-            "Get_Circulars {\"rows\":$Circular} || {\"Error\":\"No Record Found\"}",
-            "Get_Tenders {\"rows\":$Tender} || {\"Error\":\"No Record Found\"}",
+            "Get_Orders {\"rows\":$Order[IsApproved=true]} || {\"Error\":\"No Record Found\"}",
+            "Get_VC_Minutes {\"rows\":$VCMinute[IsApproved=true]} || {\"Error\":\"No Record Found\"}",
+            "Get_Circulars {\"rows\":$Circular[IsApproved=true]} || {\"Error\":\"No Record Found\"}",
+            "Get_Tenders {\"rows\":$Tender[IsApproved=true]} || {\"Error\":\"No Record Found\"}",
             "Get_GramPanchayat_lOCATION_Details [{\"Rows\":$Village}] || {\"Error\":\"No Record Found\"}",
             "GetLocalBody $Janpad",
             "Get_GramPanchayat_Bank_Details [{\"Rows\":$BankDetail}] || {\"Error\":\"No Record Found\"}",
@@ -225,7 +228,7 @@ public class ReplacementServer implements HttpHandler {
             "OSRInsertOtherTaxRequest save:TaxRegistration {\"Result\":\"00\",\"KeyID\":$id,\"Message\":\"Tax registered\"}",
             "Get_JPZP_Receipts {\"Receipt\":$JPZPReceipt}",
             // --- MobileApp/OSR.asmx
-            "GetOSRBillDetailsforPayment?BillId=Bill_ID {\"Response\":\"Success\",\"BillDetails\":$Bill,\"ConsumerOrAgencyDetails\":$TaxPayer}",
+            "GetOSRBillDetailsforPayment?BillId=Bill_ID,ConsumerOrAgencyId=ID {\"Response\":\"Success\",\"BillDetails\":$Bill,\"ConsumerOrAgencyDetails\":$TaxPayer}",
             "GetBillDetailsByBillID {\"BillDetails\":$Bill}",
             "Building_Construction_Application_Details_By_AppId_Get?ApplicationId=Applicant_ID {\"Building_Construction\":$BuildingApplication} || {\"Error\":\"No Record Found\"}",
             "Get_Bill_Types $TaxType",
@@ -332,7 +335,8 @@ public class ReplacementServer implements HttpHandler {
      * How a save stores its record: under the names its read operation replies with, one line per
      * save (its ROUTES key). {@code Name=Posted} stores the posted field (or Files, the uploaded
      * file names; a file part's name gives its file's) as Name ({@code Name,Other=Posted} as each),
-     * {@code Name=/Posted} as a path, {@code Name=.Posted} as its file's extension (Posted kept);
+     * {@code Name=/Posted} as a path ({@code Name=http://host/dir/Posted} as that URL),
+     * {@code Name=.Posted} as its file's extension (Posted kept);
      * {@code Name=Collection[Key=Own].Field} sets Name to the Field of the Collection record whose
      * Key is the record's Own (the record's own collection too, for the id it was given; an Own
      * listing keys, "1,2", the Fields of each, joined); {@code Collection[Key=Own].Field+=Name}
@@ -340,21 +344,24 @@ public class ReplacementServer implements HttpHandler {
      * {@code Collection[Key=Own]} joins that record (its fields this one lacks), and with a leading
      * {@code -} the joined record leaves Collection (a locked draft leaves the drafts); these run in
      * their order, so a name looked up or joined can key the next;
-     * {@code Name:json} is the value a new record starts with ({@code Name:today} the day's date,
-     * dd/MM/yyyy). A posted flag is kept a flag. The attributes of elements beside the ROWS
-     * ({@code <SCHEME Scheme_ID="1"/>}) go with every row, repeated names' values joined by commas.
+     * {@code Name:json} is the value a new record starts with (for a set: the value it gives),
+     * {@code Name:today} the day's date (dd/MM/yyyy); {@code Flag!Key} keeps one record per Key
+     * with Flag set (setting one clears the others'). A posted flag is kept a flag. The attributes
+     * of elements beside the ROWS ({@code <SCHEME Scheme_ID="1"/>}) go with every row, repeated
+     * names' values joined by commas.
      */
     static final String SAVED_AS = String.join("\n",
-            "Insert_Update_Circular Circular_ID=ID Circular_Sub_Hi=Circular_Subject_Hi Circular_Sub=Circular_Subject categoryId=Category_ID schemeId=scheme_Id publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName Scheme_Name=Scheme[SchemeID=schemeId].SchemeName Publisher_Name=Publisher[Id=publisherId].name",
-            "Insert_Update_Orders Order_ID=ID Order_Issue_Date=Order_IssueDate Order_Sub_Hi=Order_Subject_Hi Order_Sub=Order_Subject categoryId=Category_ID schemeId=scheme_Id publisherId=PublisherID keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName Scheme_Name=Scheme[SchemeID=schemeId].SchemeName Publisher_Name=Publisher[Id=publisherId].name",
-            "Insert_Update_VCMinute VC_ID=ID publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Publisher_Name=Publisher[Id=publisherId].name",
-            "Insert_Update_Tender Tender_ID=ID publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false Publisher_Name=Publisher[Id=publisherId].name",
+            "Insert_Update_Circular Circular_ID=ID Circular_Date,IssueDate=Circular_Date Circular_Sub_Hi=Circular_Subject_Hi Circular_Sub,Name,Details=Circular_Subject categoryId=Category_ID schemeId=scheme_Id publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path,PDF=http://panchparmeshwar.mp.gov.in/Uploads/Circular/Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName Scheme_Name=Scheme[SchemeID=schemeId].SchemeName Publisher_Name=Publisher[Id=publisherId].name Issued_By=Publisher[Id=publisherId].name ID=Circular[Circular_ID=Circular_ID].Circular_ID",
+            "Insert_Update_Orders Order_ID=ID Order_Issue_Date,IssueDate=Order_IssueDate Order_Sub_Hi=Order_Subject_Hi Order_Sub,Name,Details=Order_Subject categoryId=Category_ID schemeId=scheme_Id publisherId=PublisherID keyWords=Key_Words IsApproved=Is_Approved Path,PDF=http://panchparmeshwar.mp.gov.in/Uploads/Order/Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName Scheme_Name=Scheme[SchemeID=schemeId].SchemeName Publisher_Name=Publisher[Id=publisherId].name Issued_By=Publisher[Id=publisherId].name ID=Order[Order_ID=Order_ID].Order_ID",
+            "Insert_Update_VCMinute VC_ID=ID VC_Date,IssueDate=VC_Date VC_Subject,Name,Details=VC_Subject publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path,PDF=http://panchparmeshwar.mp.gov.in/Uploads/VCMinute/Files IsApproved:false Publisher_Name=Publisher[Id=publisherId].name Issued_By=Publisher[Id=publisherId].name ID=VCMinute[VC_ID=VC_ID].VC_ID",
+            "Insert_Update_Tender Tender_ID=ID Tender_Date,IssueDate=Tender_Date Tender_Title,Name,Details=Tender_Title publisherId=Issued_By keyWords=Key_Words IsApproved=Is_Approved Path,PDF=http://panchparmeshwar.mp.gov.in/Uploads/Tender/Files IsApproved:false Publisher_Name=Publisher[Id=publisherId].name Issued_By=Publisher[Id=publisherId].name ID=Tender[Tender_ID=Tender_ID].Tender_ID",
             "Insert_Update_Event Event_ID=ID categoryId=Category_ID IsApproved=Is_Approved Path=Files IsApproved:false Category_Name=CircularCategory[Id=categoryId].CategoryName",
             "Insert_Update_Training Training_ID=ID Participant=No_of_Participant Uploaded_By=Updated_By IsApproved=Is_Approved Path=Files IsApproved:false",
             "Insert_Update_News News_ID=ID News_Paper_Name=News_Paper publishedId=PublisherID keyWords=Key_Words IsApproved=Is_Approved Path=Files IsApproved:false publishedBy=Publisher[Id=publishedId].name",
             "Insert_Update_Best_Practice BP_ID=ID OfficeId=Office_Id IsApproved=Is_Approved Path=Files IsApproved:false FYear=Year[YearID=Year_ID].YearName",
             "Add_Event_photo Photo_Path=Files lat=Lat lon=Long",
-            "Add_Office_Image Column1=/Files IsProfilePhoto=Is_Profile IsProfilePhoto:false Is_Active:true",
+            "Add_Office_Image Column1=/Files IsProfilePhoto=Is_Profile IsProfilePhoto:false Is_Active:true IsProfilePhoto!OfficeID",
+            "Set_Office_Profile_Photo IsProfilePhoto:true IsProfilePhoto!OfficeID",
             "Insert_Update_Office_Notice_Board Notice_No=Update_ID End_date=End_Date OfficeName=User[OfficeID=OfficeID].OfficeName",
             "ADD_Gram_Sabha_Schedule MeetingChairedBy:\"\"",
             "ADD_Gram_Sabha MeetingDate=Meeting_Date MeetingSubject=Meeting_Subject MeetingVenue=Meeting_Venue MeetingChairedBy=Chaired_By PresentMale=TotalMale PresentFemale=TotalFeMale Media=Files DID=DistrictID MeetingTime:\"\"",
@@ -375,7 +382,7 @@ public class ReplacementServer implements HttpHandler {
             "Add_Tap_NalJal_Constraction MobileNo=Applicant_Mobile_No Application_status:\"Pending\" VillageName=Village[VillageID=Village_Ward_Id].VillageName GPID=Village[VillageID=Village_Ward_Id].GPID GramPanchayat=GP[GpID=GPID].GpName JpID=GP[GpID=GPID].JpID JanpadPanchayat=Janpad[JpID=JpID].JpName DID=Janpad[JpID=JpID].DID District=District[DID=DID].DName",
             "Add_Bullding_Constraction Address=Applicant_Address Application_Status:\"Pending\" Floor_Type=FloorType[ID=Floor_Type].Name Type_En=ConstructionType[ID=Type_Of_Constructio_ID].Name Building_Type_Hi=BuildingType[ID=Building_Type_Id].Name");
 
-    private static final Pattern TOKEN = Pattern.compile("\\$([A-Za-z0-9_]*)(\\.0)?");
+    private static final Pattern TOKEN = Pattern.compile("\\$([A-Za-z0-9_]*)(?:\\[(\\w+)=(\\w+)])?(\\.0)?");
     private static final Pattern ROWS = Pattern.compile("<ROWS\\b([^>]*?)/?>");
     private static final Pattern ELEMENT = Pattern.compile("<[A-Za-z][\\w.-]*\\s([^>]*?)/?>");
     private static final Pattern ATTR = Pattern.compile("([A-Za-z_][\\w.-]*)\\s*=\\s*\"([^\"]*)\"");
@@ -383,6 +390,8 @@ public class ReplacementServer implements HttpHandler {
     private static final Pattern JOIN = Pattern.compile("(-?)(\\w+)\\[(\\w+)=(\\w+)]");
     private static final Pattern APPEND = Pattern.compile("(\\w+)\\[(\\w+)=(\\w+)]\\.(\\w+)\\+=(\\w+)");
     private static final Pattern BESIDE = Pattern.compile("<(?!ROWS\\b)[A-Za-z][\\w.-]*\\s([^>]*?)/?>");
+    private static final Pattern ENTITY = Pattern.compile("&(?:#(\\d+)|#x(\\p{XDigit}+)|(lt|gt|quot|apos|amp));");
+    private static final Map<String, String> NAMED = Map.of("lt", "<", "gt", ">", "quot", "\"", "apos", "'", "amp", "&");
     private static final List<String> NOT_FILTERS = List.of("secretekey", "secretkey", "screatekey", "publickey",
             "pagenumber", "xmlstring", "apitype", "appversion", "imei", "password");
 
@@ -549,7 +558,7 @@ public class ReplacementServer implements HttpHandler {
         } else if ("save".equals(route.action)) {
             id = save(route, params, files);
         } else if ("set".equals(route.action)) {
-            set(route.collection, params);
+            set(route, params);
         } else if ("pdf".equals(route.action)) {
             return report(route, params);
         }
@@ -612,11 +621,11 @@ public class ReplacementServer implements HttpHandler {
         for (JsonObject row : rows) {
             for (String entry : savedAs) { // the posted field under the name the read replies with
                 String[] to = entry.split("=", 2);
-                String from = to.length < 2 ? "" : to[1].replaceFirst("^[/.]", "");
+                String from = to.length < 2 ? "" : to[1].substring(to[1].lastIndexOf('/') + 1).replaceFirst("^\\.", "");
                 if (!from.contains("[") && row.has(from)) {
                     boolean extension = to[1].startsWith("."); // the file's extension; the posted name stays
                     String value = extension ? row.get(from).getAsString().replaceFirst(".*(?=\\.)|^[^.]*$", "") : row.remove(from).getAsString();
-                    for (String name : to[0].split(",")) row.addProperty(name, to[1].startsWith("/") ? "/" + value : value);
+                    for (String name : to[0].split(",")) row.addProperty(name, to[1].substring(0, to[1].lastIndexOf('/') + 1) + value);
                 }
             }
             String idField = route.idField != null ? route.idField : "ID";
@@ -642,7 +651,7 @@ public class ReplacementServer implements HttpHandler {
                 existing = new JsonObject();
                 for (String entry : savedAs) { // the values a new record starts with
                     String[] first = entry.split(":", 2);
-                    if (first.length == 2) existing.add(first[0], first[1].equals("today")
+                    if (first.length == 2 && first[0].matches("\\w+")) existing.add(first[0], first[1].equals("today")
                             ? new JsonPrimitive(new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date())) : JsonParser.parseString(first[1]));
                 }
                 records.add(existing);
@@ -669,6 +678,7 @@ public class ReplacementServer implements HttpHandler {
                 }
                 if (own.length > 1) existing.addProperty(lookup.group(1), String.join(", ", found));
             }
+            onlyOne(records, existing, savedAs);
         }
         return id;
     }
@@ -693,7 +703,7 @@ public class ReplacementServer implements HttpHandler {
         }
     }
 
-    private void set(String collection, Map<String, String> params) {
+    private void set(Route route, Map<String, String> params) {
         Map<String, String> keys = new LinkedHashMap<>();
         Map<String, String> values = new LinkedHashMap<>();
         for (Map.Entry<String, String> e : params.entrySet()) {
@@ -701,7 +711,13 @@ public class ReplacementServer implements HttpHandler {
             if (NOT_FILTERS.contains(n)) continue;
             (n.endsWith("id") ? keys : values).put(e.getKey(), e.getValue());
         }
-        for (JsonObject record : store.getOrDefault(collection, Collections.emptyList())) {
+        List<String> savedAs = this.savedAs.getOrDefault(route.key, List.of());
+        for (String entry : savedAs) { // the values the set gives
+            String[] given = entry.split(":", 2);
+            if (given.length == 2) values.put(given[0], JsonParser.parseString(given[1]).getAsString());
+        }
+        List<JsonObject> records = store.getOrDefault(route.collection, Collections.emptyList());
+        for (JsonObject record : records) {
             if (keys.isEmpty() || !keys.keySet().stream().allMatch(k -> fieldOf(record, k) != null) || !matches(record, keys)) continue;
             for (Map.Entry<String, String> v : values.entrySet()) {
                 String field = fieldOf(record, v.getKey());
@@ -716,6 +732,20 @@ public class ReplacementServer implements HttpHandler {
                 }
                 record.add(field == null ? v.getKey() : field, value);
             }
+            onlyOne(records, record, savedAs);
+        }
+    }
+
+    /** Flag!Key: a record whose Flag is set clears it on the other records of its collection with its Key. */
+    private static void onlyOne(List<JsonObject> records, JsonObject record, List<String> savedAs) {
+        for (String entry : savedAs) {
+            String[] one = entry.split("!", 2);
+            String flag = one.length < 2 ? null : fieldOf(record, one[0]), own = flag == null ? null : fieldOf(record, one[1]);
+            if (own == null || !truth(record.get(flag).getAsString())) continue;
+            for (JsonObject r : records) {
+                String key = fieldOf(r, one[1]);
+                if (r != record && key != null && same(r.get(key).getAsString(), record.get(own).getAsString())) r.addProperty(flag, false);
+            }
         }
     }
 
@@ -727,7 +757,7 @@ public class ReplacementServer implements HttpHandler {
         lines.add(route.reply + ": " + params.entrySet().stream()
                 .filter(e -> !NOT_FILTERS.contains(normal(e.getKey()))).map(String::valueOf).collect(Collectors.joining(", ")));
         for (JsonElement e : read(route.collection, params)) {
-            if (!e.isJsonObject() || !within(e.getAsJsonObject(), params)) continue;
+            if (!e.isJsonObject()) continue;
             lines.add(e.getAsJsonObject().entrySet().stream().filter(f -> f.getValue().isJsonPrimitive())
                     .map(f -> f.getValue().getAsString()).collect(Collectors.joining("  ")));
         }
@@ -780,9 +810,11 @@ public class ReplacementServer implements HttpHandler {
             if (name.equals("id")) {
                 json = id.matches("\\d+") ? id : gson.toJson(id);
             } else {
-                List<JsonElement> list = read(name.isEmpty() ? route.collection : name, params);
+                Map<String, String> filters = new LinkedHashMap<>(params);
+                if (m.group(2) != null) filters.put(m.group(2), m.group(3));
+                List<JsonElement> list = read(name.isEmpty() ? route.collection : name, filters);
                 if (firstEmpty == null) firstEmpty = list.isEmpty();
-                if (m.group(2) != null) {
+                if (m.group(4) != null) {
                     json = list.isEmpty() ? "{}" : list.get(0).toString();
                 } else {
                     JsonArray array = new JsonArray();
@@ -807,17 +839,28 @@ public class ReplacementServer implements HttpHandler {
                     page = Math.max(1, Integer.parseInt(e.getValue().trim()));
                 } catch (NumberFormatException ignored) {
                 }
-            } else if (!NOT_FILTERS.contains(n)) {
+            } else if (!NOT_FILTERS.contains(n) && !(params.containsKey("Distance") && (n.equals("lat") || n.equals("long")))) {
                 filters.put(e.getKey(), e.getValue());
             }
         }
         List<JsonElement> found = new ArrayList<>();
         for (JsonObject record : store.getOrDefault(collection, Collections.emptyList())) {
-            if (matches(record, filters)) found.add(record.has("_row") ? record.get("_row") : record);
+            if (matches(record, filters) && within(record, params) && near(record, params)) found.add(record.has("_row") ? record.get("_row") : record);
         }
         if (!params.containsKey("PageNumber") && !params.containsKey("pageNumber")) return found;
         int from = Math.min(found.size(), (page - 1) * PAGE_SIZE);
         return new ArrayList<>(found.subList(from, Math.min(found.size(), from + PAGE_SIZE)));
+    }
+
+    /** True without a Distance (km), else when the record's Lat/Long lie within it of the request's (haversine). */
+    private static boolean near(JsonObject record, Map<String, String> params) {
+        if (!params.containsKey("Distance")) return true;
+        String lat = fieldOf(record, "Lat"), lon = fieldOf(record, "Long");
+        if (lat == null || lon == null) return false;
+        double la1 = Math.toRadians(Double.parseDouble(params.get("Lat"))), la2 = Math.toRadians(record.get(lat).getAsDouble());
+        double dLon = Math.toRadians(record.get(lon).getAsDouble() - Double.parseDouble(params.get("Long")));
+        double h = Math.pow(Math.sin((la2 - la1) / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin(dLon / 2), 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(h)) <= Double.parseDouble(params.get("Distance"));
     }
 
     /** True when every parameter that names a field of the record (and is not 0 or empty) equals it. */
@@ -864,8 +907,10 @@ public class ReplacementServer implements HttpHandler {
         return name.replace("_", "").toLowerCase(Locale.ROOT);
     }
 
+    /** XML's entities: the five named ones and character references (&#2350; or &#x92E;), in one pass. */
     private static String unescape(String s) {
-        return s.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&apos;", "'").replace("&amp;", "&");
+        return ENTITY.matcher(s).replaceAll(m -> Matcher.quoteReplacement(m.group(3) != null ? NAMED.get(m.group(3))
+                : new String(Character.toChars(m.group(1) != null ? Integer.parseInt(m.group(1)) : Integer.parseInt(m.group(2), 16)))));
     }
 
     private static byte[] readAll(InputStream in) throws IOException {

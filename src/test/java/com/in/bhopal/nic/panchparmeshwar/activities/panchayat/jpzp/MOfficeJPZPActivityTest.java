@@ -13,6 +13,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -31,6 +32,9 @@ import com.in.bhopal.nic.panchparmeshwar.databinding.ItemOfficeImageBinding;
 import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageFragment;
 import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageORBrowseFragment;
 import com.in.bhopal.nic.panchparmeshwar.helper.AppConstants;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -102,9 +106,14 @@ public class MOfficeJPZPActivityTest {
     }
 
     @Test
-    public void expenditureTileListsBillsAndTheFilterNarrowsThemToAScheme() throws Exception {
+    public void expenditureTileListsBillsAndTheFilterNarrowsThemToASchemeAndDates() throws Exception {
         Activity payments = tile(R.id.llExpendiure);
-        assertEquals(2, list(payments).getAdapter().getItemCount());
+        for (int layout = 0; layout < 2; layout++) { // the list laid out after each reply, as the window does
+            assertEquals(3, AppFlow.shown(payments, R.id.recyclerView).getAdapter().getItemCount());
+            AppFlow.settle();
+        }
+        assertTrue(sent("Get_Office_Expenditure"), sent("Get_Office_Expenditure").contains("PageNumber=2"));
+        assertEquals("the empty next page leaves the rows", View.VISIBLE, payments.findViewById(R.id.recyclerView).getVisibility());
 
         payments.findViewById(R.id.btnFilter).performClick();
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.spinnerScheme) != null);
@@ -121,7 +130,7 @@ public class MOfficeJPZPActivityTest {
         RecyclerView rows = payments.findViewById(R.id.recyclerView);
         TestServer.await(() -> rows.getAdapter().getItemCount() == 1);
         String query = sent("Get_Office_Expenditure");
-        assertTrue(query, query.contains("SchemeID=6, FromDate=01/04/2025, ToDate=31/03/2026"));
+        assertTrue(query, query.contains("SchemeID=6, FromDate=01/04/2025, ToDate=31/03/2026, PageNumber=1"));
     }
 
     /** Taps the date field and picks the day in the picker it opens. */
@@ -147,6 +156,7 @@ public class MOfficeJPZPActivityTest {
         set(profile, R.id.edtHodEmail, "ceo.new@example.in");
         set(profile, R.id.edtOfficeAddress, "New Road, Phanda");
         set(profile, R.id.edtOfficePhoneNO, "2444444");
+        set(profile, R.id.edtHodName, "विकास जैन");
         profile.findViewById(R.id.btnUpdate).performClick();
         TestServer.await(() -> AppFlow.dialogText().contains("Profile saved"));
         String xml = sent("Insert_Update_Office_Profile");
@@ -156,6 +166,8 @@ public class MOfficeJPZPActivityTest {
         TestServer.await(() -> text(again, R.id.edtOfficeAddress).equals("New Road, Phanda"));
         assertEquals("ceo.new@example.in", text(again, R.id.edtHodEmail));
         assertEquals("2444444", text(again, R.id.edtOfficePhoneNO));
+        assertEquals("the Hindi names, sent as XML character references, read back in Hindi", "विकास जैन / जनपद पंचायत फंदा",
+                text(again, R.id.edtHodName) + " / " + text(again, R.id.edtOfficeName));
     }
 
     @Test
@@ -170,10 +182,15 @@ public class MOfficeJPZPActivityTest {
         assertEquals("bad mobile: nothing sent", "", sent("Insert_Update_CEO_Profile"));
 
         set(ceo, R.id.edtMobileNo, "9000000299");
+        set(ceo, R.id.edtNameInHindi, "विकास कुमार जैन");
         ceo.findViewById(R.id.btnSaveDetails).performClick();
         TestServer.await(() -> AppFlow.dialogText().contains(ceo.getString(R.string.update_successfully)));
         String xml = sent("Insert_Update_CEO_Profile");
         assertTrue(xml, xml.contains("Mobile_No=\"9000000299\"") && xml.contains("ID=\"4\"") && xml.contains("Designation_ID=\"3\""));
+
+        Activity again = tile(R.id.llHeadOfOffice);
+        TestServer.await(() -> text(again, R.id.edtMobileNo).equals("9000000299"));
+        assertEquals("विकास कुमार जैन", text(again, R.id.edtNameInHindi));
     }
 
     @Test
@@ -217,7 +234,7 @@ public class MOfficeJPZPActivityTest {
     }
 
     @Test
-    public void officePhotoTileListsPhotosAndSetsAnotherAsProfile() throws Exception {
+    public void officePhotoTileListsPhotosAndSetsAnotherAsTheOnlyProfilePhoto() throws Exception {
         Activity photos = tile(R.id.llOfficePhoto);
         RecyclerView rows = list(photos);
         assertEquals(2, rows.getAdapter().getItemCount());
@@ -229,11 +246,25 @@ public class MOfficeJPZPActivityTest {
         rows.layout(0, 0, 1000, 2000);
         rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnSetAspProfilePic).performClick();
         TestServer.await(() -> sent("Set_Office_Profile_Photo").contains("PhotoID=2"));
-        TestServer.await(() -> !AppFlow.dialogText().contains(photos.getString(R.string.please_wait)));
+        TestServer.await(() -> server.requests().stream().filter(r -> r.contains("Get_Office_Images")).count() == 2);
+        AppFlow.settle();
+        assertEquals("the list read again marks the chosen photo alone", List.of(1), marked(rows));
+    }
+
+    /** The positions of the photos the grid marks as the office's profile photo. */
+    private static List<Integer> marked(RecyclerView rows) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1000, 3000);
+        List<Integer> marked = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            View tick = rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.imgProfileSelected);
+            if (tick.getVisibility() == View.VISIBLE) marked.add(i);
+        }
+        return marked;
     }
 
     @Test
-    public void anUploadedOfficePhotoIsListedWithTheOthers() throws Exception {
+    public void anUploadedOfficePhotoTickedAsProfileIsListedAsTheOnlyProfilePhoto() throws Exception {
         Activity photos = tile(R.id.llOfficePhoto);
         RecyclerView rows = list(photos);
         photos.findViewById(R.id.imgUploadOne).performClick();
@@ -243,13 +274,12 @@ public class MOfficeJPZPActivityTest {
         Intent camera = shadowOf(photos).getNextStartedActivityForResult().intent;
         shadowOf(photos).receiveResult(camera, Activity.RESULT_OK, new Intent());
         AppFlow.settle();
+        ((CheckBox) photos.findViewById(R.id.checkBox)).setChecked(true);
         photos.findViewById(R.id.btnUploadPhotos).performClick();
         ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
         TestServer.await(() -> rows.getAdapter().getItemCount() == 3);
-        rows.measure(0, 0);
-        rows.layout(0, 0, 1000, 3000);
+        assertEquals(List.of(2), marked(rows));
         View added = rows.findViewHolderForAdapterPosition(2).itemView;
-        assertEquals(View.VISIBLE, added.findViewById(R.id.btnSetAspProfilePic).getVisibility());
         // the grid loads AppConstants.url + the path: the server keeps the upload under its file name
         String path = ((ItemOfficeImageBinding) DataBindingUtil.getBinding(added)).getImage().getColumn1();
         assertTrue(path, path.startsWith("/") && server.uploads().get(0).startsWith("Image=" + path.substring(1) + " "));
