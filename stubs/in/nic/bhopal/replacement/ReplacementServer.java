@@ -714,7 +714,7 @@ public class ReplacementServer implements HttpHandler {
         List<String> savedAs = this.savedAs.getOrDefault(route.key, List.of());
         for (String entry : savedAs) { // the values the set gives
             String[] given = entry.split(":", 2);
-            if (given.length == 2) values.put(given[0], JsonParser.parseString(given[1]).getAsString());
+            if (given.length == 2 && given[0].matches("\\w+")) values.put(given[0], JsonParser.parseString(given[1]).getAsString());
         }
         List<JsonObject> records = store.getOrDefault(route.collection, Collections.emptyList());
         for (JsonObject record : records) {
