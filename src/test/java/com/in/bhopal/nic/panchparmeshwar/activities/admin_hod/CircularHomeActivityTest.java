@@ -41,13 +41,13 @@ public class CircularHomeActivityTest {
         return openFromHod(R.id.llCircular, button);
     }
 
-    /** HOD home (which fills the masters) › hub tile › button: the screen that button opens. */
+    /** HOD home (which fills the masters) › hub tile › button, tapped where a person sees them: the screen that button opens. */
     static Activity openFromHod(int tile, int button) throws Exception {
         HODManagementHomeActivity home = Robolectric.buildActivity(HODManagementHomeActivity.class).setup().get();
         TestServer.await(() -> ApplicationDB.getInstance(home).publisherDao().getAllPublisher().size() == 1);
-        home.findViewById(tile).performClick();
+        AppFlow.tap(home, tile);
         Activity hub = AppFlow.next(home);
-        hub.findViewById(button).performClick();
+        AppFlow.tap(hub, button);
         return AppFlow.next(hub);
     }
 

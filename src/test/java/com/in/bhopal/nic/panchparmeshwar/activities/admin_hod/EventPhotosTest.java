@@ -50,7 +50,7 @@ public class EventPhotosTest {
         TestServer.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > row);
         rows.scrollToPosition(row);
         AppFlow.settle();
-        rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.imgAddPhoto).performClick();
+        AppFlow.tap(rows.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.imgAddPhoto));
         Activity photos = AppFlow.next(list);
         RecyclerView shown = photos.findViewById(R.id.recyclerView);
         TestServer.await(() -> shown.getAdapter() != null);
@@ -61,7 +61,7 @@ public class EventPhotosTest {
     public void eventPhotosAreListedAndOneIsAdded() throws Exception {
         Activity photos = photosOf(0);
         assertEquals(1, ((RecyclerView) photos.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
-        photos.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(photos, R.id.btnSave);
         Activity add = AppFlow.next(photos);
 
         add.findViewById(R.id.captureImage).performClick();

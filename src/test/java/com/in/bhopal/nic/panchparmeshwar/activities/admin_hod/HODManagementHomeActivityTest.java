@@ -15,6 +15,7 @@ import com.in.bhopal.nic.panchparmeshwar.activities.newUI.HomeActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.LoginActivity;
 import com.in.bhopal.nic.panchparmeshwar.db.ApplicationDB;
+import com.in.bhopal.nic.panchparmeshwar.db.model.User;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,6 +38,15 @@ public class HODManagementHomeActivityTest {
         app.getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isAuthenticated", authenticated).putString("Role", "AdministratorHOD")
                 .putInt("OfficeId", 5).putInt("UserId", 77).putString("DisplayName", "PR Directorate").commit();
+        if (authenticated) {
+            // the login stores the signed-in user, whose card the Panchayat tab shows
+            User user = new User();
+            user.setUserID(77);
+            user.setUserName("hod_state");
+            user.setDisplayName("PR Directorate");
+            user.setOfficeName("Panchayat Raj Directorate");
+            ApplicationDB.getInstance(app).userDAO().insert(user);
+        }
     }
 
     @Before
@@ -49,7 +59,8 @@ public class HODManagementHomeActivityTest {
         loginAsHod(true);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         AppFlow.settle();
-        home.findViewById(R.id.cvUserProfile).performClick();
+        assertTrue(AppFlow.screenText(home), AppFlow.screenText(home).contains("Panchayat Raj Directorate"));
+        AppFlow.tap(home, R.id.cvUserProfile);
         Activity hod = AppFlow.next(home);
 
         assertTrue(hod instanceof HODManagementHomeActivity);
@@ -66,7 +77,8 @@ public class HODManagementHomeActivityTest {
         HODManagementHomeActivity hod = Robolectric.buildActivity(HODManagementHomeActivity.class).setup().get();
         AppFlow.settle();
         shadowOf(hod).clearNextStartedActivities();
-        hod.findViewById(R.id.btnSyncMasters).performClick();
+        assertEquals("Sync Master Data", ((TextView) hod.findViewById(R.id.btnSyncMasters)).getText().toString());
+        AppFlow.tap(hod, R.id.btnSyncMasters);
 
         assertEquals(LoginActivity.class.getName(), shadowOf(hod).getNextStartedActivity().getComponent().getClassName());
     }
@@ -77,7 +89,7 @@ public class HODManagementHomeActivityTest {
         TestServer.stopAnswering();
         HODManagementHomeActivity hod = Robolectric.buildActivity(HODManagementHomeActivity.class).setup().get();
         AppFlow.settle();
-        hod.findViewById(R.id.btnSyncMasters).performClick();
+        AppFlow.tap(hod, R.id.btnSyncMasters);
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.text_dialog) != null);
 
