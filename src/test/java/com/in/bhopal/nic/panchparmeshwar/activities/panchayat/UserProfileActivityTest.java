@@ -61,7 +61,7 @@ public class UserProfileActivityTest {
         activity.getSupportFragmentManager().executePendingTransactions();
         String shown = AppFlow.screenText(activity);
         assertTrue(shown, shown.contains("हमारे बारे में\n") && shown.contains("सहायता\n") && shown.contains("पासवर्ड रीसेट करें\n")
-                && shown.contains("लॉग आउट\n") && !shown.contains("Gram Panchayat"));
+                && shown.contains("लॉग आउट\n") && !shown.contains("Gram Panchayat") && !shown.contains("ई-ऑफिस"));
     }
 
     @Test
