@@ -75,7 +75,7 @@ public class GPSecaratoryActivityTest {
     }
 
     private Activity open(int tile) throws Exception {
-        secretary.findViewById(tile).performClick();
+        AppFlow.tap(secretary, tile);
         return AppFlow.next(secretary);
     }
 
@@ -105,8 +105,9 @@ public class GPSecaratoryActivityTest {
     public void screenShowsItsLabelsAndNoDeadTextsAndTheInfoIconIsSeenAndSaysWhatItIsFor() {
         String shown = AppFlow.screenText(secretary);
         assertTrue(shown, shown.contains("Dashboard\n") && shown.contains("District\nNA\n") && shown.contains("Janpad\nNA\n")
-                && shown.contains("Bill Details\nBill Payment\n"));
-        for (String dead : new String[]{"Upload Circular", "Upload Offline Data", "Migrant Worker Detail", "Village", "Not Started Work", "Upcoming Notice", "Meeting Info"}) {
+                && shown.contains("Bill Details\nBill Payment\n") && shown.contains("Not Started Works\n")
+                && shown.contains("Receipts\nView Receipts\nRegister Receipt\nLock Receipts\n"));
+        for (String dead : new String[]{"Upload Circular", "Upload Offline Data", "Migrant Worker Detail", "Village", "Upcoming Notice", "Meeting Info"}) {
             assertTrue(dead, !shown.contains(dead));
         }
         ImageView info = secretary.findViewById(R.id.imgInfo);
@@ -234,7 +235,7 @@ public class GPSecaratoryActivityTest {
         assertEquals("1", server.records("GramSabhaSchedule").get(0).get("MeetingType").getAsString());
 
         // the upcoming meetings list shows it
-        secretary.findViewById(R.id.llDesicisonPhotoUpload).performClick();
+        AppFlow.tap(secretary, R.id.llDesicisonPhotoUpload);
         Activity upcoming = AppFlow.next(secretary);
         TestServer.await(() -> ((RecyclerView) upcoming.findViewById(R.id.rvComingMeetings)).getAdapter() != null
                 || upcoming.findViewById(R.id.error).getVisibility() == View.VISIBLE);

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.nirmankarya.WorkNotStartedActivity;
 import com.in.bhopal.nic.panchparmeshwar.database.DatabaseHelper;
 import com.in.bhopal.nic.panchparmeshwar.db.model.District;
 import com.in.bhopal.nic.panchparmeshwar.db.model.Janpad;
@@ -83,12 +84,24 @@ public class GPSecaratoryOfficeTest {
 
     @Test
     public void dashboardCardShowsTheOfficeCounts() throws Exception {
-        office.findViewById(R.id.dashboardCard).performClick();
+        AppFlow.tap(office, R.id.dashboardCard);
         Activity dashboard = AppFlow.next(office);
         assertEquals(PanchayatDashboardActivity.class, dashboard.getClass());
         TextView bills = dashboard.findViewById(R.id.billTotalCt);
         TestServer.await(() -> bills.getText().toString().equals("4"));
         assertEquals("3", ((TextView) dashboard.findViewById(R.id.workTotalCt)).getText().toString());
+    }
+
+    @Test
+    public void notStartedWorksListTheGPsWorksNotYetStarted() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
+                .putInt("GPID", 111).commit();
+        AppFlow.tap(office, R.id.llNotStartedWork);
+        Activity works = AppFlow.next(office);
+        assertEquals(WorkNotStartedActivity.class, works.getClass());
+        assertEquals(1, AppFlow.shown(works, R.id.recyclerView).getAdapter().getItemCount());
+        String shown = AppFlow.screenText(works);
+        assertTrue(shown, shown.contains("Ratanpur") && !shown.contains("Kolukhedi"));
     }
 
     @Test

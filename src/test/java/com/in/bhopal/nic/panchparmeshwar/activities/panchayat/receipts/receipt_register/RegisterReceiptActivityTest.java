@@ -3,6 +3,7 @@ package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.receipts.receipt_
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.GPSecaratoryActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.receipts.FillReceiptsActivity;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.model.RegisterReceiptData;
 
@@ -20,23 +22,23 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J091: register receipt lists the office's passbook credits; a row's button opens the fill form with it. */
+/** J091: GP e-office › register receipt lists the office's passbook credits; a row's button opens the fill form with it. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterReceiptActivityTest {
 
     @Test
-    public void listsTheOfficesPassbookCreditsAndARowOpensTheForm() {
+    public void listsTheOfficesPassbookCreditsAndARowOpensTheForm() throws Exception {
         TestServer.start("j5/receipts.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE)
                 .edit().putInt("OfficeId", 501).commit();
-        RegisterReceiptActivity activity = Robolectric.buildActivity(RegisterReceiptActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 60 && list.getAdapter() == null; i++) AppFlow.settle();
+        GPSecaratoryActivity office = Robolectric.buildActivity(GPSecaratoryActivity.class).setup().get();
+        AppFlow.tap(office, R.id.llRegisterReceipt);
+        Activity activity = AppFlow.next(office);
+        assertEquals(RegisterReceiptActivity.class, activity.getClass());
+        RecyclerView list = AppFlow.shown(activity, R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
 
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
-        list.getChildAt(0).findViewById(R.id.btnRegister).performClick();
+        AppFlow.tap(list.getChildAt(0), R.id.btnRegister);
         Intent form = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FillReceiptsActivity.class.getName(), form.getComponent().getClassName());
         assertEquals(Integer.valueOf(7101), ((RegisterReceiptData) form.getSerializableExtra("receipts")).getPassbookID());
