@@ -71,7 +71,7 @@ public class DistrictDashboardActivityTest {
 
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
-        rows.getChildAt(1).findViewById(R.id.tvDashboard).performClick();
+        AppFlow.tap(rows.getChildAt(1), R.id.tvDashboard);
         Activity janpad = AppFlow.next(list);
         assertEquals(JanpadDashboardActivity.class, janpad.getClass());
         assertEquals("Janpad Panchayat Berasia", text(janpad, R.id.txtOfficeName));

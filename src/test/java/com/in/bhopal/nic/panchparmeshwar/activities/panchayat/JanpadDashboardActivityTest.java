@@ -130,7 +130,7 @@ public class JanpadDashboardActivityTest {
 
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
-        rows.getChildAt(1).findViewById(R.id.tvDashboard).performClick();
+        AppFlow.tap(rows.getChildAt(1), R.id.tvDashboard);
         assertEquals(NavigationActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
         assertEquals(112, list.getSharedPreferences("ProfilePrefs", 0).getInt("GPID", 0));
     }

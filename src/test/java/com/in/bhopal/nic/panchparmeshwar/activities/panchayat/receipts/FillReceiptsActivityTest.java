@@ -70,14 +70,14 @@ public class FillReceiptsActivityTest {
                 .putExtra("receipts", credit));
         choose(binding.autoFill.spnFinancialYear, 2);
         choose(binding.autoFill.spnScheme, 1);
-        binding.autoFill.btnSubmit.performClick();
+        AppFlow.tap(binding.autoFill.btnSubmit);
 
         JsonObject saved = drafts().get(0);
         assertEquals("7101", saved.get("Passbook_Row_ID").getAsString());
 
         Activity drafts = Robolectric.buildActivity(LockDraftRecieptsActivity.class).setup().get();
         AppFlow.pick(drafts, R.id.spinYear, 2);
-        drafts.findViewById(R.id.btnViewReceiving).performClick();
+        AppFlow.tap(drafts, R.id.btnViewReceiving);
         assertEquals(1, AppFlow.shown(drafts, R.id.recyclerView).getAdapter().getItemCount());
         String text = AppFlow.screenText(drafts);
         assertTrue(text, text.contains("Gram Panchayat Ratua") && text.contains("2024-25") && text.contains("15th Finance")

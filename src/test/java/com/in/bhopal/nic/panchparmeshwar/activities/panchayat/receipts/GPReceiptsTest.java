@@ -1,6 +1,7 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.receipts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -50,7 +51,7 @@ public class GPReceiptsTest {
         assertEquals(2, AppFlow.shown(activity, R.id.rvReceipts).getAdapter().getItemCount());
         AppFlow.pick(activity, R.id.spinYear, 2);
         AppFlow.pick(activity, R.id.spnScheme, 1);
-        activity.findViewById(R.id.btnView).performClick();
+        AppFlow.tap(activity, R.id.btnView);
         TestServer.await(() -> ((RecyclerView) activity.findViewById(R.id.rvReceipts)).getAdapter().getItemCount() == 1);
         String text = AppFlow.screenText(activity);
         assertTrue(text, text.contains("750000"));
@@ -60,23 +61,25 @@ public class GPReceiptsTest {
     public void aManualReceiptIsSavedOnlyWithAnAmount() {
         Activity activity = Robolectric.buildActivity(FillReceiptsActivity.class).setup().get();
         View form = activity.findViewById(R.id.fillReceiptsManually);
+        // no passbook credit was chosen: only the manual form shows, not the credit's panel
+        assertFalse(activity.findViewById(R.id.autoFill).findViewById(R.id.btnSubmit).isShown());
         AppFlow.pick(form, R.id.spnFinancialYear, 1);
         AppFlow.pick(form, R.id.spnScheme, 1);
         form.findViewById(R.id.edtDate).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2024, 6, 1);
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        form.findViewById(R.id.btnManualSubmit).performClick();
+        AppFlow.tap(form, R.id.btnManualSubmit);
         AppFlow.settle();
         assertEquals(2, server.records("DraftReceipt").size());
 
         ((EditText) form.findViewById(R.id.edtAmount)).setText("2500");
-        form.findViewById(R.id.btnManualSubmit).performClick();
+        AppFlow.tap(form, R.id.btnManualSubmit);
         TestServer.await(() -> server.records("DraftReceipt").size() == 3);
 
         Activity drafts = Robolectric.buildActivity(LockDraftRecieptsActivity.class).setup().get();
         AppFlow.pick(drafts, R.id.spinYear, 1);
-        drafts.findViewById(R.id.btnViewReceiving).performClick();
+        AppFlow.tap(drafts, R.id.btnViewReceiving);
         assertEquals(1, AppFlow.shown(drafts, R.id.recyclerView).getAdapter().getItemCount());
         String text = AppFlow.screenText(drafts);
         assertTrue(text, text.contains("Gram Panchayat Ratua") && text.contains("2023-24")
@@ -87,17 +90,17 @@ public class GPReceiptsTest {
     public void theTappedDraftOfTheYearIsLocked() {
         Activity activity = Robolectric.buildActivity(LockDraftRecieptsActivity.class).setup().get();
         AppFlow.pick(activity, R.id.spinYear, 2);
-        activity.findViewById(R.id.btnViewReceiving).performClick();
+        AppFlow.tap(activity, R.id.btnViewReceiving);
         RecyclerView list = AppFlow.shown(activity, R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
-        list.getChildAt(1).findViewById(R.id.txtLockReceipts).performClick();
+        AppFlow.tap(list.getChildAt(1), R.id.txtLockReceipts);
         TestServer.await(() -> server.records("LockedReceipt").size() == 3);
         assertEquals("32", server.records("LockedReceipt").get(2).get("ReceiptID").getAsString());
         TestServer.await(() -> list.getAdapter().getItemCount() == 1);
 
         Activity locked = Robolectric.buildActivity(ReceiptsLockActivity.class).setup().get();
         AppFlow.pick(locked, R.id.spinYear, 2);
-        locked.findViewById(R.id.btnViewReceiving).performClick();
+        AppFlow.tap(locked, R.id.btnViewReceiving);
         assertEquals(2, AppFlow.shown(locked, R.id.recyclerView).getAdapter().getItemCount());
         String text = AppFlow.screenText(locked);
         String today = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(new Date());
@@ -108,7 +111,7 @@ public class GPReceiptsTest {
     public void lockedReceiptsOfTheYearAreListed() {
         Activity activity = Robolectric.buildActivity(ReceiptsLockActivity.class).setup().get();
         AppFlow.pick(activity, R.id.spinYear, 1);
-        activity.findViewById(R.id.btnViewReceiving).performClick();
+        AppFlow.tap(activity, R.id.btnViewReceiving);
         assertEquals(1, AppFlow.shown(activity, R.id.recyclerView).getAdapter().getItemCount());
         String text = AppFlow.screenText(activity);
         assertTrue(text, text.contains("Older grant") || text.contains("7000"));
