@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J097: bill payment finds the office's bills of a tax type; a row's 'do payment' opens the payment form for that bill and its payer. */
+/** J097: bill payment finds the office's bills of a tax type, each value beside its label; a row's 'do payment' opens the payment form for that bill and its payer. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPayByBillIDActivityTest {
 
@@ -37,14 +37,14 @@ public class BillPayByBillIDActivityTest {
         for (int i = 0; i < 60 && (taxType.getCount() < 3 || month.getCount() < 2); i++) AppFlow.settle();
         taxType.setSelection(2);
         AppFlow.settle();
-        activity.findViewById(R.id.btnBillDetails).performClick();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 60 && list.getAdapter() == null; i++) AppFlow.settle();
+        AppFlow.tap(activity, R.id.btnBillDetails);
+        RecyclerView list = AppFlow.shown(activity, R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
+        String row = AppFlow.screenText(activity);
+        assertTrue(row, row.contains("Bill ID\n: 6002\nMonth\nApril\nName\n: Sita Bai\nAmount\n: ₹ 60.0\nType\n: Sanitation Tax\nLast Date\n: 30/04/2024\n"));
+        assertTrue(row, !row.contains("Family ID") && !row.contains("Mobile"));
 
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 4000);
-        list.getChildAt(0).findViewById(R.id.txtDoPayment).performClick();
+        AppFlow.tap(list.getChildAt(0), R.id.txtDoPayment);
         Activity payment = AppFlow.next(activity);
         assertEquals(BillPaymentActivity.class, payment.getClass());
         String text = AppFlow.screenText(payment);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.preference.PreferenceManager;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J096: bill details lists the office's bills of the chosen tax type and month. */
+/** J096: bill details lists the office's bills of the chosen tax type and month, each value beside its label (in Hindi here). */
 @RunWith(RobolectricTestRunner.class)
 public class TaxDetailsActivityTest {
 
@@ -32,6 +33,7 @@ public class TaxDetailsActivityTest {
         TestServer.start("j5/tax.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE)
                 .edit().putInt("OfficeId", 501).commit();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("lang_type", 2).commit();
         activity = Robolectric.buildActivity(TaxDetailsActivity.class).setup().get();
         taxType = activity.findViewById(R.id.spnTaxType);
         Spinner month = activity.findViewById(R.id.spnMonth);
@@ -42,16 +44,16 @@ public class TaxDetailsActivityTest {
     public void chosenTaxTypeListsTheOfficesBillsOfThatType() {
         taxType.setSelection(1);
         AppFlow.settle();
-        activity.findViewById(R.id.btnBillDetails).performClick();
-        RecyclerView list = activity.findViewById(R.id.recyclerView);
-        for (int i = 0; i < 60 && list.getAdapter() == null; i++) AppFlow.settle();
-        assertEquals(1, list.getAdapter().getItemCount());
-        AppFlow.settle();
+        AppFlow.tap(activity, R.id.btnBillDetails);
+        assertEquals(1, AppFlow.shown(activity, R.id.recyclerView).getAdapter().getItemCount());
+        String row = AppFlow.screenText(activity);
+        assertTrue(row, row.contains("बिल आईडी\n6001\nमाह\nApril\nउपभोक्ता आईडी\n71\nनाम\nRamesh Patel\nराशि\n120.0\nप्रकार\nWater Tax\nअंतिम तिथि\n30/04/2024\n"));
+        assertTrue(row, !row.contains("परिवार आईडी") && !row.contains("मोबाइल"));
     }
 
     @Test
     public void noTaxTypeChosenSearchesNothing() {
-        activity.findViewById(R.id.btnBillDetails).performClick();
+        AppFlow.tap(activity, R.id.btnBillDetails);
         AppFlow.settle();
         assertNull(((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter());
     }
