@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J103-J109: the citizen's tax services: consumer login, mobile check, own bills, pay, report a payment (read back in the office's bill receipts), bill PDF. */
+/** J103-J109: the citizen's tax services: consumer login, mobile check (or straight to the tax details), own bills, pay, report a payment (read back in the office's bill receipts), bill PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsumerTaxTest {
     private ReplacementServer server;
@@ -66,12 +66,17 @@ public class ConsumerTaxTest {
         Activity pre = AppFlow.next(login);
         assertEquals(PreGPTaxMgmtActivity.class, pre.getClass());
 
+        String buttons = AppFlow.screenText(pre);
+        assertTrue(buttons, buttons.contains("Login\nView Tax Details\n"));
+        AppFlow.tap(pre, R.id.viewTaxDetail);
+        assertEquals(GPTaxMgmtActivity.class, AppFlow.next(pre).getClass());
+
         ((EditText) pre.findViewById(R.id.phoneNumber)).setText("9000000999");
-        pre.findViewById(R.id.login).performClick();
+        AppFlow.tap(pre, R.id.login);
         assertEquals(pre.getString(R.string.mobile_no_not_match), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(pre).peekNextStartedActivity());
         ((EditText) pre.findViewById(R.id.phoneNumber)).setText("9000000201");
-        pre.findViewById(R.id.login).performClick();
+        AppFlow.tap(pre, R.id.login);
         Activity menu = AppFlow.next(pre);
         assertEquals(GPTaxMgmtActivity.class, menu.getClass());
 
