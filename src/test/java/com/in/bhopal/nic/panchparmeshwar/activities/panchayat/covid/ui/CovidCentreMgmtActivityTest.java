@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.preference.PreferenceManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -38,7 +39,7 @@ public class CovidCentreMgmtActivityTest {
     }
 
     private Activity tile(Activity menu, int id) throws Exception {
-        menu.findViewById(id).performClick();
+        AppFlow.tap(menu, id);
         return AppFlow.next(menu);
     }
 
@@ -48,6 +49,9 @@ public class CovidCentreMgmtActivityTest {
 
     @Test
     public void centresAndVillageCommitteesOfTheOfficeAndGpAreListed() throws Exception {
+        // With Hindi chosen, the menu shows only the tiles that open a screen, each named in Hindi.
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("lang_type", 2).commit();
+        assertEquals("संक्रमित व्यक्ति\nक्वारंटाइन केंद्र प्रबंधन\nक्वारंटाइन केंद्र\nग्राम समितियाँ\n", AppFlow.screenText(covidMenu()));
         Activity centres = tile(covidMenu(), R.id.quarantinecentreList);
         String shown = AppFlow.screenText(centres);
         assertTrue(shown, shown.contains("School Ratua"));

@@ -47,9 +47,9 @@ public class AdmitDischargePatientTest {
     /** Covid menu › quarantine-centre management › tile. */
     private Activity listOf(int tile) throws Exception {
         Activity menu = Robolectric.buildActivity(CovidCentreMgmtActivity.class).setup().get();
-        menu.findViewById(R.id.quarantineCentreMgmt).performClick();
+        AppFlow.tap(menu, R.id.quarantineCentreMgmt);
         Activity qcm = AppFlow.next(menu);
-        qcm.findViewById(tile).performClick();
+        AppFlow.tap(qcm, tile);
         return AppFlow.next(qcm);
     }
 
