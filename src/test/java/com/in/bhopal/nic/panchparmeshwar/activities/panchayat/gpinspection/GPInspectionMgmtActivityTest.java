@@ -14,6 +14,7 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
+import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
@@ -74,6 +75,10 @@ public class GPInspectionMgmtActivityTest {
         mgmt = Robolectric.buildActivity(GPInspectionMgmtActivity.class).setup().get();
     }
 
+    private static void hindi() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("lang_type", 2).commit();
+    }
+
     /** The next screen the activity opened, past the location settings request its base class makes. */
     private static Intent started(Activity from) {
         Intent opened = shadowOf(from).getNextStartedActivity();
@@ -83,7 +88,7 @@ public class GPInspectionMgmtActivityTest {
 
     /** Chooses the GP at the position (2: 112, not the 111 of the officer's own record and profile) and opens its home. */
     private Activity homeOfChosenPanchayat(int position, int gpId) throws Exception {
-        mgmt.findViewById(R.id.gpInspection).performClick();
+        AppFlow.tap(mgmt, R.id.gpInspection);
         Activity chooser = AppFlow.next(mgmt);
         assertEquals(SetGPForInspectionActivity.class, chooser.getClass());
         chooser.findViewById(R.id.btnSetProfile).performClick();
@@ -105,8 +110,11 @@ public class GPInspectionMgmtActivityTest {
 
     @Test
     public void chosenPanchayatIsKeptAndItsHomeShowsItsBankDetails() throws Exception {
+        hindi();
         Activity home = homeOfChosenPanchayat(2, 112);
-        home.findViewById(R.id.bankAccountDetail).performClick();
+        String tiles = AppFlow.screenText(home);
+        assertTrue(tiles, tiles.contains("बैंक विवरण\nई-भुगतान\nग्राम पंचायत निरीक्षण\nकार्य देखें\n"));
+        AppFlow.tap(home, R.id.bankAccountDetail);
         Intent[] bank = new Intent[1];
         TestServer.await(() -> (bank[0] = started(home)) != null);
         assertEquals(AccountFinanceActivity.class.getName(), bank[0].getComponent().getClassName());
@@ -121,7 +129,7 @@ public class GPInspectionMgmtActivityTest {
         // A device has an ANDROID_ID; the form sends it as IMEI.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
         Activity home = homeOfChosenPanchayat(position, gpId);
-        home.findViewById(R.id.gpInspection).performClick();
+        AppFlow.tap(home, R.id.gpInspection);
         FragmentActivity form = (FragmentActivity) Robolectric.buildActivity(InspectGPActivity.class, started(home)).setup().get();
         ((EditText) form.findViewById(R.id.fromDate)).setText("01/08/2024");
         ((EditText) form.findViewById(R.id.toDate)).setText("02/08/2024");
@@ -151,7 +159,12 @@ public class GPInspectionMgmtActivityTest {
 
     @Test
     public void viewInspectionsListsThoseOfTheUsersPanchayat() throws Exception {
-        mgmt.findViewById(R.id.viewInspections).performClick();
+        // With Hindi chosen, only the tiles that do something show, each named in Hindi.
+        hindi();
+        mgmt = Robolectric.buildActivity(GPInspectionMgmtActivity.class).setup().get();
+        String tiles = AppFlow.screenText(mgmt);
+        assertTrue(tiles, tiles.contains("ग्राम पंचायत निरीक्षण\nनिरीक्षण प्रतिवेदन अपलोड करें\nनिरीक्षण देखें\n"));
+        AppFlow.tap(mgmt, R.id.viewInspections);
         FragmentActivity list = (FragmentActivity) AppFlow.next(mgmt);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         TestServer.await(() -> rows.getAdapter() != null);
@@ -171,13 +184,13 @@ public class GPInspectionMgmtActivityTest {
         shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), validated);
         mgmt.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 90).putExtra(BatteryManager.EXTRA_SCALE, 100));
-        mgmt.findViewById(R.id.uploadInspectionReport).performClick();
+        AppFlow.tap(mgmt, R.id.uploadInspectionReport);
         AppFlow.next(mgmt);
         TestServer.await(() -> {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             return server.records("InspectionPhoto").size() == 1;
         });
-        mgmt.findViewById(R.id.viewInspections).performClick();
+        AppFlow.tap(mgmt, R.id.viewInspections);
         Activity list = Robolectric.buildActivity(InspectionListActivity.class, started(mgmt)).setup().get();
         RecyclerView rows = AppFlow.shown(list, R.id.recyclerView);
         assertEquals(3, rows.getAdapter().getItemCount());

@@ -61,7 +61,7 @@ public class InspectionUploadTest {
         Activity mgmt = Robolectric.buildActivity(GPInspectionMgmtActivity.class).setup().get();
         assertEquals(2, queued("InspectionUploadTaskAutomate"));
 
-        mgmt.findViewById(R.id.uploadInspectionReport).performClick();
+        AppFlow.tap(mgmt, R.id.uploadInspectionReport);
         Activity upload = AppFlow.next(mgmt);
         assertEquals(UploadInspectionDataActivity.class, upload.getClass());
         assertEquals(2, queued("InspectionUploadTaskManually"));
@@ -74,7 +74,7 @@ public class InspectionUploadTest {
     @Test
     public void nothingPendingMeansNothingToUpload() {
         Activity mgmt = Robolectric.buildActivity(GPInspectionMgmtActivity.class).setup().get();
-        mgmt.findViewById(R.id.uploadInspectionReport).performClick();
+        AppFlow.tap(mgmt, R.id.uploadInspectionReport);
         AppFlow.settle();
         assertTrue(AppFlow.screenText(mgmt).contains(mgmt.getString(R.string.currentlyNoInfoToUpload)));
     }
