@@ -54,7 +54,7 @@ public class AppStartTest {
         language.findViewById(R.id.next).performClick();
         Activity splash = AppFlow.next(language);
         assertEquals(SplashActivityNew.class, splash.getClass());
-        splash.findViewById(R.id.btnGo).performClick();
+        AppFlow.tap(splash, R.id.btnGo);
         assertEquals(HomeActivity.class, AppFlow.next(splash).getClass());
     }
 
@@ -64,7 +64,7 @@ public class AppStartTest {
                 .edit().putBoolean("isFirstRun", false).commit();
         Activity splash = AppFlow.next(AppFlow.launch());
         assertEquals(SplashActivityNew.class, splash.getClass());
-        splash.findViewById(R.id.btnGo).performClick();
+        AppFlow.tap(splash, R.id.btnGo);
         FragmentActivity home = (FragmentActivity) AppFlow.next(splash);
         assertTrue(AppFlow.screenText(home), AppFlow.screenText(home).contains("Gram Sabha, Ratua"));
 
@@ -86,7 +86,7 @@ public class AppStartTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
                 .edit().putBoolean("isFirstRun", false).commit();
         Activity splash = AppFlow.next(AppFlow.launch());
-        splash.findViewById(R.id.btnGo).performClick();
+        AppFlow.tap(splash, R.id.btnGo);
         Activity home = AppFlow.next(splash);
         shadowOf(home).clickMenuItem(R.id.login);
         Activity login = AppFlow.next(home);

@@ -7,17 +7,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.newUI.HomeActivity;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
@@ -29,6 +36,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** The splash screen's jobs: version check, the one-time reset of old data, the permission gate. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,7 +99,7 @@ public class SplashActivityNewTest {
     public void refusedPermissionsCloseTheApp() {
         TestServer.start("j1/splash-optional-update.json");
         SplashActivityNew splash = openSplash();
-        splash.findViewById(R.id.btnGo).performClick();
+        AppFlow.tap(splash, R.id.btnGo);
         ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
         assertNotNull(request);
         assertEquals(12, request.requestCode);
@@ -102,5 +112,35 @@ public class SplashActivityNewTest {
                 ((TextView) dialog.findViewById(R.id.text_dialog)).getText().toString());
         dialog.findViewById(R.id.btn_dialog).performClick();
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void aTapAnywhereOnWhatTheSplashShowsGoesHome() throws Exception {
+        TestServer.start("j1/splash-optional-update.json");
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
+                .edit().putBoolean("isFirstRun", false).commit();
+        Activity splash = AppFlow.next(AppFlow.launch());
+        assertTrue(AppFlow.screenText(splash), AppFlow.screenText(splash).contains(splash.getString(R.string.app_name)));
+        List<View> shown = new ArrayList<>();
+        shownBesideTheButton(splash.getWindow().getDecorView(), shown);
+        for (View view : shown) {
+            int[] at = new int[2];
+            view.getLocationInWindow(at);
+            float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+            splash.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+            splash.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+            Intent next = shadowOf(splash).getNextStartedActivity();
+            assertTrue(view + " does not go on", next != null && HomeActivity.class.getName().equals(next.getComponent().getClassName()));
+        }
+    }
+
+    /** The texts and images the screen shows, but its button. */
+    private static void shownBesideTheButton(View view, List<View> out) {
+        if (!view.isShown() || view instanceof Button) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0
+                || view instanceof ImageView && ((ImageView) view).getDrawable() != null) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shownBesideTheButton(((ViewGroup) view).getChildAt(i), out);
+        }
     }
 }
