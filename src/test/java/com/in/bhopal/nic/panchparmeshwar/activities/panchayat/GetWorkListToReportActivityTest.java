@@ -1,6 +1,7 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -118,8 +119,9 @@ public class GetWorkListToReportActivityTest {
         assertEquals(1, rows.getAdapter().getItemCount());
         String shown = AppFlow.screenText(activity);
         assertTrue(shown, shown.contains("7001") && !shown.contains("7002"));
+        assertFalse("the row sets no e-payment date", shown.contains(activity.getString(R.string.ePaymentDate)));
 
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.uploadWork).performClick();
+        AppFlow.tap(rows.findViewHolderForAdapterPosition(0).itemView, R.id.uploadWork);
         Activity upload = AppFlow.next(activity);
         assertEquals(UploadWorkPhotoActivity.class, upload.getClass());
         upload.findViewById(R.id.btnUploadPhotos).performClick();

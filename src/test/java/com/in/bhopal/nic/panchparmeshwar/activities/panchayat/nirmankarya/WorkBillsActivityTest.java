@@ -3,6 +3,7 @@ package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.nirmankarya;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -11,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.VenderDetailsActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +44,16 @@ public class WorkBillsActivityTest {
         assertEquals(2, rows.getAdapter().getItemCount());
         String shown = AppFlow.screenText(activity);
         assertTrue(shown, shown.contains("Shree Traders") && shown.contains("120000"));
+    }
+
+    @Test
+    public void aBillsVendorOpensThatVendorsDetails() throws Exception {
+        WorkBillsActivity activity = open(7001);
+        RecyclerView rows = AppFlow.shown(activity, R.id.recyclerView);
+        AppFlow.tap(rows.findViewHolderForAdapterPosition(0).itemView, R.id.viewVendorDetail);
+        Activity vendor = AppFlow.next(activity);
+        assertEquals(VenderDetailsActivity.class, vendor.getClass());
+        assertEquals(41, vendor.getIntent().getIntExtra("vendorID", 0));
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -47,17 +49,22 @@ public class NewWorkDetailsActivityTest {
         assertTrue(shown, shown.contains("Ward 3 lane") && shown.contains("Base laid"));
         assertEquals(1, ((RecyclerView) activity.findViewById(R.id.recyclerViewImage)).getAdapter().getItemCount());
 
-        activity.findViewById(R.id.imgShowBillImage).performClick();
+        AppFlow.tap(activity, R.id.imgShowBillImage);
+        RecyclerView bills = AppFlow.shown(activity, R.id.rvWorkBills);
         AppFlow.settle();
-        RecyclerView bills = activity.findViewById(R.id.rvWorkBills);
         assertEquals(1, bills.getAdapter().getItemCount());
         assertTrue(AppFlow.screenText(activity).contains("B-17"));
+        // the row's date is the bill's date, and its label says so beside it
+        View row = bills.findViewHolderForAdapterPosition(0).itemView;
+        TextView dateLabel = row.findViewById(R.id.tvEPaymentDate);
+        assertEquals(activity.getString(R.string.billDate), dateLabel.getText().toString());
+        assertEquals(dateLabel.getParent(), row.findViewById(R.id.txtDate).getParent());
     }
 
     @Test
     public void aBillsWorkIconShowsTheWorkAndItsBillsOnTheOlderDetailsScreen() throws Exception {
-        activity.findViewById(R.id.imgShowBillImage).performClick();
-        AppFlow.shown(activity, R.id.rvWorkBills).findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgWorkDetails).performClick();
+        AppFlow.tap(activity, R.id.imgShowBillImage);
+        AppFlow.tap(AppFlow.shown(activity, R.id.rvWorkBills).findViewHolderForAdapterPosition(0).itemView, R.id.imgWorkDetails);
         Activity details = AppFlow.next(activity);
         assertEquals(WorkDetailsActivity.class, details.getClass());
         String shown = AppFlow.screenText(details);
