@@ -48,6 +48,7 @@ public class AbhilekhActivityTest {
         list.layout(0, 0, 1000, 2000);
         assertEquals("Immovable assets register", ((TextView) list.getChildAt(0).findViewById(R.id.tvHeading)).getText().toString());
         assertFalse(AppFlow.screenText(activity), AppFlow.screenText(activity).contains("Sub Detail"));
+        assertFalse("a record has no e-payment date", AppFlow.screenText(activity).contains(activity.getString(R.string.ePaymentDate)));
         list.getChildAt(1).performClick();
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoadWebPageActivity.class.getName(), page.getComponent().getClassName());

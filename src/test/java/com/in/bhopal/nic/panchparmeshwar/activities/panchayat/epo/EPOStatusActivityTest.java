@@ -45,7 +45,7 @@ public class EPOStatusActivityTest {
         assertEquals("Pending", ((TextView) status.findViewById(R.id.txtStatus)).getText().toString());
         assertEquals("2", ((TextView) status.findViewById(R.id.txtNoOfBill)).getText().toString());
 
-        status.findViewById(R.id.epoDetail).performClick();
+        AppFlow.tap(status, R.id.epoDetail);
         Activity bills = AppFlow.next(status);
         assertEquals(EPOBillListActivity.class, bills.getClass());
         RecyclerView list = bills.findViewById(R.id.recyclerView);

@@ -41,7 +41,7 @@ public class GPAndOfficeEPOTest {
     public void janpadUnitAccountOrdersAreListed() throws Exception {
         Activity chooser = HomeTab.tap(R.id.nav_payment, R.id.llJpOrder);
         assertEquals(JPZPEPOIntermidiateActivity.class, chooser.getClass());
-        chooser.findViewById(R.id.llJPEPOUnitAccount).performClick();
+        AppFlow.tap(chooser, R.id.llJPEPOUnitAccount);
         Activity list = AppFlow.next(chooser);
         assertEquals(NewEPOListActivity.class, list.getClass());
         assertEquals(1, AppFlow.shown(list, R.id.recyclerView).getAdapter().getItemCount());
@@ -55,7 +55,7 @@ public class GPAndOfficeEPOTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("BID", 0).commit();
         Activity chooser = HomeTab.tap(R.id.nav_payment, R.id.llJpOrder);
-        chooser.findViewById(R.id.llJPEPOUnitAccount).performClick();
+        AppFlow.tap(chooser, R.id.llJPEPOUnitAccount);
         assertEquals("Please select Janpad Panchayat", HomeTab.alertText());
         assertNull(shadowOf(chooser).peekNextStartedActivity());
     }
