@@ -1,12 +1,17 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.other;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
@@ -22,7 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
 
 /** J194 (pension), J195 (SBM), J196 (Sambal / Jan Kalyan), J197 (Saral Bijli) beneficiaries of the chosen panchayat. */
 @RunWith(RobolectricTestRunner.class)
@@ -70,6 +78,39 @@ public class BeneficiaryActivityTest {
         ((Spinner) sbm.findViewById(R.id.spinVillages)).setSelection(2);
         TestServer.await(() -> AppFlow.screenText(sbm).contains("Kalan Family"));
         assertFalse(AppFlow.screenText(sbm).contains("Kamla Bai"));
+    }
+
+    @Test
+    public void sbmSheetsShowEachValueBesideItsOwnLabel() throws Exception {
+        Activity sbm = tile(R.id.sbmSchemesBenef);
+        ((Spinner) sbm.findViewById(R.id.spinVillages)).setSelection(2);
+        View row = AppFlow.shown(sbm, R.id.rvBeneficiaries).findViewHolderForAdapterPosition(0).itemView;
+        AppFlow.tap(row, R.id.imgRupees);
+        assertPairs(new int[]{R.id.txtAccount, R.string.accountNo, R.id.txtAmount, R.string.amount, R.id.txtIFSC, R.string.ifsc,
+                R.id.txtInstallment, R.string.installment, R.id.txtPay, R.string.paymentDate}, "XXXX7702|12000|SBIN0000002|2|10/03/2024");
+        AppFlow.tap(row, R.id.imgAbout);
+        assertPairs(new int[]{R.id.txtName, R.string.nameLabel, R.id.txtFamilyId, R.string.familyID, R.id.txtGoiID, R.string.goiID,
+                R.id.txtCategory, R.string.category, R.id.txtAddress, R.string.address, R.id.txtVerificationDate, R.string.verificationDate},
+                "Kalan Family|72|9002|SC|Ratua Kalan|01/02/2024");
+    }
+
+    /** The sheet shows exactly these labels, each one beside its value. */
+    private static void assertPairs(int[] idAndLabel, String values) {
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        List<String> labels = new ArrayList<>();
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < idAndLabel.length; i += 2) {
+            TextView value = sheet.findViewById(idAndLabel[i]);
+            labels.add(sheet.getContext().getString(idAndLabel[i + 1]));
+            shown.add(((TextView) ((ViewGroup) value.getParent()).getChildAt(0)).getText() + "=" + value.getText());
+        }
+        List<String> expected = new ArrayList<>();
+        String[] v = values.split("\\|");
+        for (int i = 0; i < v.length; i++) expected.add(labels.get(i) + "=" + v[i]);
+        assertEquals(expected, shown);
+        List<String> lines = new ArrayList<>(Arrays.asList(AppFlow.dialogText().split("\n")));
+        lines.removeAll(shown.stream().flatMap(s -> Arrays.stream(s.split("="))).collect(Collectors.toList()));
+        assertEquals("no label without its value", List.of(), lines);
     }
 
     @Test
