@@ -1,6 +1,7 @@
 package com.in.bhopal.nic.panchparmeshwar.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.GPExpensesActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.GPPassbookActivityNew;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.GPVillageOnMapActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.SwakaradhanActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.receipts.NewRecceiptsActivity;
@@ -87,14 +89,16 @@ public class GramPanchayatFragmentTest {
     @Test
     public void webTilesOpenTheGPsPages() {
         NavigationActivity activity = open("j2/gp-dashboard.json");
-        activity.findViewById(R.id.llGPEPOOfGPRecent).performClick();
+        AppFlow.tap(activity, R.id.llGPEPOOfGPRecent);
         Intent epo = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoadWebPageActivity.class.getName(), epo.getComponent().getClassName());
         assertEquals(AppConstants.RECENT_EPO + "LBLID=3&GPID=111", epo.getStringExtra("url"));
 
-        activity.findViewById(R.id.cvJanPrathinidhiPadhadhikariComitee).performClick();
+        AppFlow.tap(activity, R.id.cvJanPrathinidhiPadhadhikariComitee);
         assertEquals("file:///android_asset/permanent_samitis.htm",
                 shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
+        assertFalse("tiles nothing wires are not shown",
+                activity.findViewById(R.id.Karadhan).isShown() || activity.findViewById(R.id.photoGalery).isShown());
     }
 
     @Test
@@ -193,12 +197,21 @@ public class GramPanchayatFragmentTest {
     public void bankDetailsTileShowsTheBalanceTheLastTenEntriesAndTheQrCode() throws Exception {
         ImageActivityTest.wifiConnected();
         NavigationActivity activity = open("k1/gp.json");
-        activity.findViewById(R.id.llBankDetails).performClick();
+        AppFlow.tap(activity, R.id.llBankDetails);
         FragmentActivity bank = (FragmentActivity) AppFlow.next(activity);
         RecyclerView entries = bank.findViewById(R.id.rvGPPassbook);
         TestServer.await(() -> entries.getAdapter() != null);
         assertEquals(10, entries.getAdapter().getItemCount());
         assertEquals("640000", ((TextView) bank.findViewById(R.id.tvBalance)).getText().toString());
+        String shown = AppFlow.screenText(bank);
+        assertFalse("tiles nothing wires are not shown", shown.contains(bank.getString(R.string.gpEPOs))
+                || shown.contains(bank.getString(R.string.gpReceipts)) || shown.contains(bank.getString(R.string.otherServices)));
+
+        AppFlow.tap(bank, R.id.bankPassbook);
+        Activity passbook = AppFlow.next(bank);
+        assertEquals(GPPassbookActivityNew.class, passbook.getClass());
+        RecyclerView passbookEntries = passbook.findViewById(R.id.rvGPPassbook);
+        TestServer.await(() -> passbookEntries.getAdapter() != null && passbookEntries.getAdapter().getItemCount() > 0);
 
         bank.findViewById(R.id.qrCode).performClick();
         bank.getSupportFragmentManager().executePendingTransactions();
