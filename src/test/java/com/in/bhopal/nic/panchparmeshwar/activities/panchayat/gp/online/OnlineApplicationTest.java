@@ -49,7 +49,7 @@ public class OnlineApplicationTest {
     private static FragmentActivity apply(String type, int tile) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), OnlineServiceActivity.class).putExtra("Service_Type", type);
         Activity services = Robolectric.buildActivity(OnlineServiceActivity.class, intent).setup().get();
-        services.findViewById(tile).performClick();
+        AppFlow.tap(services, tile);
         return (FragmentActivity) AppFlow.next(services);
     }
 
@@ -101,6 +101,8 @@ public class OnlineApplicationTest {
     @Test
     public void tapConnectionApplicationReachesTheServer() throws Exception {
         FragmentActivity wizard = apply("nal_jal", R.id.llApplicationForTapWater);
+        assertEquals(wizard.getString(R.string.fatherOrHusbandName),
+                ((TextView) page(wizard, 0).findViewById(R.id.fatherOrHusbandName)).getHint().toString());
         fillTapApplicant(page(wizard, 0), "9876543210");
         wizard.findViewById(R.id.next).performClick();
         View p2 = page(wizard, 1);
@@ -146,6 +148,7 @@ public class OnlineApplicationTest {
         type(p1, R.id.currentAddress, "Ratua Khas");
         wizard.findViewById(R.id.next).performClick();
         View p2 = page(wizard, 1);
+        assertEquals(wizard.getString(R.string.khasraNumber), ((TextView) p2.findViewById(R.id.khasraNumber)).getHint().toString());
         AppFlow.pickFirst(p2, R.id.buildingType);
         AppFlow.pickFirst(p2, R.id.constructionType);
         AppFlow.pickFirst(p2, R.id.buildingScheme);

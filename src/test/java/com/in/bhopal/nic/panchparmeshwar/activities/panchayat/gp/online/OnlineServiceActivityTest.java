@@ -42,7 +42,7 @@ public class OnlineServiceActivityTest {
 
     /** Opens the application-number dialog from the tile and presses its button with the given number. */
     private View enterNumber(FragmentActivity services, int tile, String number) {
-        services.findViewById(tile).performClick();
+        AppFlow.tap(services, tile);
         AppFlow.settle();
         View dialog = services.getSupportFragmentManager().findFragmentByTag("EPID").getView();
         ((TextView) dialog.findViewById(R.id.applicationNo)).setText(number);
@@ -54,10 +54,29 @@ public class OnlineServiceActivityTest {
     public void dashboardTileWithNoTypeShowsBothServices() throws Exception {
         Activity dashboard = Robolectric.buildActivity(NavigationActivity.class).setup().get();
         AppFlow.settle();
-        dashboard.findViewById(R.id.onlineServices).performClick();
+        AppFlow.tap(dashboard, R.id.onlineServices);
         Activity services = AppFlow.next(dashboard);
         assertEquals(View.VISIBLE, services.findViewById(R.id.bhawanNirmanLayout).getVisibility());
         assertEquals(View.VISIBLE, services.findViewById(R.id.naljalLayout).getVisibility());
+    }
+
+    @Test
+    public void buildingAndTapWaterTilesEachShowTheirOwnServiceOnly() throws Exception {
+        Activity dashboard = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        AppFlow.settle();
+        AppFlow.tap(dashboard, R.id.txtBhawanNirman);
+        Activity building = AppFlow.next(dashboard);
+        String shown = AppFlow.screenText(building);
+        assertTrue(shown, shown.contains(building.getString(R.string.applicationForBuildingPermission) + "\n"
+                + building.getString(R.string.buildingApplicationStatus)));
+        assertFalse(shown, shown.contains(building.getString(R.string.applicationForTapWater)));
+
+        AppFlow.tap(dashboard, R.id.txtNalJal);
+        Activity tapWater = AppFlow.next(dashboard);
+        shown = AppFlow.screenText(tapWater);
+        assertTrue(shown, shown.contains(tapWater.getString(R.string.applicationForTapWater) + "\n"
+                + tapWater.getString(R.string.tapApplicationStatus)));
+        assertFalse(shown, shown.contains(tapWater.getString(R.string.applicationForBuildingPermission)));
     }
 
     @Test
@@ -73,6 +92,8 @@ public class OnlineServiceActivityTest {
         String shown = AppFlow.screenText(status);
         assertTrue(shown, shown.contains("Ramesh Patel"));
         assertTrue(shown, shown.contains("Pending"));
+        assertTrue(shown, shown.contains(status.getString(R.string.plotLengthFt) + "\n")
+                && shown.contains(status.getString(R.string.constructionAreaSqFt) + "\n"));
     }
 
     @Test
