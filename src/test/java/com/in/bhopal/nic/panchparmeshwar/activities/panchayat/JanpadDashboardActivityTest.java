@@ -145,6 +145,23 @@ public class JanpadDashboardActivityTest {
     }
 
     @Test
+    public void circularTilesListTheJanpadAndTheDistrictCirculars() throws Exception {
+        JanpadDashboardActivity activity = dashboard();
+        AppFlow.tap(activity, R.id.llJPCircularsMA);
+        Activity janpad = AppFlow.next(activity);
+        assertEquals(DocumentListActivity.class, janpad.getClass());
+        AppFlow.shown(janpad, R.id.recyclerView);
+        String shown = AppFlow.screenText(janpad);
+        assertTrue(shown, shown.contains("Janpad holiday list") && !shown.contains("District training calendar"));
+
+        AppFlow.tap(activity, R.id.llZPCircularsMA);
+        Activity district = AppFlow.next(activity);
+        AppFlow.shown(district, R.id.recyclerView);
+        shown = AppFlow.screenText(district);
+        assertTrue(shown, shown.contains("District training calendar") && !shown.contains("Janpad holiday list"));
+    }
+
+    @Test
     public void photoOpensTheOfficePhoto() {
         JanpadDashboardActivity activity = dashboard();
         activity.findViewById(R.id.imgJPPhoto).performClick();
