@@ -105,6 +105,7 @@ public final class AppFlow {
 
     public static void tap(View view) {
         View top = view.getRootView();
+        if (top.getWidth() == 0) ShadowLooper.idleMainLooper();
         if (top.getWidth() == 0) {
             top.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
             top.layout(0, 0, top.getMeasuredWidth(), top.getMeasuredHeight());
@@ -114,10 +115,11 @@ public final class AppFlow {
         view.performClick();
     }
 
-    /** Whether the view has a size and shows a text or an image inside it. */
+    /** Whether the view has a size and shows a text, a field's hint or an image inside it. */
     private static boolean shows(View view) {
         if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) return false;
-        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) return true;
+        if (view instanceof TextView && (((TextView) view).getText().toString().trim().length() > 0
+                || ((TextView) view).getHint() != null && ((TextView) view).getHint().length() > 0)) return true;
         if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) return true;
         if (view instanceof TextView) {
             for (Drawable icon : ((TextView) view).getCompoundDrawables()) if (icon != null) return true;

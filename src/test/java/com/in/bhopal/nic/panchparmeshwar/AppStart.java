@@ -34,7 +34,7 @@ public class AppStart {
             System.out.println("== " + screen.getClass().getSimpleName() + "\n" + AppFlow.screenText(screen));
             View go = forward(screen);
             if (go != null) {
-                go.performClick();
+                AppFlow.tap(go);
             }
             screen = AppFlow.next(screen);
         }

@@ -48,9 +48,9 @@ public class ScreenLabelsTest {
         TestServer.start("j6/epo.json");
         Activity status = HomeTab.tap(R.id.nav_payment, R.id.llGramPanchayateEPayment);
         ((EditText) status.findViewById(R.id.epoId)).setText("3002");
-        status.findViewById(R.id.findStatus).performClick();
+        AppFlow.tap(status.findViewById(R.id.findStatus));
         TestServer.await(() -> status.findViewById(R.id.epoLayout).getVisibility() == View.VISIBLE);
-        status.findViewById(R.id.epoDetail).performClick();
+        AppFlow.tap(status.findViewById(R.id.epoDetail));
         Activity bills = AppFlow.next(status);
         RecyclerView billRows = bills.findViewById(R.id.recyclerView);
         TestServer.await(() -> billRows.getAdapter() != null);
@@ -62,7 +62,7 @@ public class ScreenLabelsTest {
         ((EditText) salary.findViewById(R.id.etIFSCPaySta)).setText("SBIN0000001");
         ((EditText) salary.findViewById(R.id.etACNumberPaySta)).setText("1234567890");
         ((Spinner) salary.findViewById(R.id.spinYear)).setSelection(1);
-        salary.findViewById(R.id.btnGetPaymentStatus).performClick();
+        AppFlow.tap(salary.findViewById(R.id.btnGetPaymentStatus));
         assertOnlyShownLabels(AppFlow.shown(salary, R.id.rvPaymentStatus));
         assertNoIdTexts(salary);
 
@@ -70,9 +70,9 @@ public class ScreenLabelsTest {
         Activity janpad = HomeTab.tap(R.id.nav_home, R.id.llJPMA);
         TestServer.await(() -> janpad.findViewById(R.id.tvBankDetailsJP).getTag() != null);
         assertNoIdTexts(janpad);
-        janpad.findViewById(R.id.llEmpJP).performClick();
+        AppFlow.tap(janpad.findViewById(R.id.llEmpJP));
         Activity schemes = AppFlow.next(janpad);
-        AppFlow.shown(schemes, R.id.rvEmpInScheme).getChildAt(0).performClick();
+        AppFlow.tap(AppFlow.shown(schemes, R.id.rvEmpInScheme).getChildAt(0));
         Activity officers = AppFlow.next(schemes);
         AppFlow.shown(officers, R.id.recyclerView);
         assertNoIdTexts(officers);
@@ -85,12 +85,12 @@ public class ScreenLabelsTest {
         AppFlow.settle();
         assertNoIdTexts(gp);
         TestServer.start("j6/meetings.json");
-        gp.findViewById(R.id.llGPNoticeBoard).performClick();
+        AppFlow.tap(gp.findViewById(R.id.llGPNoticeBoard));
         Activity notices = AppFlow.next(gp);
         assertOnlyShownLabels(AppFlow.shown(notices, R.id.rvBeneficiaries));
         assertNoIdTexts(notices);
         TestServer.start("j7/assets.json");
-        gp.findViewById(R.id.asset).performClick();
+        AppFlow.tap(gp.findViewById(R.id.asset));
         Activity assets = AppFlow.next(gp);
         ((AutoCompleteTextView) assets.findViewById(R.id.assetType)).getOnItemClickListener().onItemClick(null, null, 0, 0);
         AppFlow.shown(assets, R.id.recyclerView);
@@ -105,7 +105,7 @@ public class ScreenLabelsTest {
 
         TestServer.start("k1/office-jpzp.json");
         Activity office = Robolectric.buildActivity(MOfficeJPZPActivity.class).setup().get();
-        office.findViewById(R.id.llOfficePhoto).performClick();
+        AppFlow.tap(office.findViewById(R.id.llOfficePhoto));
         Activity photos = AppFlow.next(office);
         AppFlow.shown(photos, R.id.recyclerView);
         assertNoIdTexts(photos);

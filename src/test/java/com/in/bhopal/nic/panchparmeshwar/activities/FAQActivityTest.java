@@ -33,7 +33,7 @@ public class FAQActivityTest {
         assertEquals(2, categories.getAdapter().getItemCount());
         AppFlow.settle();
         assertFalse(faq.findViewById(R.id.rlComplain).isShown());
-        categories.findViewHolderForAdapterPosition(1).itemView.performClick();
+        AppFlow.tap(categories.findViewHolderForAdapterPosition(1).itemView);
 
         Activity questions = AppFlow.next(faq);
         assertEquals(FaqByCategoryActivity.class, questions.getClass());

@@ -61,17 +61,17 @@ public class JanPrathinidhiNewActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JanPrathinidhiNewActivity.class)
                 .putExtra("Panchayat", "JP").putExtra("DASHBOARD_NAME", "janpad");
         JanPrathinidhiNewActivity activity = Robolectric.buildActivity(JanPrathinidhiNewActivity.class, intent).setup().get();
-        activity.findViewById(R.id.llGPPrathinidhi).performClick();
+        AppFlow.tap(activity.findViewById(R.id.llGPPrathinidhi));
         activity.getSupportFragmentManager().executePendingTransactions();
         View filter = activity.getSupportFragmentManager().getFragments().get(0).getView();
         AutoCompleteTextView gp = filter.findViewById(R.id.gramPanchayat);
         TestServer.await(() -> gp.getAdapter() != null && gp.getAdapter().getCount() == 2);
 
-        filter.findViewById(R.id.btnViewWork).performClick();
+        AppFlow.tap(filter.findViewById(R.id.btnViewWork));
         assertNull("no GP picked: refused", shadowOf(activity).getNextStartedActivity());
         gp.setText("बरखेड़ा");
         gp.getOnItemClickListener().onItemClick(null, null, 1, 1);
-        filter.findViewById(R.id.btnViewWork).performClick();
+        AppFlow.tap(filter.findViewById(R.id.btnViewWork));
         Activity representatives = AppFlow.next(activity);
         assertEquals(112, representatives.getIntent().getIntExtra("GP_ID", 0));
         RecyclerView list = representatives.findViewById(R.id.rvRepresentative);

@@ -62,9 +62,9 @@ public class NotificationActivityTest {
         RecyclerView rows = list(controller.get());
         assertEquals(2, rows.getAdapter().getItemCount());
 
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.deleteImage).performClick();
+        AppFlow.tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.deleteImage));
         Dialog confirm = ShadowDialog.getLatestDialog();
-        confirm.findViewById(R.id.btn_ok_back).performClick();
+        AppFlow.tap(confirm.findViewById(R.id.btn_ok_back));
         AppFlow.settle();
         assertEquals(1, ((RecyclerView) controller.get().findViewById(R.id.recyclerView)).getAdapter().getItemCount());
 

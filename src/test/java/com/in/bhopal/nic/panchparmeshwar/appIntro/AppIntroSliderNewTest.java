@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.other.SelectLanguageActivity;
 
@@ -22,10 +23,10 @@ public class AppIntroSliderNewTest {
         ViewPager pager = activity.findViewById(R.id.viewpager);
         assertEquals(3, pager.getAdapter().getCount());
 
-        activity.findViewById(R.id.btnNext).performClick();
-        activity.findViewById(R.id.btnNext).performClick();
+        AppFlow.tap(activity.findViewById(R.id.btnNext));
+        AppFlow.tap(activity.findViewById(R.id.btnNext));
         assertEquals(2, pager.getCurrentItem());
-        activity.findViewById(R.id.btnNext).performClick();
+        AppFlow.tap(activity.findViewById(R.id.btnNext));
         assertEquals(SelectLanguageActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }

@@ -48,10 +48,10 @@ public class AppStartTest {
     public void firstRunGoesThroughIntroAndLanguageAndSplashToHome() throws Exception {
         Activity intro = AppFlow.next(AppFlow.launch());
         assertEquals(AppIntroSliderNew.class, intro.getClass());
-        intro.findViewById(R.id.btnSkip).performClick();
+        AppFlow.tap(intro.findViewById(R.id.btnSkip));
         Activity language = AppFlow.next(intro);
         assertEquals(SelectLanguageActivity.class, language.getClass());
-        language.findViewById(R.id.next).performClick();
+        AppFlow.tap(language.findViewById(R.id.next));
         Activity splash = AppFlow.next(language);
         assertEquals(SplashActivityNew.class, splash.getClass());
         AppFlow.tap(splash, R.id.btnGo);
@@ -94,7 +94,7 @@ public class AppStartTest {
 
         ((TextView) login.findViewById(R.id.etLoginUserName)).setText("gp_test");
         ((TextView) login.findViewById(R.id.etLoginPassword)).setText("Wrong@1");
-        login.findViewById(R.id.btnLoginMain).performClick();
+        AppFlow.tap(login.findViewById(R.id.btnLoginMain));
         AppFlow.settle();
 
         Dialog alert = ShadowDialog.getLatestDialog();

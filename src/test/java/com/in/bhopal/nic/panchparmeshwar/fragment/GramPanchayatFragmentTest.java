@@ -75,7 +75,7 @@ public class GramPanchayatFragmentTest {
     @Test
     public void locationIconOpensTheMapWithTheGPsVillages() {
         NavigationActivity activity = open("j2/gp-dashboard.json");
-        activity.findViewById(R.id.imgLocation).performClick();
+        AppFlow.tap(activity.findViewById(R.id.imgLocation));
         TestServer.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent map = shadowOf(activity).getNextStartedActivity();
         assertEquals(GPVillageOnMapActivity.class.getName(), map.getComponent().getClassName());
@@ -106,7 +106,7 @@ public class GramPanchayatFragmentTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("BID", 0).commit();
         NavigationActivity activity = open("j2/gp-dashboard.json");
-        activity.findViewById(R.id.llRecentApprovedWorksGP).performClick();
+        AppFlow.tap(activity.findViewById(R.id.llRecentApprovedWorksGP));
         assertEquals(activity.getString(R.string.selectYourGramPanchayat), alertText());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
@@ -114,21 +114,21 @@ public class GramPanchayatFragmentTest {
     @Test
     public void ledgerSheetOpensTheLedgerPdfOfThePickedSchemeAndDates() {
         NavigationActivity activity = open("j2/gp-dashboard.json");
-        activity.findViewById(R.id.llLaser).performClick();
+        AppFlow.tap(activity.findViewById(R.id.llLaser));
         Dialog sheet = ShadowDialog.getLatestDialog();
         AutoCompleteTextView scheme = sheet.findViewById(R.id.edtScheme);
         TestServer.await(() -> scheme.getAdapter() != null);
         EditText from = sheet.findViewById(R.id.edtFromDate);
         EditText to = sheet.findViewById(R.id.edtToDate);
 
-        sheet.findViewById(R.id.btnViewLaser).performClick();
+        AppFlow.tap(sheet.findViewById(R.id.btnViewLaser));
         assertNull("no scheme or dates: refused", shadowOf(activity).getNextStartedActivity());
 
         scheme.setText("Panch Parmeshwar");
         scheme.getOnItemClickListener().onItemClick(null, null, 1, 1);
         from.setText("01/04/2025");
         to.setText("31/03/2026");
-        sheet.findViewById(R.id.btnViewLaser).performClick();
+        AppFlow.tap(sheet.findViewById(R.id.btnViewLaser));
         Intent pdf = shadowOf(activity).getNextStartedActivity();
         assertEquals(PDFViewerActivity.class.getName(), pdf.getComponent().getClassName());
         String url = pdf.getStringExtra("url");
@@ -146,7 +146,7 @@ public class GramPanchayatFragmentTest {
     @Test
     public void financialAccountingTilesShowTheirNamesAndOpenTheirScreens() throws Exception {
         NavigationActivity activity = open("j2/gp-dashboard.json");
-        activity.findViewById(R.id.llfinancialAccounting).performClick();
+        AppFlow.tap(activity.findViewById(R.id.llfinancialAccounting));
         Activity accounts = AppFlow.next(activity);
         String shown = AppFlow.screenText(accounts);
         assertTrue(shown, shown.endsWith(accounts.getString(R.string.prapti) + "\n" + accounts.getString(R.string.vyay) + "\n"
@@ -155,10 +155,10 @@ public class GramPanchayatFragmentTest {
         Class<?>[] screens = {NewRecceiptsActivity.class, GPExpensesActivity.class, SwakaradhanActivity.class};
         int[] tiles = {R.id.llReceipt, R.id.llPayment, R.id.llSwakaradhan};
         for (int i = 0; i < tiles.length; i++) {
-            accounts.findViewById(tiles[i]).performClick();
+            AppFlow.tap(accounts.findViewById(tiles[i]));
             assertEquals(screens[i].getName(), shadowOf(accounts).getNextStartedActivity().getComponent().getClassName());
         }
-        accounts.findViewById(R.id.llLaser).performClick();
+        AppFlow.tap(accounts.findViewById(R.id.llLaser));
         assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.btnViewLaser).isShown());
     }
 
@@ -166,14 +166,14 @@ public class GramPanchayatFragmentTest {
     public void villagesIconListsTheGPsVillagesAndOneOpensOnTheMap() {
         ImageActivityTest.wifiConnected();
         NavigationActivity activity = open("k1/gp.json");
-        activity.findViewById(R.id.imgVillages).performClick();
+        AppFlow.tap(activity.findViewById(R.id.imgVillages));
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView) != null);
         RecyclerView villages = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
         assertEquals(2, villages.getAdapter().getItemCount());
         RecyclerView.Adapter adapter = villages.getAdapter();
         RecyclerView.ViewHolder row = adapter.createViewHolder(villages, 0);
         adapter.bindViewHolder(row, 1);
-        row.itemView.findViewById(R.id.cvMap).performClick();
+        AppFlow.tap(row.itemView.findViewById(R.id.cvMap));
         Intent map = shadowOf(activity).getNextStartedActivity();
         assertEquals(MapsActivity.class.getName(), map.getComponent().getClassName());
         assertEquals("Barkheda", ((VillageListRow) map.getSerializableExtra("village")).getVillageEng());
@@ -183,7 +183,7 @@ public class GramPanchayatFragmentTest {
     public void janPratinidhiTileListsTheSarpanchFirstThenThePanches() throws Exception {
         ImageActivityTest.wifiConnected();
         NavigationActivity activity = open("k1/gp.json");
-        activity.findViewById(R.id.tvJanPratinidhi).performClick();
+        AppFlow.tap(activity.findViewById(R.id.tvJanPratinidhi));
         Activity representatives = AppFlow.next(activity);
         RecyclerView list = representatives.findViewById(R.id.rvRepresentative);
         TestServer.await(() -> list.getAdapter() != null);
@@ -213,7 +213,7 @@ public class GramPanchayatFragmentTest {
         RecyclerView passbookEntries = passbook.findViewById(R.id.rvGPPassbook);
         TestServer.await(() -> passbookEntries.getAdapter() != null && passbookEntries.getAdapter().getItemCount() > 0);
 
-        bank.findViewById(R.id.qrCode).performClick();
+        AppFlow.tap(bank.findViewById(R.id.qrCode));
         bank.getSupportFragmentManager().executePendingTransactions();
         DialogFragment qr = (DialogFragment) bank.getSupportFragmentManager().findFragmentByTag(ImageFragment.TAG);
         assertEquals(AppConstants.url + "/Upload/qr111.png", qr.getArguments().getString(ImageFragment.IMAGEPATH));
@@ -225,13 +225,13 @@ public class GramPanchayatFragmentTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putInt("GPID", 111).commit();
         NavigationActivity activity = open("k1/gp.json");
-        activity.findViewById(R.id.schemeExpenditure).performClick();
+        AppFlow.tap(activity.findViewById(R.id.schemeExpenditure));
         FragmentActivity expenditure = (FragmentActivity) AppFlow.next(activity);
         RecyclerView rows = expenditure.findViewById(R.id.recyclerView);
         TestServer.await(() -> rows.getAdapter() != null);
         assertEquals(2, rows.getAdapter().getItemCount());
 
-        expenditure.findViewById(R.id.showFilters).performClick();
+        AppFlow.tap(expenditure.findViewById(R.id.showFilters));
         expenditure.getSupportFragmentManager().executePendingTransactions();
         View filter = expenditure.getSupportFragmentManager().findFragmentByTag("FSYF").getView();
         AutoCompleteTextView scheme = filter.findViewById(R.id.scheme);
@@ -239,7 +239,7 @@ public class GramPanchayatFragmentTest {
         TestServer.await(() -> scheme.getAdapter() != null && year.getAdapter() != null);
         scheme.getOnItemClickListener().onItemClick(null, null, 1, 1);
         year.getOnItemClickListener().onItemClick(null, null, 0, 0);
-        filter.findViewById(R.id.btnViewWork).performClick();
+        AppFlow.tap(filter.findViewById(R.id.btnViewWork));
         TestServer.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
     }
 
@@ -250,15 +250,15 @@ public class GramPanchayatFragmentTest {
         village.setName("रतुआ");
         new DatabaseHelper(RuntimeEnvironment.getApplication()).insertVillages(java.util.Collections.singletonList(village));
         NavigationActivity activity = open("k1/gp.json");
-        activity.findViewById(R.id.tvPopulationAndVillagesGP).performClick();
+        AppFlow.tap(activity.findViewById(R.id.tvPopulationAndVillagesGP));
         Activity families = AppFlow.next(activity);
-        families.findViewById(R.id.btnVillageFamilies).performClick();
+        AppFlow.tap(families.findViewById(R.id.btnVillageFamilies));
         assertNull("no village picked: refused", shadowOf(families).getNextStartedActivity());
 
         ((Spinner) families.findViewById(R.id.spinVillages)).setSelection(1);
         ((Spinner) families.findViewById(R.id.spinAgeGroup)).setSelection(3);
         AppFlow.settle();
-        families.findViewById(R.id.btnVillageFamilies).performClick();
+        AppFlow.tap(families.findViewById(R.id.btnVillageFamilies));
         Intent page = shadowOf(families).getNextStartedActivity();
         assertEquals(LoadWebPageActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://spr.samagra.gov.in/Public/MobileApp/ListofMemberbyGPID.aspx?DID=3&LBID=21&GPID=111&VWID=501&TOAge=21&FROMAge=30",

@@ -70,8 +70,8 @@ public class CircularHomeActivityTest {
         TestServer.await(() -> rows.getAdapter() != null && rows.getChildCount() > 0);
         assertTrue(AppFlow.screenText(list), AppFlow.screenText(list).contains(shown));
 
-        rows.getChildAt(0).findViewById(R.id.btnUpdateStatus).performClick();
-        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        AppFlow.tap(rows.getChildAt(0).findViewById(R.id.btnUpdateStatus));
+        AppFlow.tap(ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button));
         TestServer.await(() -> record(server, collection, idField, 1).get("IsApproved").getAsBoolean());
     }
 
@@ -105,8 +105,8 @@ public class CircularHomeActivityTest {
         assertFalse(text, text.contains("CIR-102"));
         assertFalse(text, text.contains("CIR-OTHER"));
 
-        rows.getChildAt(0).findViewById(R.id.btnUpdateStatus).performClick();
-        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        AppFlow.tap(rows.getChildAt(0).findViewById(R.id.btnUpdateStatus));
+        AppFlow.tap(ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button));
         TestServer.await(() -> circular(server, 1).get("IsApproved").getAsBoolean());
         TestServer.await(() -> AppFlow.screenText(list).contains("No Record Found"));
     }
@@ -117,13 +117,13 @@ public class CircularHomeActivityTest {
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         TestServer.await(() -> rows.getAdapter() != null);
         assertTrue(AppFlow.screenText(list).contains("CIR-102"));
-        rows.getChildAt(0).findViewById(R.id.imgEdit).performClick();
+        AppFlow.tap(rows.getChildAt(0).findViewById(R.id.imgEdit));
         Activity form = AppFlow.next(list);
         assertTrue(form instanceof RegisterCircularActivity);
 
         assertEquals("Water supply", ((EditText) form.findViewById(R.id.subjectInEnglish)).getText().toString());
         ((EditText) form.findViewById(R.id.subjectInEnglish)).setText("Water supply revised");
-        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSave));
         TestServer.await(form::isFinishing);
 
         assertEquals(3, server.records("Circular").size());
@@ -142,7 +142,7 @@ public class CircularHomeActivityTest {
         ((EditText) form.findViewById(R.id.dd_category)).setText("Rural works");
         ((EditText) form.findViewById(R.id.dd_issuedBy)).setText("Commissioner PR");
         ((EditText) form.findViewById(R.id.Keyword_for_search)).setText("light");
-        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSave));
         AppFlow.settle();
 
         assertTrue(ShadowDialog.getLatestDialog().isShowing());

@@ -64,14 +64,14 @@ public class EventPhotosTest {
         AppFlow.tap(photos, R.id.btnSave);
         Activity add = AppFlow.next(photos);
 
-        add.findViewById(R.id.captureImage).performClick();
+        AppFlow.tap(add.findViewById(R.id.captureImage));
         AppFlow.settle();
         Fragment sheet = ((AppCompatActivity) add).getSupportFragmentManager().findFragmentByTag(CaptureImageORBrowseFragment.TAG);
-        sheet.requireView().findViewById(R.id.openCamera).performClick();
+        AppFlow.tap(sheet.requireView().findViewById(R.id.openCamera));
         ShadowActivity.IntentForResult camera = shadowOf(add).getNextStartedActivityForResult();
         shadowOf(add).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
         AppFlow.settle();
-        add.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(add.findViewById(R.id.btnSave));
         TestServer.await(add::isFinishing);
 
         JsonObject saved = server.records("EventPhoto").get(6);

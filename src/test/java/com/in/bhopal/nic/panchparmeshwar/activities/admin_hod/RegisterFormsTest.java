@@ -47,7 +47,7 @@ public class RegisterFormsTest {
     static void attachPdf(Activity form) throws Exception {
         File pdf = new File(form.getFilesDir(), "k4doc.pdf");
         Files.write(pdf.toPath(), "%PDF-1.4 k4".getBytes(StandardCharsets.US_ASCII));
-        form.findViewById(R.id.btnSelectPDF).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSelectPDF));
         ShadowActivity.IntentForResult picker = shadowOf(form).getNextStartedActivityForResult();
         shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
         TextView shown = form.findViewById(R.id.docInPDFFormatMessage2);
@@ -62,7 +62,7 @@ public class RegisterFormsTest {
     private void saveAndFind(Activity form, String collection, String key) throws Exception {
         int before = server.records(collection).size();
         attachPdf(form);
-        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSave));
         TestServer.await(form::isFinishing);
         assertEquals(before + 1, server.records(collection).size());
         String saved = server.records(collection).get(before).toString();
@@ -88,9 +88,9 @@ public class RegisterFormsTest {
             RecyclerView rows = AppFlow.shown(list, R.id.recyclerView);
             AppFlow.settle();
             for (String text : shown) assertTrue(AppFlow.screenText(list), AppFlow.screenText(list).contains(text));
-            rows.findViewHolderForAdapterPosition(rows.getAdapter().getItemCount() - 1).itemView
-                    .findViewById(R.id.btnUpdateStatus).performClick();
-            ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+            AppFlow.tap(rows.findViewHolderForAdapterPosition(rows.getAdapter().getItemCount() - 1).itemView
+                    .findViewById(R.id.btnUpdateStatus));
+            AppFlow.tap(ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button));
             boolean approved = button == unpublished;
             TestServer.await(() -> CircularHomeActivityTest.record(server, collection, idField, id).get("IsApproved").getAsBoolean() == approved);
             if (citizens != null) citizens.see(approved);
@@ -107,7 +107,7 @@ public class RegisterFormsTest {
         assertEquals(text, published, text.contains("Street lights"));
         if (!published) return;
         assertTrue(text, text.contains("04/03/2024") && text.contains("Commissioner PR"));
-        dates.getChildAt(1).performClick();
+        AppFlow.tap(dates.getChildAt(1));
         Activity viewer = AppFlow.next(docs);
         TestServer.await(() -> AppFlow.screenText(viewer).contains(" bytes"));
         assertTrue(AppFlow.screenText(viewer), AppFlow.screenText(viewer).contains(", 11 bytes"));
@@ -193,7 +193,7 @@ public class RegisterFormsTest {
         Activity form = filledTender();
         type(form, R.id.email, "verma-at-example");
         attachPdf(form);
-        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSave));
         AppFlow.settle();
         assertFalse(form.isFinishing());
         assertEquals(1, server.records("Tender").size());
@@ -218,10 +218,10 @@ public class RegisterFormsTest {
         Activity list = circularHub(R.id.unPublishEvent);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         TestServer.await(() -> rows.getAdapter() != null && rows.getChildCount() > 0);
-        rows.getChildAt(0).findViewById(R.id.imgEdit).performClick();
+        AppFlow.tap(rows.getChildAt(0).findViewById(R.id.imgEdit));
         Activity form = AppFlow.next(list);
         type(form, R.id.eventName, "Gram Utsav 2024");
-        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSave));
         TestServer.await(form::isFinishing);
         assertTrue(server.records("Event").toString(), server.records("Event").toString().contains("\"Gram Utsav 2024\""));
     }
@@ -269,11 +269,11 @@ public class RegisterFormsTest {
         Activity list = trainingHub(R.id.unPublishTraining);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         TestServer.await(() -> rows.getAdapter() != null && rows.getChildCount() > 0);
-        rows.getChildAt(0).findViewById(R.id.imgEdit).performClick();
+        AppFlow.tap(rows.getChildAt(0).findViewById(R.id.imgEdit));
         Activity form = AppFlow.next(list);
         assertEquals("Accounts training", ((TextView) form.findViewById(R.id.subjectInEnglish)).getText().toString());
         type(form, R.id.venue, "Indore");
-        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSave));
         TestServer.await(form::isFinishing);
         assertEquals(1, server.records("Training").size());
         assertTrue(server.records("Training").toString(), server.records("Training").get(0).toString().contains("\"Indore\""));

@@ -45,7 +45,7 @@ public class AssetListsTest {
 
     private static RecyclerView list(int tile, Class<?> screen) throws Exception {
         Activity dashboard = Robolectric.buildActivity(AssestsDashBoardActivity.class).setup().get();
-        dashboard.findViewById(tile).performClick();
+        AppFlow.tap(dashboard.findViewById(tile));
         Activity opened = AppFlow.next(dashboard);
         assertEquals(screen, opened.getClass());
         RecyclerView rows = opened.findViewById(R.id.recyclerView);
@@ -78,7 +78,7 @@ public class AssetListsTest {
         RecyclerView rows = list(R.id.llGeoTag, ImmovableGeoTagActivity.class);
         assertEquals(1, rows.getAdapter().getItemCount());
         AppFlow.settle();
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnGeoTag).performClick();
+        AppFlow.tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnGeoTag));
         Activity geotag = AppFlow.next((Activity) rows.getContext());
         assertEquals(AssetGeoTagActivity.class, geotag.getClass());
         String shown = AppFlow.screenText(geotag);

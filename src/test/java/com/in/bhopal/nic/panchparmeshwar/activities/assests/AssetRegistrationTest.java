@@ -55,7 +55,7 @@ public class AssetRegistrationTest {
 
     private static Activity open(int tile) throws Exception {
         Activity dashboard = Robolectric.buildActivity(AssestsDashBoardActivity.class).setup().get();
-        dashboard.findViewById(tile).performClick();
+        AppFlow.tap(dashboard.findViewById(tile));
         return AppFlow.next(dashboard);
     }
 
@@ -66,24 +66,24 @@ public class AssetRegistrationTest {
     }
 
     private static void checkThenFill(Activity form, int... texts) {
-        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSave));
         assertEquals(form.getString(R.string.required), ((TextInputLayout) form.findViewById(R.id.villageInput)).getError().toString());
         for (int text : texts) ((EditText) form.findViewById(text)).setText("x");
         for (int dropDown : new int[]{R.id.ddVillage, R.id.ddMeasureUnit, R.id.ddAssetsCreationType, R.id.ddPresentStatus,
                 R.id.ddDept, R.id.ddAssetsType}) {
             pick(form, dropDown);
         }
-        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSave));
         assertEquals("Photo required!!!", ShadowToast.getTextOfLatestToast());
     }
 
     /** Takes the photo with the camera, lets a location fix arrive and saves; the server then holds one more record. */
     private static void photoLocationAndSave(FragmentActivity form, ReplacementServer server, String collection) {
         int before = server.records(collection).size();
-        form.findViewById(R.id.imgView).performClick();
+        AppFlow.tap(form.findViewById(R.id.imgView));
         form.getSupportFragmentManager().executePendingTransactions();
-        ((DialogFragment) form.getSupportFragmentManager().findFragmentByTag(CaptureImageORBrowseFragment.TAG))
-                .requireDialog().findViewById(R.id.openCamera).performClick();
+        AppFlow.tap(((DialogFragment) form.getSupportFragmentManager().findFragmentByTag(CaptureImageORBrowseFragment.TAG))
+                .requireDialog().findViewById(R.id.openCamera));
         Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
         shadowOf(form).receiveResult(camera, Activity.RESULT_OK, null);
         Location here = new Location(LocationManager.GPS_PROVIDER);
@@ -92,7 +92,7 @@ public class AssetRegistrationTest {
         shadowOf((LocationManager) form.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         AppFlow.settle();
 
-        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSave));
         TestServer.await(form::isFinishing);
         assertEquals(before + 1, server.records(collection).size());
     }
@@ -115,7 +115,7 @@ public class AssetRegistrationTest {
         ((AutoCompleteTextView) list.findViewById(R.id.assetType)).getOnItemClickListener().onItemClick(null, null, type, 0);
         RecyclerView rows = AppFlow.shown(list, R.id.recyclerView);
         String shown = AppFlow.screenText(list);
-        rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.txtMoreDetails).performClick();
+        AppFlow.tap(rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.txtMoreDetails));
         AppFlow.settle();
         return shown + AppFlow.dialogText();
     }

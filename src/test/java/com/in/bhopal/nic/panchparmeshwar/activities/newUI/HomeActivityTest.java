@@ -57,10 +57,10 @@ public class HomeActivityTest {
     @Test
     public void firstOpenAsCitizenAdoptsThePanchayatSavedForThisDevice() {
         openHome();
-        awaitDialogWith(R.id.aamNagrik).findViewById(R.id.aamNagrik).performClick();
+        AppFlow.tap(awaitDialogWith(R.id.aamNagrik).findViewById(R.id.aamNagrik));
         Dialog confirm = awaitDialogWith(R.id.btnContinue);
         assertTrue(((TextView) confirm.findViewById(R.id.txtPanchayat)).getText().toString().endsWith("Ratua"));
-        confirm.findViewById(R.id.btnContinue).performClick();
+        AppFlow.tap(confirm.findViewById(R.id.btnContinue));
 
         SharedPreferences profile = RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE);
         assertEquals(111, profile.getInt("GPID", 0));
@@ -73,11 +73,11 @@ public class HomeActivityTest {
     public void anUnknownDeviceIsSentToChooseItsPanchayat() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev-other");
         HomeActivity home = openHome();
-        awaitDialogWith(R.id.aamNagrik).findViewById(R.id.aamNagrik).performClick();
+        AppFlow.tap(awaitDialogWith(R.id.aamNagrik).findViewById(R.id.aamNagrik));
         TextView choose = awaitDialogWith(R.id.ok).findViewById(R.id.ok);
         assertTrue(choose.isShown());
         assertEquals(home.getString(R.string.selectPanchayat), choose.getText().toString());
-        choose.performClick();
+        AppFlow.tap(choose);
         assertEquals(SetProfileActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -87,7 +87,7 @@ public class HomeActivityTest {
         HomeActivity home = openHome();
         Dialog asked = awaitDialogWith(R.id.panchayatOfficer);
         assertEquals("आम नागरिक\nपंचायत अधिकारी\n", AppFlow.dialogText());
-        asked.findViewById(R.id.panchayatOfficer).performClick();
+        AppFlow.tap(asked.findViewById(R.id.panchayatOfficer));
         assertEquals(LoginActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 

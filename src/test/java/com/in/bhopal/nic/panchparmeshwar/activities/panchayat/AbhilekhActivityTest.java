@@ -34,13 +34,13 @@ public class AbhilekhActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("BID", 21).putInt("GPID", 111).putString("GPName", "Ratua").commit();
         NavigationActivity dashboard = Robolectric.buildActivity(NavigationActivity.class).setup().get();
-        dashboard.findViewById(R.id.tvAbhilekh).performClick();
+        AppFlow.tap(dashboard.findViewById(R.id.tvAbhilekh));
         activity = (AbhilekhActivity) AppFlow.next(dashboard);
     }
 
     @Test
     public void aCategoryListsItsRecordsAndARecordOpensItsPageForTheGP() {
-        activity.findViewById(R.id.llAssetsAbhilekh).performClick();
+        AppFlow.tap(activity.findViewById(R.id.llAssetsAbhilekh));
         RecyclerView list = activity.findViewById(R.id.rvSubAbhilekh);
         TestServer.await(() -> list.getAdapter() != null);
         assertEquals(2, list.getAdapter().getItemCount());
@@ -49,7 +49,7 @@ public class AbhilekhActivityTest {
         assertEquals("Immovable assets register", ((TextView) list.getChildAt(0).findViewById(R.id.tvHeading)).getText().toString());
         assertFalse(AppFlow.screenText(activity), AppFlow.screenText(activity).contains("Sub Detail"));
         assertFalse("a record has no e-payment date", AppFlow.screenText(activity).contains(activity.getString(R.string.ePaymentDate)));
-        list.getChildAt(1).performClick();
+        AppFlow.tap(list.getChildAt(1));
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoadWebPageActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(com.in.bhopal.nic.panchparmeshwar.helper.AppConstants.url
@@ -58,7 +58,7 @@ public class AbhilekhActivityTest {
 
     @Test
     public void aCategoryWithoutRecordsShowsTheServersError() {
-        activity.findViewById(R.id.llBudget).performClick();
+        AppFlow.tap(activity.findViewById(R.id.llBudget));
         TextView error = activity.findViewById(R.id.errorText);
         TestServer.await(() -> error.getText().length() > 0);
         assertEquals(View.GONE, activity.findViewById(R.id.rvSubAbhilekh).getVisibility());
@@ -66,7 +66,7 @@ public class AbhilekhActivityTest {
 
     @Test
     public void titleLinkOpensTheAboutRecordsPage() {
-        activity.findViewById(R.id.tvAbhilekh).performClick();
+        AppFlow.tap(activity.findViewById(R.id.tvAbhilekh));
         assertEquals("file:///android_asset/abhilekh.htm", shadowOf(activity).getNextStartedActivity().getStringExtra("url"));
     }
 }

@@ -14,6 +14,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.Spinner;
 
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.helper.AppConstants;
 import com.in.bhopal.nic.panchparmeshwar.helper.EnumUtil;
@@ -77,7 +78,7 @@ public class BaseActivityTest {
     private void pressDialogButton(FormActivity activity, String title, EnumUtil.Action action) {
         activity.showDialog(activity, title, "message", action);
         Dialog dialog = ShadowDialog.getLatestDialog();
-        dialog.findViewById(R.id.btn_dialog).performClick();
+        AppFlow.tap(dialog.findViewById(R.id.btn_dialog));
         ShadowLooper.idleMainLooper();
         assertFalse(dialog.isShowing());
     }

@@ -58,7 +58,7 @@ public class CircularListTest {
         RecyclerView firstDate = list.getChildAt(0).findViewById(R.id.recyclerView);
         firstDate.measure(0, 0);
         firstDate.layout(0, 0, 1000, 3000);
-        firstDate.getChildAt(0).findViewById(R.id.downloadDoc).performClick();
+        AppFlow.tap(firstDate.getChildAt(0).findViewById(R.id.downloadDoc));
         Intent pdf = shadowOf(docs).getNextStartedActivity();
         assertEquals(PDFViewerActivity.class.getName(), pdf.getComponent().getClassName());
         assertTrue(pdf.getStringExtra("url"), pdf.getStringExtra("url").endsWith("/docs/c1.pdf"));
@@ -81,7 +81,7 @@ public class CircularListTest {
 
     @Test
     public void aDateGroupsCardOpensItsOwnDocument() {
-        shown().getChildAt(1).performClick();
+        AppFlow.tap(shown().getChildAt(1));
         Intent pdf = shadowOf(docs).getNextStartedActivity();
         assertEquals("http://panchparmeshwar.mp.gov.in/docs/c3.pdf", pdf.getStringExtra("url"));
     }
@@ -94,7 +94,7 @@ public class CircularListTest {
         TestServer.await(() -> category.getCount() == 3);
         category.setSelection(2);
         AppFlow.settle();
-        filter.findViewById(R.id.view).performClick();
+        AppFlow.tap(filter.findViewById(R.id.view));
         TestServer.await(() -> !AppFlow.screenText(docs).contains("Ward meetings before the sabha"));
         shown();
         String text = AppFlow.screenText(docs);

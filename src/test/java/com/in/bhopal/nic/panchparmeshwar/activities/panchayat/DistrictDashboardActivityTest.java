@@ -64,7 +64,7 @@ public class DistrictDashboardActivityTest {
         db.deleteJanpadPanchayat();
         db.insertJanpadPanchayat(Arrays.asList(janpad(1, 11, "Phanda"), janpad(1, 12, "Berasia"), janpad(2, 21, "Sehore")));
         DistrictDashboardActivity activity = dashboard();
-        activity.findViewById(R.id.tvJPinZP).performClick();
+        AppFlow.tap(activity.findViewById(R.id.tvJPinZP));
         Activity list = AppFlow.next(activity);
         RecyclerView rows = list.findViewById(R.id.rvGPJPList);
         assertEquals(2, rows.getAdapter().getItemCount());
@@ -83,11 +83,11 @@ public class DistrictDashboardActivityTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((TextView) login.findViewById(R.id.etLoginUserName)).setText("zp_test");
         ((TextView) login.findViewById(R.id.etLoginPassword)).setText("Zp@1");
-        login.findViewById(R.id.btnLoginMain).performClick();
+        AppFlow.tap(login.findViewById(R.id.btnLoginMain));
         DatabaseHelper db = new DatabaseHelper(RuntimeEnvironment.getApplication());
         TestServer.await(() -> db.getJanpad(11) != null && db.getGP(211) != null);
         DistrictDashboardActivity activity = dashboard();
-        activity.findViewById(R.id.tvGPinZP).performClick();
+        AppFlow.tap(activity.findViewById(R.id.tvGPinZP));
         Activity list = AppFlow.next(activity);
         AppFlow.shown(list, R.id.rvGPJPList);
         String text = AppFlow.screenText(list);
@@ -98,7 +98,7 @@ public class DistrictDashboardActivityTest {
     @Test
     public void locationTileShowsTheOfficeAsAMarker() throws Exception {
         DistrictDashboardActivity activity = dashboard();
-        activity.findViewById(R.id.imgLocation).performClick();
+        AppFlow.tap(activity.findViewById(R.id.imgLocation));
         Activity map = AppFlow.next(activity);
         assertEquals(MapsActivity.class, map.getClass());
         List<Marker> markers = ReflectionHelpers.getField(ReflectionHelpers.getField(map, "googleMap"), "markers");

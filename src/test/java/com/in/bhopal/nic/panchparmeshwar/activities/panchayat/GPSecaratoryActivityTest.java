@@ -84,18 +84,18 @@ public class GPSecaratoryActivityTest {
     }
 
     private static void pickDate(Activity activity) {
-        activity.findViewById(R.id.edtGramSabhaDate).performClick();
+        AppFlow.tap(activity.findViewById(R.id.edtGramSabhaDate));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2024, 9, 2);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppFlow.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
     /** Takes a picture for the photo box through the app's camera sheet. */
     public static void photo(FragmentActivity activity, int box) {
-        activity.findViewById(box).performClick();
+        AppFlow.tap(activity.findViewById(box));
         AppFlow.settle();
         Fragment sheet = activity.getSupportFragmentManager().findFragmentByTag(CaptureImageORBrowseFragment.TAG);
-        sheet.requireView().findViewById(R.id.openCamera).performClick();
+        AppFlow.tap(sheet.requireView().findViewById(R.id.openCamera));
         Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
         shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, new Intent());
         AppFlow.settle();
@@ -113,9 +113,9 @@ public class GPSecaratoryActivityTest {
         ImageView info = secretary.findViewById(R.id.imgInfo);
         assertTrue(info.getDrawable() != null && ((ImageView) secretary.findViewById(R.id.imgOffice)).getDrawable() != null);
         assertEquals(secretary.getString(R.string.information), info.getContentDescription());
-        info.performClick();
+        AppFlow.tap(info);
         assertEquals(secretary.getString(R.string.eOffice) + "\n" + secretary.getString(R.string.eOfficeInfo) + "\nOK\n", AppFlow.dialogText());
-        ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok_back).performClick();
+        AppFlow.tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_ok_back));
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -133,11 +133,11 @@ public class GPSecaratoryActivityTest {
         type(form, R.id.edtActivites, "Cleanliness drive");
         type(form, R.id.edtGramSabhaDecision, "Drains in ward 3");
         photo(form, R.id.imgView1);
-        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSave));
         assertEquals(form.getString(R.string.capturePickImage), ShadowToast.getTextOfLatestToast());
 
         photo(form, R.id.imgView2);
-        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSave));
         TestServer.await(() -> server.records("GramSabha").size() == 1);
         JsonObject saved = server.records("GramSabha").get(0);
         assertEquals("Ram Singh", saved.get("MeetingChairedBy").getAsString());
@@ -172,7 +172,7 @@ public class GPSecaratoryActivityTest {
         type(form, R.id.edtRemark, "Founding day 2 October");
         photo(form, R.id.imgView1);
         photo(form, R.id.imgView2);
-        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSave));
         TestServer.await(() -> server.records("GramGouravDivas").size() == 1);
         JsonObject saved = server.records("GramGouravDivas").get(0);
         assertEquals("1112", saved.get("VillageID").getAsString());
@@ -187,7 +187,7 @@ public class GPSecaratoryActivityTest {
         type(notice, R.id.etHeadingNotice, "Water supply");
         type(notice, R.id.etMessageNotice, "No supply on Sunday");
         type(notice, R.id.etEndDateNotice, "10/08/2024");
-        notice.findViewById(R.id.btnPublishNotice).performClick();
+        AppFlow.tap(notice.findViewById(R.id.btnPublishNotice));
         TestServer.await(() -> server.records("NoticeBoard").size() == 1);
         String sent = server.requests().stream().filter(r -> r.contains("Insert_Update_Office_Notice_Board"))
                 .findFirst().orElse("");
@@ -218,7 +218,7 @@ public class GPSecaratoryActivityTest {
         type(form, R.id.etTimeGS, "11:00");
         type(form, R.id.etVenueGS, "Panchayat Bhawan");
         type(form, R.id.etSubjectGS, "Gram Gaurav Diwas");
-        form.findViewById(R.id.btnCapturePhotoGS).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnCapturePhotoGS));
         AppFlow.settle();
         Intent camera = shadowOf(form).getNextStartedActivityForResult().intent;
         shadowOf(form).receiveResult(camera, Activity.RESULT_OK, new Intent());
@@ -229,7 +229,7 @@ public class GPSecaratoryActivityTest {
         fix.setTime(System.currentTimeMillis());
         shadowOf((LocationManager) form.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
         AppFlow.settle();
-        form.findViewById(R.id.btnSaveScheduleGS).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSaveScheduleGS));
         TestServer.await(() -> server.records("GramSabhaSchedule").size() == 1);
         assertEquals("Panchayat Bhawan", server.records("GramSabhaSchedule").get(0).get("MeetingVenue").getAsString());
         assertEquals("1", server.records("GramSabhaSchedule").get(0).get("MeetingType").getAsString());

@@ -72,13 +72,13 @@ public class GPSecaratoryOfficeTest {
         assertEquals(1, modules.getAdapter().getItemCount());
         modules.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         modules.layout(0, 0, 1080, 1920);
-        modules.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppFlow.tap(modules.findViewHolderForAdapterPosition(0).itemView);
         Intent page = shadowOf(office).getNextStartedActivity();
         assertEquals(LoadWebPageActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(AppConstants.url + "/GP/TaxRegister.aspx?DID=MQ==\n&LBID=MTE=\n&GPID=MTEx\n&OID=MjExMQ==\n&Skey=YOUR_SKEY",
                 page.getStringExtra("url"));
 
-        office.findViewById(R.id.imgInfo).performClick();
+        AppFlow.tap(office.findViewById(R.id.imgInfo));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
@@ -106,7 +106,7 @@ public class GPSecaratoryOfficeTest {
 
     @Test
     public void officeImageOpensTheUserProfile() {
-        office.findViewById(R.id.imgOffice).performClick();
+        AppFlow.tap(office.findViewById(R.id.imgOffice));
         assertEquals(UserProfileActivity.class.getName(), shadowOf(office).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -109,11 +109,11 @@ public class GetWorkListToReportActivityTest {
         db.insertAssignedWorks(works);
 
         GetWorkListToReportActivity activity = Robolectric.buildActivity(GetWorkListToReportActivity.class).setup().get();
-        activity.findViewById(R.id.btnGetWorksList).performClick();
+        AppFlow.tap(activity.findViewById(R.id.btnGetWorksList));
         assertEquals(activity.getString(R.string.select), ShadowToast.getTextOfLatestToast());
 
         ((Spinner) activity.findViewById(R.id.spinVillageWork)).setSelection(1);
-        activity.findViewById(R.id.btnGetWorksList).performClick();
+        AppFlow.tap(activity.findViewById(R.id.btnGetWorksList));
         AppFlow.settle();
         RecyclerView rows = activity.findViewById(R.id.rvWorksToReport);
         assertEquals(1, rows.getAdapter().getItemCount());
@@ -124,11 +124,11 @@ public class GetWorkListToReportActivityTest {
         AppFlow.tap(rows.findViewHolderForAdapterPosition(0).itemView, R.id.uploadWork);
         Activity upload = AppFlow.next(activity);
         assertEquals(UploadWorkPhotoActivity.class, upload.getClass());
-        upload.findViewById(R.id.btnUploadPhotos).performClick();
+        AppFlow.tap(upload.findViewById(R.id.btnUploadPhotos));
         assertEquals("capture image 1", ShadowToast.getTextOfLatestToast());
 
         for (int slot : new int[]{R.id.imgCapture1, R.id.imgCapture2}) {
-            upload.findViewById(slot).performClick();
+            AppFlow.tap(upload.findViewById(slot));
             AppFlow.settle();
             Intent camera = shadowOf(upload).getNextStartedActivityForResult().intent;
             shadowOf(upload).receiveResult(camera, Activity.RESULT_OK, null);
@@ -136,11 +136,11 @@ public class GetWorkListToReportActivityTest {
             AppFlow.settle();
         }
         ((EditText) upload.findViewById(R.id.edtRemark)).setText("Base laid");
-        upload.findViewById(R.id.btnUploadPhotos).performClick();
+        AppFlow.tap(upload.findViewById(R.id.btnUploadPhotos));
         android.app.Dialog confirm = null;
         for (android.app.Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof cn.pedant.SweetAlert.SweetAlertDialog) confirm = d;
         assertTrue(ShadowToast.getTextOfLatestToast(), confirm != null);
-        confirm.findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        AppFlow.tap(confirm.findViewById(cn.pedant.SweetAlert.R.id.confirm_button));
         TestServer.await(upload::isFinishing);
         assertEquals(1, server.records("WorkStatusPhoto").size());
     }
@@ -159,7 +159,7 @@ public class GetWorkListToReportActivityTest {
 
         GetWorkListToReportActivity activity = Robolectric.buildActivity(GetWorkListToReportActivity.class).setup().get();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.llPendingWorkPhotos).getVisibility());
-        activity.findViewById(R.id.btnUploadPendingWorkImages).performClick();
+        AppFlow.tap(activity.findViewById(R.id.btnUploadPendingWorkImages));
 
         TestServer.await(() -> db.getWorksImages().isEmpty());
         assertEquals(1, server.records("WorkImage").size());

@@ -33,7 +33,7 @@ public class GovtEmployeeActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("BID", 21).putInt("GPID", gpId).putString("GPName", "Ratua").commit();
         NavigationActivity dashboard = Robolectric.buildActivity(NavigationActivity.class).setup().get();
-        dashboard.findViewById(R.id.tvPadadhikari).performClick();
+        AppFlow.tap(dashboard.findViewById(R.id.tvPadadhikari));
         return AppFlow.next(dashboard);
     }
 

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ViewFlipper;
 
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 
 import org.junit.Test;
@@ -34,7 +35,7 @@ public class GramSabhaDetailsActivityTest {
     @Test
     public void conclusionWithoutTextIsNotSent() {
         GramSabhaDetailsActivity activity = open(42);
-        activity.findViewById(R.id.btnUploadConclusionGS).performClick();
+        AppFlow.tap(activity.findViewById(R.id.btnUploadConclusionGS));
         assertNotNull(((EditText) activity.findViewById(R.id.etConclusionsGS)).getError());
         assertFalse(activity.isFinishing());
     }

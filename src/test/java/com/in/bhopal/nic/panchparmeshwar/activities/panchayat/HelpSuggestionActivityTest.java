@@ -3,6 +3,7 @@ package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.activities.FAQActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.feedback.RegisterFeedbackActivity;
@@ -19,9 +20,9 @@ public class HelpSuggestionActivityTest {
     public void helpOpensFaqAndFeedback() {
         ImageActivityTest.wifiConnected();
         HelpSuggestionActivity activity = Robolectric.buildActivity(HelpSuggestionActivity.class).setup().get();
-        activity.findViewById(R.id.llFAQ).performClick();
+        AppFlow.tap(activity.findViewById(R.id.llFAQ));
         assertEquals(FAQActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-        activity.findViewById(R.id.llFeedBackSuggestion).performClick();
+        AppFlow.tap(activity.findViewById(R.id.llFeedBackSuggestion));
         assertEquals(RegisterFeedbackActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -77,7 +77,7 @@ public class JanpadDashboardActivityTest {
     @Test
     public void passbookTileShowsTheOfficeAccountAndItsTransactions() throws Exception {
         JanpadDashboardActivity activity = dashboard();
-        activity.findViewById(R.id.tvBankDetailsJP).performClick();
+        AppFlow.tap(activity.findViewById(R.id.tvBankDetailsJP));
         Activity passbook = AppFlow.next(activity);
         assertEquals(ZPJPPassbookActivity.class, passbook.getClass());
         RecyclerView rows = passbook.findViewById(R.id.rvGPPassbook);
@@ -89,7 +89,7 @@ public class JanpadDashboardActivityTest {
     @Test
     public void employeesTileCountsEmployeesPerSchemeAndASchemeListsItsEmployees() throws Exception {
         JanpadDashboardActivity activity = dashboard();
-        activity.findViewById(R.id.llEmpJP).performClick();
+        AppFlow.tap(activity.findViewById(R.id.llEmpJP));
         Activity office = AppFlow.next(activity);
         RecyclerView schemes = office.findViewById(R.id.rvEmpInScheme);
         TestServer.await(() -> schemes.getAdapter() != null);
@@ -98,7 +98,7 @@ public class JanpadDashboardActivityTest {
 
         schemes.measure(0, 0);
         schemes.layout(0, 0, 1000, 2000);
-        schemes.getChildAt(0).performClick();
+        AppFlow.tap(schemes.getChildAt(0));
         Activity employees = AppFlow.next(office);
         assertEquals(EmployeeDetailsJPZPActivity.class, employees.getClass());
         RecyclerView list = employees.findViewById(R.id.recyclerView);
@@ -110,7 +110,7 @@ public class JanpadDashboardActivityTest {
     @Test
     public void fundTransferTileListsTheOfficeTransfers() throws Exception {
         JanpadDashboardActivity activity = dashboard();
-        activity.findViewById(R.id.llFundTransfer).performClick();
+        AppFlow.tap(activity.findViewById(R.id.llFundTransfer));
         Activity transfers = AppFlow.next(activity);
         RecyclerView rows = transfers.findViewById(R.id.rvFundTransfer);
         TestServer.await(() -> rows.getAdapter() != null);
@@ -123,7 +123,7 @@ public class JanpadDashboardActivityTest {
         db.deleteGramPanchayat();
         db.insertGramPanchayat(Arrays.asList(gp(11, 111, "Barkhedi"), gp(11, 112, "Ratua"), gp(12, 121, "Other")));
         JanpadDashboardActivity activity = dashboard();
-        activity.findViewById(R.id.tvGPinJP).performClick();
+        AppFlow.tap(activity.findViewById(R.id.tvGPinJP));
         Activity list = AppFlow.next(activity);
         RecyclerView rows = list.findViewById(R.id.rvGPJPList);
         assertEquals(2, rows.getAdapter().getItemCount());
@@ -138,7 +138,7 @@ public class JanpadDashboardActivityTest {
     @Test
     public void webTileOpensThePageOfThisJanpad() {
         JanpadDashboardActivity activity = dashboard();
-        activity.findViewById(R.id.llRecentApprovedWorksJP).performClick();
+        AppFlow.tap(activity.findViewById(R.id.llRecentApprovedWorksJP));
         Intent page = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoadWebPageActivity.class.getName(), page.getComponent().getClassName());
         assertEquals(AppConstants.APPROVED_WORKS_URL + "?LBID=11", page.getStringExtra("url"));
@@ -164,7 +164,7 @@ public class JanpadDashboardActivityTest {
     @Test
     public void photoOpensTheOfficePhoto() {
         JanpadDashboardActivity activity = dashboard();
-        activity.findViewById(R.id.imgJPPhoto).performClick();
+        AppFlow.tap(activity.findViewById(R.id.imgJPPhoto));
         Intent photo = shadowOf(activity).getNextStartedActivity();
         assertEquals(ImageActivity.class.getName(), photo.getComponent().getClassName());
         assertEquals("/Upload/jp_phanda.jpg", photo.getStringExtra("ImagePath"));
@@ -174,7 +174,7 @@ public class JanpadDashboardActivityTest {
     @Test
     public void locationTileWithoutAPositionOnlyAlerts() {
         JanpadDashboardActivity activity = dashboard();
-        activity.findViewById(R.id.imgLocation).performClick();
+        AppFlow.tap(activity.findViewById(R.id.imgLocation));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertEquals("जनपद की लोकेशन उपलब्ध नहीं है", ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
                 .findViewById(R.id.text_dialog)).getText().toString());

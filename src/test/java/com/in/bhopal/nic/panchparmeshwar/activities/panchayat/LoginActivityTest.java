@@ -42,7 +42,7 @@ public class LoginActivityTest {
         ((TextView) login.findViewById(R.id.etLoginUserName)).setText("gp_test");
         ((TextView) login.findViewById(R.id.etLoginPassword)).setText("Right@1");
         ((CheckBox) login.findViewById(R.id.cbRememberLogin)).setChecked(true);
-        login.findViewById(R.id.btnLoginMain).performClick();
+        AppFlow.tap(login.findViewById(R.id.btnLoginMain));
         SharedPreferences prefs = login.sharedpreferences;
         TestServer.await(() -> prefs.getBoolean("isAuthenticated", false));
         assertEquals("GramPanchayat", prefs.getString("Role", ""));
@@ -66,7 +66,7 @@ public class LoginActivityTest {
             prefs.edit().clear().commit();
             ((TextView) login.findViewById(R.id.etLoginUserName)).setText(user[0]);
             ((TextView) login.findViewById(R.id.etLoginPassword)).setText(user[1]);
-            login.findViewById(R.id.btnLoginMain).performClick();
+            AppFlow.tap(login.findViewById(R.id.btnLoginMain));
             TestServer.await(() -> prefs.getBoolean("isAuthenticated", false));
             assertEquals(user[2], prefs.getString("Role", ""));
         }
@@ -77,7 +77,7 @@ public class LoginActivityTest {
         LoginActivity login = open();
         ((TextView) login.findViewById(R.id.etLoginUserName)).setText("gp_test");
         ((TextView) login.findViewById(R.id.etLoginPassword)).setText("Wrong@1");
-        login.findViewById(R.id.btnLoginMain).performClick();
+        AppFlow.tap(login.findViewById(R.id.btnLoginMain));
         TestServer.await(() -> AppFlow.dialogText().contains("पासवर्ड सही नहीं है"));
         assertEquals("Alert\nयूजर आई.डी. या पासवर्ड सही नहीं है\nOK\n", AppFlow.dialogText());
         assertFalse(login.sharedpreferences.getBoolean("isAuthenticated", false));
@@ -87,7 +87,7 @@ public class LoginActivityTest {
     public void blankUserIdIsNotSent() {
         LoginActivity login = open();
         ((TextView) login.findViewById(R.id.etLoginPassword)).setText("Right@1");
-        login.findViewById(R.id.btnLoginMain).performClick();
+        AppFlow.tap(login.findViewById(R.id.btnLoginMain));
         assertEquals(login.getString(R.string.required), ((TextView) login.findViewById(R.id.etLoginUserName)).getError().toString());
     }
 }

@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.database.DatabaseHelper;
@@ -45,7 +46,7 @@ public class LoginBackgroundJobsTest {
         ((TextView) login.findViewById(R.id.etLoginUserName)).setText("gp_k4");
         ((TextView) login.findViewById(R.id.etLoginPassword)).setText(password);
         ((CheckBox) login.findViewById(R.id.cbRememberLogin)).setChecked(true);
-        login.findViewById(R.id.btnLoginMain).performClick();
+        AppFlow.tap(login.findViewById(R.id.btnLoginMain));
         return login;
     }
 

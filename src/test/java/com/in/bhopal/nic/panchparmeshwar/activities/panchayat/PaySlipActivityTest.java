@@ -40,7 +40,7 @@ public class PaySlipActivityTest {
         TestServer.await(() -> month.getCount() == 2);
         month.setSelection(0);
         ((EditText) slip.findViewById(R.id.etEmpCode)).setText(employeeCode);
-        slip.findViewById(R.id.btnViewPaySlip).performClick();
+        AppFlow.tap(slip.findViewById(R.id.btnViewPaySlip));
         return slip;
     }
 

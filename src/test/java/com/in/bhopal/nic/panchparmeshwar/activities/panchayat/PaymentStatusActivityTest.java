@@ -37,7 +37,7 @@ public class PaymentStatusActivityTest {
         ((EditText) status.findViewById(R.id.etIFSCPaySta)).setText(ifsc);
         ((EditText) status.findViewById(R.id.etACNumberPaySta)).setText(account);
         ((Spinner) status.findViewById(R.id.spinYear)).setSelection(1);
-        status.findViewById(R.id.btnGetPaymentStatus).performClick();
+        AppFlow.tap(status.findViewById(R.id.btnGetPaymentStatus));
         return status;
     }
 

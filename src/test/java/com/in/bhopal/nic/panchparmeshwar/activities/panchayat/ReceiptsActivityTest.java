@@ -38,7 +38,7 @@ public class ReceiptsActivityTest {
 
     private void view(int yearPosition) {
         ((Spinner) activity.findViewById(R.id.spinYear)).setSelection(yearPosition);
-        activity.findViewById(R.id.btnViewReceiving).performClick();
+        AppFlow.tap(activity.findViewById(R.id.btnViewReceiving));
     }
 
     @Test

@@ -58,13 +58,13 @@ public class SetProfileActivityTest {
         SetProfileActivity activity = Robolectric.buildActivity(SetProfileActivity.class).setup().get();
 
         pick(activity, R.id.spinDistrict, 1);
-        activity.findViewById(R.id.btnSetProfile).performClick();
+        AppFlow.tap(activity.findViewById(R.id.btnSetProfile));
         assertFalse("no janpad or GP: not saved", profile.getBoolean("IsPanchayatSet", false));
 
         pick(activity, R.id.spinBlock, 1);
         Spinner gp = pick(activity, R.id.spinGP, 2);
         assertEquals(3, gp.getAdapter().getCount());
-        activity.findViewById(R.id.btnSetProfile).performClick();
+        AppFlow.tap(activity.findViewById(R.id.btnSetProfile));
         TestServer.await(activity::isFinishing);
 
         assertTrue(profile.getBoolean("IsPanchayatSet", false));
@@ -80,7 +80,7 @@ public class SetProfileActivityTest {
         // the app's data cleared, the device's first open offers the panchayat the server kept for it
         profile.edit().clear().commit();
         Robolectric.buildActivity(HomeActivity.class).setup();
-        awaitDialogWith(R.id.aamNagrik).findViewById(R.id.aamNagrik).performClick();
+        AppFlow.tap(awaitDialogWith(R.id.aamNagrik).findViewById(R.id.aamNagrik));
         Dialog confirm = awaitDialogWith(R.id.btnContinue);
         assertTrue(text(confirm, R.id.txtPanchayat).endsWith(" - बरखेड़ा"));
         assertTrue(text(confirm, R.id.txtJanpad).endsWith(" - फंदा"));

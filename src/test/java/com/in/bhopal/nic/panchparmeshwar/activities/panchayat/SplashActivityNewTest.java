@@ -60,7 +60,7 @@ public class SplashActivityNewTest {
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
         assertEquals(View.GONE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AppFlow.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE));
         AppFlow.settle();
         assertEquals("https://play.google.com/store/apps/details?id=com.in.bhopal.nic.panchparmeshwar",
                 shadowOf(splash).getNextStartedActivity().getDataString());
@@ -110,7 +110,7 @@ public class SplashActivityNewTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals("Camera, Storage and Location permission required to run this application",
                 ((TextView) dialog.findViewById(R.id.text_dialog)).getText().toString());
-        dialog.findViewById(R.id.btn_dialog).performClick();
+        AppFlow.tap(dialog.findViewById(R.id.btn_dialog));
         assertTrue(splash.isFinishing());
     }
 

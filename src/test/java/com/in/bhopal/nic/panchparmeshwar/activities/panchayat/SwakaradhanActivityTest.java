@@ -36,7 +36,7 @@ public class SwakaradhanActivityTest {
         AppFlow.settle();
         schemes.measure(0, 0);
         schemes.layout(0, 0, 1000, 2000);
-        schemes.getChildAt(1).performClick();
+        AppFlow.tap(schemes.getChildAt(1));
         assertEquals(1, ((ViewFlipper) activity.findViewById(R.id.flipper)).getDisplayedChild());
         ListView receipts = activity.findViewById(R.id.lvKaradhanSchemes);
         waitFor(() -> receipts.getAdapter() != null);

@@ -79,7 +79,7 @@ public class UserProfileActivityTest {
         ReplacementServer server = TestServer.start("k1/own-profile.json");
         UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class).setup().get();
         profile.getSupportFragmentManager().executePendingTransactions();
-        profile.findViewById(R.id.imgEditDetail).performClick();
+        AppFlow.tap(profile.findViewById(R.id.imgEditDetail));
         Activity edit = AppFlow.next(profile);
         assertEquals(UpdateProfileActivity.class, edit.getClass());
 
@@ -90,7 +90,7 @@ public class UserProfileActivityTest {
         TestServer.await(() -> ((TextView) edit.findViewById(R.id.samagraName)).getText().toString().equals("Sunita Patel"));
         assertEquals(View.VISIBLE, edit.findViewById(R.id.samagraCard).getVisibility());
 
-        edit.findViewById(R.id.btnUpdateProfile).performClick();
+        AppFlow.tap(edit.findViewById(R.id.btnUpdateProfile));
         TestServer.await(() -> server.records("UserProfile").get(0).get("Samagra_ID").getAsString().equals("987654321"));
         JsonObject saved = server.records("UserProfile").get(0);
         assertTrue(saved.get("Is_Ekyc").getAsBoolean()); // posted as 1 into the record's true/false field

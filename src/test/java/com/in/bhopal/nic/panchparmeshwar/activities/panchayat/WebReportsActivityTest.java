@@ -44,7 +44,7 @@ public class WebReportsActivityTest {
         assertTrue(shown, shown.contains("Karya Report"));
         assertFalse(shown, shown.contains("Janpad Only Report"));
 
-        categories.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppFlow.tap(categories.findViewHolderForAdapterPosition(0).itemView);
         ListView list = reports.findViewById(R.id.lvReports);
         list.performItemClick(list.getAdapter().getView(0, null, list), 0, 0);
         Intent page = shadowOf(reports).getNextStartedActivity();

@@ -32,7 +32,7 @@ public class ResetPasswordActivityTest {
     public void open() throws Exception {
         server = TestServer.start("j1/empty.json");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        login.findViewById(R.id.forgotPassword).performClick();
+        AppFlow.tap(login.findViewById(R.id.forgotPassword));
         reset = (ResetPasswordActivity) AppFlow.next(login);
     }
 
@@ -48,22 +48,22 @@ public class ResetPasswordActivityTest {
     public void pinAskedWithUserAndMobileThenThePinResetsThePassword() {
         type(R.id.userName, "gp_ratua");
         type(R.id.mobileNumber, "12345");
-        reset.findViewById(R.id.btnGetPin).performClick();
+        AppFlow.tap(reset.findViewById(R.id.btnGetPin));
         AppFlow.settle();
         assertTrue("bad mobile: no PIN asked", server.records("PinRequest").isEmpty());
 
         type(R.id.mobileNumber, "9000000101");
-        reset.findViewById(R.id.btnGetPin).performClick();
+        AppFlow.tap(reset.findViewById(R.id.btnGetPin));
         TestServer.await(() -> page() == 1);
         JsonObject asked = server.records("PinRequest").get(0);
         assertEquals("gp_ratua", asked.get("UserName").getAsString());
         assertEquals("9000000101", asked.get("MobileNo").getAsString());
         assertEquals("gp_ratua", ((EditText) reset.findViewById(R.id.userNameDisabled)).getText().toString());
 
-        reset.findViewById(R.id.btnResetPwd).performClick();
+        AppFlow.tap(reset.findViewById(R.id.btnResetPwd));
         assertTrue("no PIN: refused", server.records("PasswordReset").isEmpty());
         type(R.id.pin, "4321");
-        reset.findViewById(R.id.btnResetPwd).performClick();
+        AppFlow.tap(reset.findViewById(R.id.btnResetPwd));
         TestServer.await(reset::isFinishing);
         JsonObject done = server.records("PasswordReset").get(0);
         assertEquals("1", done.get("RequestID").getAsString());
@@ -73,15 +73,15 @@ public class ResetPasswordActivityTest {
 
     @Test
     public void withAPinAlreadyInHandTheUserNameIsAskedOnThePinPage() {
-        reset.findViewById(R.id.already_have_pin).performClick();
+        AppFlow.tap(reset.findViewById(R.id.already_have_pin));
         assertEquals(1, page());
         type(R.id.pin, "4321");
-        reset.findViewById(R.id.btnResetPwd).performClick();
+        AppFlow.tap(reset.findViewById(R.id.btnResetPwd));
         AppFlow.settle();
         assertTrue("no user name: refused", server.records("PasswordReset").isEmpty());
 
         type(R.id.userNameDisabled, "gp_ratua");
-        reset.findViewById(R.id.btnResetPwd).performClick();
+        AppFlow.tap(reset.findViewById(R.id.btnResetPwd));
         TestServer.await(() -> !server.records("PasswordReset").isEmpty());
         assertEquals("gp_ratua", server.records("PasswordReset").get(0).get("UserName").getAsString());
     }

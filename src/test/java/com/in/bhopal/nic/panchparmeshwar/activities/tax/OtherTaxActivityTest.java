@@ -60,12 +60,12 @@ public class OtherTaxActivityTest {
         type(form, R.id.edtRefrence, "CASH-7");
         type(form, R.id.edtPaymentAmount, "100");
         type(form, R.id.edtMobileNo, "9000000201");
-        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSave));
         AppFlow.settle();
         assertEquals(0, server.records("BillPayment").size());
 
         type(form, R.id.edtRemark, "April water tax");
-        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSave));
         TestServer.await(() -> server.records("BillPayment").size() == 1);
         JsonObject saved = server.records("BillPayment").get(0);
         assertEquals("6001", saved.get("Bill_Id").getAsString());
@@ -78,13 +78,13 @@ public class OtherTaxActivityTest {
         Activity activity = Robolectric.buildActivity(OtherTaxActivity.class).setup().get();
         AppFlow.pick(activity.findViewById(R.id.spnLayout), R.id.spnTaxType, 2);
         AppFlow.pick(activity.getWindow().getDecorView(), R.id.spnTaxPayerType, 1);
-        activity.findViewById(R.id.btnRegister).performClick();
+        AppFlow.tap(activity.findViewById(R.id.btnRegister));
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         TestServer.await(() -> list.getAdapter() != null);
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);
-        list.getChildAt(0).findViewById(R.id.txtRegister).performClick();
+        AppFlow.tap(list.getChildAt(0).findViewById(R.id.txtRegister));
 
         Activity register = AppFlow.next(activity);
         assertEquals(OtherTaxRegisterActivity.class, register.getClass());
@@ -96,13 +96,13 @@ public class OtherTaxActivityTest {
         type(root, R.id.edtSurcharge, "20");
         type(root, R.id.edtRemark, "Shop rent");
         assertEquals("470", ((EditText) root.findViewById(R.id.edtPAyAfterLastDate)).getText().toString());
-        register.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(register.findViewById(R.id.btnSave));
 
         Intent previewIntent = shadowOf(register).getNextStartedActivityForResult().intent;
         Activity preview = Robolectric.buildActivity(PreviewTaxActivity.class, previewIntent).setup().get();
         assertTrue(AppFlow.screenText(preview).contains("470"));
-        preview.findViewById(R.id.btnVerify).performClick();
-        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        AppFlow.tap(preview.findViewById(R.id.btnVerify));
+        AppFlow.tap(ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button));
         AppFlow.settle();
         assertTrue(preview.isFinishing());
         shadowOf(register).receiveResult(previewIntent, shadowOf(preview).getResultCode(), shadowOf(preview).getResultIntent());
@@ -115,7 +115,7 @@ public class OtherTaxActivityTest {
         // the registrations of that tax type list it
         Activity registrations = Robolectric.buildActivity(TaxRegistrationActivity.class).setup().get();
         AppFlow.pick(registrations.findViewById(R.id.spnLayout), R.id.spnTaxType, 2);
-        registrations.findViewById(R.id.btnShowRegistration).performClick();
+        AppFlow.tap(registrations.findViewById(R.id.btnShowRegistration));
         RecyclerView listed = registrations.findViewById(R.id.recyclerView);
         TestServer.await(() -> listed.getAdapter() != null && listed.getAdapter().getItemCount() == 2);
         listed.measure(0, 0);

@@ -27,7 +27,7 @@ public final class HomeTab {
         FragmentActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ((BottomNavigationView) home.findViewById(R.id.bottomNavigationView)).setSelectedItemId(tabItem);
         AppFlow.settle();
-        home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).requireView().findViewById(tile).performClick();
+        AppFlow.tap(home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).requireView().findViewById(tile));
         return AppFlow.next(home);
     }
 

@@ -66,14 +66,14 @@ public class NirmanKaryaFragmentTest {
     @Test
     public void newWorksTileListsTheUploadedWorksAndTheFilterListsAnotherGPsAfresh() throws Exception {
         ImageActivityTest.wifiConnected();
-        home.findViewById(R.id.llNewWorks).performClick();
+        AppFlow.tap(home.findViewById(R.id.llNewWorks));
         FragmentActivity list = (FragmentActivity) AppFlow.next(home);
         assertEquals(RecentUploadedWorkImageActivity.class, list.getClass());
         RecyclerView rows = AppFlow.shown(list, R.id.recyclerView);
         AppFlow.settle();
         assertEquals("page 2 asked once the rows are laid out", 2, rows.getAdapter().getItemCount());
 
-        list.findViewById(R.id.showFilters).performClick();
+        AppFlow.tap(list.findViewById(R.id.showFilters));
         list.getSupportFragmentManager().executePendingTransactions();
         View filter = list.getSupportFragmentManager().findFragmentByTag("").requireView();
         AppFlow.pickFirst(filter, R.id.district);
@@ -82,7 +82,7 @@ public class NirmanKaryaFragmentTest {
         TestServer.await(() -> gp.getAdapter() != null && gp.getAdapter().getCount() == 2);
         gp.setText(gp.getAdapter().getItem(1).toString(), false);
         gp.getOnItemClickListener().onItemClick(null, null, 1, 1);
-        filter.findViewById(R.id.btnViewWork).performClick();
+        AppFlow.tap(filter.findViewById(R.id.btnViewWork));
         AppFlow.shown(list, R.id.recyclerView);
         AppFlow.settle();
         assertEquals(1, rows.getAdapter().getItemCount());
@@ -94,7 +94,7 @@ public class NirmanKaryaFragmentTest {
     public void nearByWorksAtFiveKmShowTheWorksWithinFiveKmOfTheFixOnTheMap() throws Exception {
         ImageActivityTest.wifiConnected();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        home.findViewById(R.id.llNearByWorksMA).performClick();
+        AppFlow.tap(home.findViewById(R.id.llNearByWorksMA));
         Activity nearBy = AppFlow.next(home);
         Location here = new Location(LocationManager.GPS_PROVIDER);
         here.setLatitude(23.28);
@@ -102,7 +102,7 @@ public class NirmanKaryaFragmentTest {
         shadowOf((LocationManager) nearBy.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
         AppFlow.settle();
         ((EditText) nearBy.findViewById(R.id.etDistanceInKM)).setText("5");
-        nearBy.findViewById(R.id.btnView).performClick();
+        AppFlow.tap(nearBy.findViewById(R.id.btnView));
         Activity map = AppFlow.next(nearBy);
         assertEquals(MapsActivity.class, map.getClass());
         List<Marker> markers = ReflectionHelpers.getField(ReflectionHelpers.getField(map, "googleMap"), "markers");
@@ -113,7 +113,7 @@ public class NirmanKaryaFragmentTest {
 
     @Test
     public void categoryTileListsTheGPsWorksOfThatCategory() throws Exception {
-        home.findViewById(R.id.llCCWorksGP).performClick();
+        AppFlow.tap(home.findViewById(R.id.llCCWorksGP));
         Activity list = AppFlow.next(home);
         assertEquals(RoadNaliWorkListActivity.class, list.getClass());
         assertEquals(home.getString(R.string.ccRoadPakkiNaali), ((TextView) list.findViewById(R.id.tvHeading)).getText().toString());

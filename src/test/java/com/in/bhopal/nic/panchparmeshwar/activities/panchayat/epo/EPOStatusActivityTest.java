@@ -33,7 +33,7 @@ public class EPOStatusActivityTest {
     private Activity lookUp(int tile, String epoId) throws Exception {
         Activity status = HomeTab.tap(R.id.nav_payment, tile);
         ((EditText) status.findViewById(R.id.epoId)).setText(epoId);
-        status.findViewById(R.id.findStatus).performClick();
+        AppFlow.tap(status.findViewById(R.id.findStatus));
         TestServer.await(() -> status.findViewById(R.id.epoLayout).getVisibility() == View.VISIBLE
                 || (ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.text_dialog) != null));
         return status;
@@ -70,7 +70,7 @@ public class EPOStatusActivityTest {
     public void emptyIdIsRefusedAndLongerIdsAreCut() throws Exception {
         Activity status = HomeTab.tap(R.id.nav_payment, R.id.llGramPanchayateEPayment);
         EditText id = status.findViewById(R.id.epoId);
-        status.findViewById(R.id.findStatus).performClick();
+        AppFlow.tap(status.findViewById(R.id.findStatus));
         assertNotNull(id.getError());
         id.setText("123456789");
         assertEquals("1234567", id.getText().toString());

@@ -64,13 +64,13 @@ public class GPAndOfficeEPOTest {
     public void gpOrdersAreListedAndOneShowsItsBills() throws Exception {
         NavigationActivity home = Robolectric.buildActivity(NavigationActivity.class).setup().get();
         AppFlow.settle();
-        home.findViewById(R.id.llPayment).performClick();
+        AppFlow.tap(home.findViewById(R.id.llPayment));
         Activity expenses = AppFlow.next(home);
         assertEquals(GPExpensesActivity.class, expenses.getClass());
         RecyclerView orders = AppFlow.shown(expenses, R.id.rvEPOs);
         assertEquals(2, orders.getAdapter().getItemCount());
 
-        orders.getChildAt(1).performClick();
+        AppFlow.tap(orders.getChildAt(1));
         assertEquals(1, AppFlow.shown(expenses, R.id.rvEPOBills).getAdapter().getItemCount());
         String text = AppFlow.screenText(expenses);
         assertTrue(text, text.contains("Hand pump repair") || text.contains("B-18"));

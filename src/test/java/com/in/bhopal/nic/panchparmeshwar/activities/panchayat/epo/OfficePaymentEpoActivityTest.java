@@ -31,14 +31,14 @@ public class OfficePaymentEpoActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isAuthenticated", true).putString("Role", "AdministratorsOffice").commit();
         Activity office = Robolectric.buildActivity(MOfficeJPZPActivity.class).setup().get();
-        office.findViewById(R.id.llPaymentOrder).performClick();
+        AppFlow.tap(office.findViewById(R.id.llPaymentOrder));
         Activity orders = AppFlow.next(office);
         RecyclerView list = AppFlow.shown(orders, R.id.recyclerView);
         AppFlow.settle();
         assertNotNull("page 2 is empty", list.getAdapter());
         assertEquals(1, list.getAdapter().getItemCount());
 
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgEye).performClick();
+        AppFlow.tap(list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.imgEye));
         Activity payments = AppFlow.next(orders);
         assertEquals(OfficePaymentProfileActivity.class, payments.getClass());
         RecyclerView bills = payments.findViewById(R.id.recyclerView);

@@ -45,7 +45,7 @@ public class RegisterFeedbackActivityTest {
     @Test
     public void aFilledSuggestionIsSavedOnTheServer() {
         ReplacementServer server = TestServer.start("j1/empty.json");
-        filledForm("462001").findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(filledForm("462001").findViewById(R.id.btnSave));
         TestServer.await(() -> !server.records("Feedback").isEmpty());
 
         JsonObject saved = server.records("Feedback").get(0);
@@ -59,7 +59,7 @@ public class RegisterFeedbackActivityTest {
     public void aFiveDigitPinCodeIsRefused() {
         ReplacementServer server = TestServer.start("j1/empty.json");
         RegisterFeedbackActivity activity = filledForm("46200");
-        activity.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(activity.findViewById(R.id.btnSave));
         AppFlow.settle();
 
         List<JsonObject> saved = server.records("Feedback");

@@ -61,7 +61,7 @@ public class ConsumerTaxTest {
         Activity login = HomeTab.tap(R.id.nav_other, R.id.gpTaxMgmt);
         assertEquals(ConsumerLoginActivity.class, login.getClass());
         ((EditText) login.findViewById(R.id.consumerId)).setText("5001");
-        login.findViewById(R.id.login).performClick();
+        AppFlow.tap(login.findViewById(R.id.login));
         TestServer.await(() -> shadowOf(login).peekNextStartedActivity() != null);
         Activity pre = AppFlow.next(login);
         assertEquals(PreGPTaxMgmtActivity.class, pre.getClass());
@@ -80,7 +80,7 @@ public class ConsumerTaxTest {
         Activity menu = AppFlow.next(pre);
         assertEquals(GPTaxMgmtActivity.class, menu.getClass());
 
-        menu.findViewById(R.id.viewWaterTaxInfo).performClick();
+        AppFlow.tap(menu.findViewById(R.id.viewWaterTaxInfo));
         Activity bills = AppFlow.next(menu);
         assertEquals(1, list(bills).getAdapter().getItemCount());
         String text = AppFlow.screenText(bills);
@@ -90,7 +90,7 @@ public class ConsumerTaxTest {
     @Test
     public void loginWithoutAnyIdIsRefused() {
         Activity login = Robolectric.buildActivity(ConsumerLoginActivity.class).setup().get();
-        login.findViewById(R.id.login).performClick();
+        AppFlow.tap(login.findViewById(R.id.login));
         AppFlow.settle();
         assertNotNull(ShadowDialog.getLatestDialog());
         assertNull(shadowOf(login).peekNextStartedActivity());
@@ -107,25 +107,25 @@ public class ConsumerTaxTest {
         Activity bills = Robolectric.buildActivity(BillsActivity.class, intent).setup().get();
         RecyclerView list = list(bills);
 
-        list.getChildAt(0).findViewById(R.id.btnDoPayment).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.googlePay).performClick();
+        AppFlow.tap(list.getChildAt(0).findViewById(R.id.btnDoPayment));
+        AppFlow.tap(ShadowDialog.getLatestDialog().findViewById(R.id.googlePay));
         Intent store = shadowOf(bills).getNextStartedActivity();
         assertEquals("market://details?id=com.google.android.apps.nbu.paisa.user", store.getDataString());
 
-        list.getChildAt(0).findViewById(R.id.btnReportPaymentDetail).performClick();
+        AppFlow.tap(list.getChildAt(0).findViewById(R.id.btnReportPaymentDetail));
         Dialog report = ShadowDialog.getLatestDialog();
         ((EditText) report.findViewById(R.id.edtPaymentDate)).setText("02/04/2024");
-        report.findViewById(R.id.ok).performClick();
+        AppFlow.tap(report.findViewById(R.id.ok));
         AppFlow.settle();
         assertEquals(0, server.records("BillReceipt").size());
         ((EditText) report.findViewById(R.id.edtReferenceNo)).setText("UPI-77");
-        report.findViewById(R.id.ok).performClick();
+        AppFlow.tap(report.findViewById(R.id.ok));
         TestServer.await(() -> server.records("BillReceipt").size() == 1);
         JsonObject saved = server.records("BillReceipt").get(0);
         assertEquals("04/02/2024", saved.get("Payment_Date").getAsString());
         assertEquals("9001", saved.get("Bill_ID").getAsString());
 
-        list.getChildAt(0).findViewById(R.id.download).performClick();
+        AppFlow.tap(list.getChildAt(0).findViewById(R.id.download));
         Intent pdf = shadowOf(bills).getNextStartedActivity();
         assertEquals(PDFViewerActivity.class.getName(), pdf.getComponent().getClassName());
         assertTrue(pdf.getStringExtra("url"), pdf.getStringExtra("url").startsWith(AppConstants.OSR_Bill_Download + "BillID=OTAwMQ=="));
@@ -138,7 +138,7 @@ public class ConsumerTaxTest {
                 .putInt("OfficeId", 501).commit();
         Activity receipts = Robolectric.buildActivity(BillReceiptActivity.class).setup().get();
         AppFlow.pick(receipts.findViewById(R.id.spnLayout), R.id.spnTaxType, 1);
-        receipts.findViewById(R.id.btnBillDetails).performClick();
+        AppFlow.tap(receipts.findViewById(R.id.btnBillDetails));
         assertEquals(1, AppFlow.shown(receipts, R.id.recyclerView).getAdapter().getItemCount());
         String listed = AppFlow.screenText(receipts);
         assertTrue(listed, listed.contains("Mohan Lal") && listed.contains("April") && listed.contains("5001") && listed.contains("360.0"));
@@ -149,13 +149,13 @@ public class ConsumerTaxTest {
         SharedPreferences gp = RuntimeEnvironment.getApplication().getSharedPreferences("GPProfilePrefs", Context.MODE_PRIVATE);
         gp.edit().clear().commit();
         Activity login = Robolectric.buildActivity(ConsumerLoginActivity.class).setup().get();
-        login.findViewById(R.id.btnChangePanchayat).performClick();
+        AppFlow.tap(login.findViewById(R.id.btnChangePanchayat));
         Activity setGp = AppFlow.next(login);
         assertEquals(SetGPActivity.class, setGp.getClass());
         AppFlow.pick(setGp, R.id.spinDistrict, 1);
         AppFlow.pick(setGp, R.id.spinBlock, 1);
         AppFlow.pick(setGp, R.id.spinGP, 2);
-        setGp.findViewById(R.id.btnSetProfile).performClick();
+        AppFlow.tap(setGp.findViewById(R.id.btnSetProfile));
         assertTrue(setGp.isFinishing());
         assertEquals(113, gp.getInt("GPID", 0));
         assertEquals("Bilkhiriya", gp.getString("GPName", ""));

@@ -91,12 +91,12 @@ public class GPInspectionMgmtActivityTest {
         AppFlow.tap(mgmt, R.id.gpInspection);
         Activity chooser = AppFlow.next(mgmt);
         assertEquals(SetGPForInspectionActivity.class, chooser.getClass());
-        chooser.findViewById(R.id.btnSetProfile).performClick();
+        AppFlow.tap(chooser.findViewById(R.id.btnSetProfile));
         assertTrue(!chooser.isFinishing());
         AppFlow.pick(chooser, R.id.spinDistrict, 1);
         AppFlow.pick(chooser, R.id.spinBlock, 1);
         AppFlow.pick(chooser, R.id.spinGP, position);
-        chooser.findViewById(R.id.btnSetProfile).performClick();
+        AppFlow.tap(chooser.findViewById(R.id.btnSetProfile));
         assertTrue(chooser.isFinishing());
         SharedPreferences gip = chooser.getSharedPreferences("GPInspectionProfilePrefs", Context.MODE_PRIVATE);
         assertEquals(gpId, gip.getInt("GPID", 0));
@@ -137,13 +137,13 @@ public class GPInspectionMgmtActivityTest {
             ((EditText) form.findViewById(field)).setText("x");
         }
         AppFlow.pickFirst(form, R.id.inspectionType);
-        form.findViewById(R.id.relatedToScheme).performClick();
+        AppFlow.tap(form.findViewById(R.id.relatedToScheme));
         AlertDialog schemes = (AlertDialog) ShadowDialog.getLatestDialog();
         schemes.getListView().performItemClick(null, 0, 0);
-        schemes.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppFlow.tap(schemes.getButton(DialogInterface.BUTTON_POSITIVE));
         GPSecaratoryActivityTest.photo(form, R.id.btnSelectReportPDF);
         GPSecaratoryActivityTest.photo(form, R.id.captureImage);
-        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSave));
         TestServer.await(() -> AppFlow.dialogText().contains("सर्वर पर सुरक्षित"));
         return form;
     }
@@ -170,7 +170,7 @@ public class GPInspectionMgmtActivityTest {
         TestServer.await(() -> rows.getAdapter() != null);
         assertEquals(2, rows.getAdapter().getItemCount());
         AppFlow.settle();
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnInfo).performClick();
+        AppFlow.tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnInfo));
         list.getSupportFragmentManager().executePendingTransactions();
         assertNotNull(list.getSupportFragmentManager().findFragmentByTag(InspectionDetailFragment.TAG));
     }
@@ -200,12 +200,12 @@ public class GPInspectionMgmtActivityTest {
         assertTrue(detail, detail.contains("CEO, Janpad Panchayat Phanda") && detail.contains("Routine"));
 
         Dialog saved = ShadowDialog.getLatestDialog();
-        added.findViewById(R.id.btnReportDoc).performClick(); // the report, a photo, opens in a dialog
+        AppFlow.tap(added.findViewById(R.id.btnReportDoc)); // the report, a photo, opens in a dialog
         assertTrue(ShadowDialog.getLatestDialog() != saved && ShadowDialog.getLatestDialog().isShowing());
-        added.findViewById(R.id.btnInfo).performClick();
+        AppFlow.tap(added.findViewById(R.id.btnInfo));
         AppFlow.settle();
         assertTrue(AppFlow.dialogText(), AppFlow.dialogText().contains("योजना : 15th Finance"));
-        added.findViewById(R.id.btnInspectionImage).performClick();
+        AppFlow.tap(added.findViewById(R.id.btnInspectionImage));
         InspectionImagesActivity photos = (InspectionImagesActivity) AppFlow.next(list);
         photos.getSupportFragmentManager().executePendingTransactions();
         assertEquals(1, ((SliderView) photos.findViewById(R.id.sliderView)).getSliderAdapter().getCount());

@@ -41,14 +41,14 @@ public class InspectGPActivityTest {
     }
 
     private String saveAndRead() {
-        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSave));
         AppFlow.settle();
         return AppFlow.screenText(form);
     }
 
     @Test
     public void emptyFormIsRefused() {
-        form.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(form.findViewById(R.id.btnSave));
         EditText from = form.findViewById(R.id.fromDate);
         assertTrue(from.getError() != null);
     }

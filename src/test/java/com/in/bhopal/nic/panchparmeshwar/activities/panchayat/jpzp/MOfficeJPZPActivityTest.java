@@ -66,7 +66,7 @@ public class MOfficeJPZPActivityTest {
     }
 
     private Activity tile(int id) throws Exception {
-        office.findViewById(id).performClick();
+        AppFlow.tap(office.findViewById(id));
         return AppFlow.next(office);
     }
 
@@ -115,10 +115,10 @@ public class MOfficeJPZPActivityTest {
         assertTrue(sent("Get_Office_Expenditure"), sent("Get_Office_Expenditure").contains("PageNumber=2"));
         assertEquals("the empty next page leaves the rows", View.VISIBLE, payments.findViewById(R.id.recyclerView).getVisibility());
 
-        payments.findViewById(R.id.btnFilter).performClick();
+        AppFlow.tap(payments.findViewById(R.id.btnFilter));
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.spinnerScheme) != null);
         Dialog sheet = ShadowDialog.getLatestDialog();
-        sheet.findViewById(R.id.btnOK).performClick();
+        AppFlow.tap(sheet.findViewById(R.id.btnOK));
         assertTrue("no scheme or dates: refused", sheet.isShowing());
 
         AutoCompleteTextView scheme = sheet.findViewById(R.id.spinnerScheme);
@@ -126,7 +126,7 @@ public class MOfficeJPZPActivityTest {
         scheme.getOnItemClickListener().onItemClick(null, null, 1, 1);
         pickDate(sheet.findViewById(R.id.edtFromDate), 2025, 3, 1);
         pickDate(sheet.findViewById(R.id.edtToDate), 2026, 2, 31);
-        sheet.findViewById(R.id.btnOK).performClick();
+        AppFlow.tap(sheet.findViewById(R.id.btnOK));
         RecyclerView rows = payments.findViewById(R.id.recyclerView);
         TestServer.await(() -> rows.getAdapter().getItemCount() == 1);
         String query = sent("Get_Office_Expenditure");
@@ -135,10 +135,10 @@ public class MOfficeJPZPActivityTest {
 
     /** Taps the date field and picks the day in the picker it opens. */
     private static void pickDate(EditText field, int year, int month, int day) {
-        field.performClick();
+        AppFlow.tap(field);
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(year, month, day);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppFlow.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         ShadowLooper.idleMainLooper();
     }
 
@@ -149,7 +149,7 @@ public class MOfficeJPZPActivityTest {
         assertEquals("Phanda, Bhopal", text(profile, R.id.edtOfficeAddress));
 
         set(profile, R.id.edtHodEmail, "not-an-email");
-        profile.findViewById(R.id.btnUpdate).performClick();
+        AppFlow.tap(profile.findViewById(R.id.btnUpdate));
         AppFlow.settle();
         assertEquals("bad HOD email: nothing sent", "", sent("Insert_Update_Office_Profile"));
 
@@ -157,7 +157,7 @@ public class MOfficeJPZPActivityTest {
         set(profile, R.id.edtOfficeAddress, "New Road, Phanda");
         set(profile, R.id.edtOfficePhoneNO, "2444444");
         set(profile, R.id.edtHodName, "विकास जैन");
-        profile.findViewById(R.id.btnUpdate).performClick();
+        AppFlow.tap(profile.findViewById(R.id.btnUpdate));
         TestServer.await(() -> AppFlow.dialogText().contains("Profile saved"));
         String xml = sent("Insert_Update_Office_Profile");
         assertTrue(xml, xml.contains("Office_Address=\"New Road, Phanda\"") && xml.contains("OfficeID=\"2011\""));
@@ -177,13 +177,13 @@ public class MOfficeJPZPActivityTest {
         assertEquals("मुख्य कार्यपालन अधिकारी", text(ceo, R.id.edtDesignation));
 
         set(ceo, R.id.edtMobileNo, "12345");
-        ceo.findViewById(R.id.btnSaveDetails).performClick();
+        AppFlow.tap(ceo.findViewById(R.id.btnSaveDetails));
         AppFlow.settle();
         assertEquals("bad mobile: nothing sent", "", sent("Insert_Update_CEO_Profile"));
 
         set(ceo, R.id.edtMobileNo, "9000000299");
         set(ceo, R.id.edtNameInHindi, "विकास कुमार जैन");
-        ceo.findViewById(R.id.btnSaveDetails).performClick();
+        AppFlow.tap(ceo.findViewById(R.id.btnSaveDetails));
         TestServer.await(() -> AppFlow.dialogText().contains(ceo.getString(R.string.update_successfully)));
         String xml = sent("Insert_Update_CEO_Profile");
         assertTrue(xml, xml.contains("Mobile_No=\"9000000299\"") && xml.contains("ID=\"4\"") && xml.contains("Designation_ID=\"3\""));
@@ -200,11 +200,11 @@ public class MOfficeJPZPActivityTest {
         FragmentActivity ceo = (FragmentActivity) tile(R.id.llHeadOfOffice);
         TestServer.await(() -> text(ceo, R.id.edtDesignation).length() > 0);
         View upload = ceo.findViewById(R.id.btnUploadImage);
-        (upload.getVisibility() == View.VISIBLE ? upload : ceo.findViewById(R.id.btnUpdateImage)).performClick();
+        AppFlow.tap((upload.getVisibility() == View.VISIBLE ? upload : ceo.findViewById(R.id.btnUpdateImage)));
         AppFlow.settle();
         Fragment sheet = ceo.getSupportFragmentManager().findFragmentByTag(CaptureImageORBrowseFragment.TAG);
         assertNotNull("the shown image button opens the camera sheet", sheet);
-        sheet.requireView().findViewById(R.id.openCamera).performClick();
+        AppFlow.tap(sheet.requireView().findViewById(R.id.openCamera));
         shadowOf(ceo).receiveResult(shadowOf(ceo).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent());
         AppFlow.settle();
         set(ceo, R.id.edtTitle, "Mr");
@@ -213,7 +213,7 @@ public class MOfficeJPZPActivityTest {
         set(ceo, R.id.edtNameInHindi, "राम");
         set(ceo, R.id.edtNameInEnglish, "Ram");
         set(ceo, R.id.edtPhoneNo, "07552444444");
-        ceo.findViewById(R.id.btnSaveDetails).performClick();
+        AppFlow.tap(ceo.findViewById(R.id.btnSaveDetails));
         TestServer.await(() -> server.records("CeoProfile").size() == 2);
         String saved = server.records("CeoProfile").get(1).toString();
         assertTrue(saved, saved.contains("\"OfficeID\":\"2012\"") && saved.contains(".jpg"));
@@ -222,7 +222,7 @@ public class MOfficeJPZPActivityTest {
         String photo = server.uploads().get(0).replaceAll("^Upload_File=| \\(.*", "");
         Activity again = tile(R.id.llHeadOfOffice);
         TestServer.await(() -> loads(photo) == 1);
-        again.findViewById(R.id.btnSaveDetails).performClick();
+        AppFlow.tap(again.findViewById(R.id.btnSaveDetails));
         TestServer.await(() -> AppFlow.dialogText().contains(again.getString(R.string.update_successfully)));
         tile(R.id.llHeadOfOffice);
         TestServer.await(() -> loads(photo) == 2);
@@ -239,12 +239,12 @@ public class MOfficeJPZPActivityTest {
         RecyclerView rows = list(photos);
         assertEquals(2, rows.getAdapter().getItemCount());
 
-        photos.findViewById(R.id.btnUploadPhotos).performClick();
+        AppFlow.tap(photos.findViewById(R.id.btnUploadPhotos));
         assertEquals("capture image 1", ShadowToast.getTextOfLatestToast());
 
         rows.measure(0, 0);
         rows.layout(0, 0, 1000, 2000);
-        rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnSetAspProfilePic).performClick();
+        AppFlow.tap(rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.btnSetAspProfilePic));
         TestServer.await(() -> sent("Set_Office_Profile_Photo").contains("PhotoID=2"));
         TestServer.await(() -> server.requests().stream().filter(r -> r.contains("Get_Office_Images")).count() == 2);
         AppFlow.settle();
@@ -267,16 +267,16 @@ public class MOfficeJPZPActivityTest {
     public void anUploadedOfficePhotoTickedAsProfileIsListedAsTheOnlyProfilePhoto() throws Exception {
         Activity photos = tile(R.id.llOfficePhoto);
         RecyclerView rows = list(photos);
-        photos.findViewById(R.id.imgUploadOne).performClick();
+        AppFlow.tap(photos.findViewById(R.id.imgUploadOne));
         AppFlow.settle();
         Fragment sheet = ((AppCompatActivity) photos).getSupportFragmentManager().findFragmentByTag(CaptureImageFragment.TAG);
-        sheet.requireView().findViewById(R.id.btnCapture).performClick();
+        AppFlow.tap(sheet.requireView().findViewById(R.id.btnCapture));
         Intent camera = shadowOf(photos).getNextStartedActivityForResult().intent;
         shadowOf(photos).receiveResult(camera, Activity.RESULT_OK, new Intent());
         AppFlow.settle();
         ((CheckBox) photos.findViewById(R.id.checkBox)).setChecked(true);
-        photos.findViewById(R.id.btnUploadPhotos).performClick();
-        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        AppFlow.tap(photos.findViewById(R.id.btnUploadPhotos));
+        AppFlow.tap(ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button));
         TestServer.await(() -> rows.getAdapter().getItemCount() == 3);
         assertEquals(List.of(2), marked(rows));
         View added = rows.findViewHolderForAdapterPosition(2).itemView;
@@ -287,13 +287,13 @@ public class MOfficeJPZPActivityTest {
 
     @Test
     public void ledgerSheetOpensTheLedgerPdfOfThePickedSchemeAndDates() {
-        office.findViewById(R.id.llLaser).performClick();
+        AppFlow.tap(office.findViewById(R.id.llLaser));
         Dialog sheet = ShadowDialog.getLatestDialog();
         AutoCompleteTextView category = sheet.findViewById(R.id.edtCategory);
         TestServer.await(() -> category.getAdapter() != null);
         AppFlow.settle();
 
-        sheet.findViewById(R.id.btnViewLaser).performClick();
+        AppFlow.tap(sheet.findViewById(R.id.btnViewLaser));
         assertEquals("nothing picked: refused", null, shadowOf(office).getNextStartedActivity());
 
         category.setText("केंद्र प्रवर्तित");
@@ -303,7 +303,7 @@ public class MOfficeJPZPActivityTest {
         scheme.getOnItemClickListener().onItemClick(null, null, 0, 0);
         ((EditText) sheet.findViewById(R.id.edtFromDate)).setText("01/04/2025");
         ((EditText) sheet.findViewById(R.id.edtToDate)).setText("31/03/2026");
-        sheet.findViewById(R.id.btnViewLaser).performClick();
+        AppFlow.tap(sheet.findViewById(R.id.btnViewLaser));
         Intent pdf = shadowOf(office).getNextStartedActivity();
         assertEquals(PDFViewerActivity.class.getName(), pdf.getComponent().getClassName());
         assertEquals(AppConstants.Print_Ledeger_Book_Rdlc_For_JPZP + "OfficeID=MjAxMQ==\n&SID=OQ==\n&FromDate=01/04/2025&ToDate=31/03/2026",

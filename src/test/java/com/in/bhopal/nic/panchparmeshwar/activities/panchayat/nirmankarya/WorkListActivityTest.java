@@ -51,7 +51,7 @@ public class WorkListActivityTest {
 
         AutoCompleteTextView status = activity.findViewById(R.id.work_filter_layout).findViewById(R.id.workStatus);
         status.getOnItemClickListener().onItemClick(null, null, 1, 1);
-        activity.findViewById(R.id.viewWork).performClick();
+        AppFlow.tap(activity.findViewById(R.id.viewWork));
         TestServer.await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() == 1);
         AppFlow.settle();
         String shown = AppFlow.screenText(activity);

@@ -55,7 +55,7 @@ public class BeneficiaryActivityTest {
 
     private static Activity tile(int id) throws Exception {
         Activity menu = Robolectric.buildActivity(BeneficiaryActivity.class).setup().get();
-        menu.findViewById(id).performClick();
+        AppFlow.tap(menu.findViewById(id));
         return AppFlow.next(menu);
     }
 
@@ -67,7 +67,7 @@ public class BeneficiaryActivityTest {
         schemes.setSelection(1);
         ((Spinner) pension.findViewById(R.id.spinVillages)).setSelection(1);
         AppFlow.settle();
-        pension.findViewById(R.id.viewList).performClick();
+        AppFlow.tap(pension.findViewById(R.id.viewList));
         TestServer.await(() -> AppFlow.screenText(pension).contains("Ram Prasad [M-501]"));
         assertFalse(AppFlow.screenText(pension).contains("Other Village Man"));
     }
@@ -130,7 +130,7 @@ public class BeneficiaryActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putBoolean("IsPanchayatSet", false).commit();
         Activity menu = Robolectric.buildActivity(BeneficiaryActivity.class).setup().get();
-        menu.findViewById(R.id.PensionBenif).performClick();
+        AppFlow.tap(menu.findViewById(R.id.PensionBenif));
         AppFlow.settle();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(shadowOf(menu).getNextStartedActivity() == null);

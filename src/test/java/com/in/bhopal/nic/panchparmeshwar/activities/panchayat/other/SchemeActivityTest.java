@@ -35,7 +35,7 @@ public class SchemeActivityTest {
     }
 
     private static Activity tile(Activity menu, int id) throws Exception {
-        menu.findViewById(id).performClick();
+        AppFlow.tap(menu.findViewById(id));
         return AppFlow.next(menu);
     }
 

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 import android.widget.TextView;
 
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.activities.newUI.HomeActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.SplashActivityNew;
@@ -26,9 +27,9 @@ public class SelectLanguageActivityTest {
     public void englishChosenFromSettingIsSavedAndHomeRestarts() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SelectLanguageActivity.class).putExtra("from", 1);
         SelectLanguageActivity activity = Robolectric.buildActivity(SelectLanguageActivity.class, intent).setup().get();
-        activity.findViewById(R.id.imageEng).performClick();
+        AppFlow.tap(activity.findViewById(R.id.imageEng));
         assertEquals("Save", ((TextView) activity.findViewById(R.id.next)).getText().toString());
-        activity.findViewById(R.id.next).performClick();
+        AppFlow.tap(activity.findViewById(R.id.next));
 
         assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("lang_type", 0));
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -40,7 +41,7 @@ public class SelectLanguageActivityTest {
     @Test
     public void firstRunWithoutAChoiceKeepsHindiAndGoesOnToTheSplash() {
         SelectLanguageActivity activity = Robolectric.buildActivity(SelectLanguageActivity.class).setup().get();
-        activity.findViewById(R.id.next).performClick();
+        AppFlow.tap(activity.findViewById(R.id.next));
 
         assertEquals(2, PreferenceManager.getDefaultSharedPreferences(activity).getInt("lang_type", 0));
         assertEquals(SplashActivityNew.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());

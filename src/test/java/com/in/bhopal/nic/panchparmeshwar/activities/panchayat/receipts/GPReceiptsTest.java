@@ -65,10 +65,10 @@ public class GPReceiptsTest {
         assertFalse(activity.findViewById(R.id.autoFill).findViewById(R.id.btnSubmit).isShown());
         AppFlow.pick(form, R.id.spnFinancialYear, 1);
         AppFlow.pick(form, R.id.spnScheme, 1);
-        form.findViewById(R.id.edtDate).performClick();
+        AppFlow.tap(form.findViewById(R.id.edtDate));
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(2024, 6, 1);
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        AppFlow.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
         AppFlow.tap(form, R.id.btnManualSubmit);
         AppFlow.settle();
         assertEquals(2, server.records("DraftReceipt").size());

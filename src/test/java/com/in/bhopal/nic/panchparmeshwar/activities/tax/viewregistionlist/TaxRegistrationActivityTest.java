@@ -37,7 +37,7 @@ public class TaxRegistrationActivityTest {
         TestServer.await(() -> taxType.getCount() > taxTypePosition);
         taxType.setSelection(taxTypePosition);
         AppFlow.settle();
-        activity.findViewById(button).performClick();
+        AppFlow.tap(activity.findViewById(button));
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         TestServer.await(() -> list.getAdapter() != null && list.getVisibility() == View.VISIBLE);
         list.measure(0, 0);

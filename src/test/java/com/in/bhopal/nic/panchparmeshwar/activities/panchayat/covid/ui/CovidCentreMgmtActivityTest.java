@@ -66,7 +66,7 @@ public class CovidCentreMgmtActivityTest {
         CovidPatientsActivity list = (CovidPatientsActivity) tile(covidMenu(), R.id.activeInfectedList);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         assertTrue(AppFlow.screenText(list), AppFlow.screenText(list).contains("Mohan Lal, 40"));
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppFlow.tap(rows.findViewHolderForAdapterPosition(0).itemView);
         assertEquals(null, shadowOf(list).getNextStartedActivity());
     }
 

@@ -67,10 +67,10 @@ public class OnlineApplicationTest {
 
     /** The document slot's capture button › the sheet's camera button › the picture comes back. */
     private static void capture(FragmentActivity wizard, Fragment documents, int button) {
-        documents.requireView().findViewById(button).performClick();
+        AppFlow.tap(documents.requireView().findViewById(button));
         AppFlow.settle();
         Fragment sheet = documents.getChildFragmentManager().findFragmentByTag(CaptureImageFragment.TAG);
-        sheet.requireView().findViewById(R.id.btnCapture).performClick();
+        AppFlow.tap(sheet.requireView().findViewById(R.id.btnCapture));
         ShadowActivity.IntentForResult camera = shadowOf(wizard).getNextStartedActivityForResult();
         shadowOf(wizard).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
         AppFlow.settle();
@@ -104,13 +104,13 @@ public class OnlineApplicationTest {
         assertEquals(wizard.getString(R.string.fatherOrHusbandName),
                 ((TextView) page(wizard, 0).findViewById(R.id.fatherOrHusbandName)).getHint().toString());
         fillTapApplicant(page(wizard, 0), "9876543210");
-        wizard.findViewById(R.id.next).performClick();
+        AppFlow.tap(wizard.findViewById(R.id.next));
         View p2 = page(wizard, 1);
         type(p2, R.id.propertyTax, "100");
         type(p2, R.id.sanitationTax, "50");
         type(p2, R.id.otherTax, "0");
         type(p2, R.id.distanceofHomefromMainPipeline, "30");
-        wizard.findViewById(R.id.save).performClick();
+        AppFlow.tap(wizard.findViewById(R.id.save));
         TestServer.await(() -> server.records("TapApplication").size() == 1);
 
         JsonObject saved = server.records("TapApplication").get(0);
@@ -131,7 +131,7 @@ public class OnlineApplicationTest {
         FragmentActivity wizard = apply("nal_jal", R.id.llApplicationForTapWater);
         View p1 = page(wizard, 0);
         fillTapApplicant(p1, "12345");
-        wizard.findViewById(R.id.next).performClick();
+        AppFlow.tap(wizard.findViewById(R.id.next));
         AppFlow.settle();
         assertNotNull(((TextView) p1.findViewById(R.id.mobileNumber)).getError());
         assertEquals(View.GONE, wizard.findViewById(R.id.save).getVisibility());
@@ -146,31 +146,31 @@ public class OnlineApplicationTest {
         type(p1, R.id.applicantName, "Mahesh Kumar");
         type(p1, R.id.mobileNumber, "9876543211");
         type(p1, R.id.currentAddress, "Ratua Khas");
-        wizard.findViewById(R.id.next).performClick();
+        AppFlow.tap(wizard.findViewById(R.id.next));
         View p2 = page(wizard, 1);
         assertEquals(wizard.getString(R.string.khasraNumber), ((TextView) p2.findViewById(R.id.khasraNumber)).getHint().toString());
         AppFlow.pickFirst(p2, R.id.buildingType);
         AppFlow.pickFirst(p2, R.id.constructionType);
         AppFlow.pickFirst(p2, R.id.buildingScheme);
         type(p2, R.id.khasraNumber, "24/5");
-        wizard.findViewById(R.id.next).performClick();
+        AppFlow.tap(wizard.findViewById(R.id.next));
         View p3 = page(wizard, 2);
         type(p3, R.id.lengthInft, "40");
         type(p3, R.id.widthInft, "30");
         type(p3, R.id.totalAreaInsq_ft, "1200");
-        wizard.findViewById(R.id.next).performClick();
+        AppFlow.tap(wizard.findViewById(R.id.next));
         View p4 = page(wizard, 3);
         type(p4, R.id.lengthInft, "30");
         type(p4, R.id.widthInft, "20");
         type(p4, R.id.totalConstructionAreaInsq_ft, "600");
         type(p4, R.id.estimatedCostOfConstruction, "900000");
         type(p4, R.id.constructionDetails, "Two rooms");
-        wizard.findViewById(R.id.next).performClick();
+        AppFlow.tap(wizard.findViewById(R.id.next));
         page(wizard, 4);
         Fragment documents = wizard.getSupportFragmentManager().findFragmentByTag("f4");
         capture(wizard, documents, R.id.captureBuildingConstructionMap);
         capture(wizard, documents, R.id.capturelandOwnershipDoc);
-        wizard.findViewById(R.id.save).performClick();
+        AppFlow.tap(wizard.findViewById(R.id.save));
         TestServer.await(() -> server.records("BuildingApplication").size() == 1);
 
         String saved = server.records("BuildingApplication").get(0).toString();

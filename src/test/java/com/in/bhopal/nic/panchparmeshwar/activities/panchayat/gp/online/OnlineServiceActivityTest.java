@@ -46,7 +46,7 @@ public class OnlineServiceActivityTest {
         AppFlow.settle();
         View dialog = services.getSupportFragmentManager().findFragmentByTag("EPID").getView();
         ((TextView) dialog.findViewById(R.id.applicationNo)).setText(number);
-        dialog.findViewById(R.id.viewApplicationStatus).performClick();
+        AppFlow.tap(dialog.findViewById(R.id.viewApplicationStatus));
         return dialog;
     }
 
@@ -87,7 +87,7 @@ public class OnlineServiceActivityTest {
         assertNull(shadowOf(services).getNextStartedActivity());
 
         ((TextView) dialog.findViewById(R.id.applicationNo)).setText("12");
-        dialog.findViewById(R.id.viewApplicationStatus).performClick();
+        AppFlow.tap(dialog.findViewById(R.id.viewApplicationStatus));
         Activity status = AppFlow.next(services);
         String shown = AppFlow.screenText(status);
         assertTrue(shown, shown.contains("Ramesh Patel"));

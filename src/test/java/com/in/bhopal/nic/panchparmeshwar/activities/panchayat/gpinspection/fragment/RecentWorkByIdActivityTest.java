@@ -32,7 +32,7 @@ public class RecentWorkByIdActivityTest {
 
     private void search(String code) {
         ((EditText) screen.findViewById(R.id.edtId)).setText(code);
-        screen.findViewById(R.id.btnSearch).performClick();
+        AppFlow.tap(screen.findViewById(R.id.btnSearch));
     }
 
     @Test
@@ -44,7 +44,7 @@ public class RecentWorkByIdActivityTest {
         AppFlow.settle();
         String shown = AppFlow.screenText(screen);
         assertTrue(shown, shown.contains("CC Road | 7001"));
-        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnExpense).performClick();
+        AppFlow.tap(rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.btnExpense));
         Activity bills = AppFlow.next(screen);
         assertEquals(WorkBillsActivity.class, bills.getClass());
         assertEquals(7001, bills.getIntent().getIntExtra("WORK_ID", 0));

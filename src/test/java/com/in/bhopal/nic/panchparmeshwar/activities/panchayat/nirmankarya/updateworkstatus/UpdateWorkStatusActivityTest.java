@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
@@ -44,7 +45,7 @@ public class UpdateWorkStatusActivityTest {
 
         status.setSelection(2);
         ((EditText) activity.findViewById(R.id.etRemark)).setText("completed on site");
-        activity.findViewById(R.id.btnUpdate).performClick();
+        AppFlow.tap(activity.findViewById(R.id.btnUpdate));
         TestServer.await(() -> server.requests().stream().anyMatch(r -> r.contains("Works.asmx/UpdateWorkStatus")));
 
         String update = server.requests().stream().filter(r -> r.contains("Works.asmx/UpdateWorkStatus")).findFirst().get();

@@ -70,7 +70,7 @@ public class NewWorkDetailsActivityTest {
         String shown = AppFlow.screenText(details);
         assertTrue(shown, shown.contains("Ward 3 lane") && shown.contains("Base laid") && !shown.contains("Mandi approach"));
 
-        details.findViewById(R.id.imgShowBillImage).performClick();
+        AppFlow.tap(details.findViewById(R.id.imgShowBillImage));
         assertEquals(1, AppFlow.shown(details, R.id.rvWorkBills).getAdapter().getItemCount());
         AppFlow.settle();
         shown = AppFlow.screenText(details);
@@ -79,7 +79,7 @@ public class NewWorkDetailsActivityTest {
 
     @Test
     public void locationIconShowsTheWorkOnTheMap() throws Exception {
-        activity.findViewById(R.id.imgLocation).performClick();
+        AppFlow.tap(activity.findViewById(R.id.imgLocation));
         Activity map = AppFlow.next(activity);
         assertEquals(MapsActivity.class, map.getClass());
         assertFalse(map.isFinishing());

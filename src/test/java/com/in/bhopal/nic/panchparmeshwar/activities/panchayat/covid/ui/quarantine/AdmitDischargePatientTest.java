@@ -58,16 +58,16 @@ public class AdmitDischargePatientTest {
         Activity list = listOf(tile);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         TestServer.await(() -> rows.getAdapter() != null);
-        rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+        AppFlow.tap(rows.findViewHolderForAdapterPosition(0).itemView);
         return AppFlow.next(list);
     }
 
     /** Capture button › the sheet's camera button › the camera's picture comes back. */
     static void takePhoto(Activity form) {
-        form.findViewById(R.id.captureImage).performClick();
+        AppFlow.tap(form.findViewById(R.id.captureImage));
         AppFlow.settle();
         Fragment sheet = ((AppCompatActivity) form).getSupportFragmentManager().findFragmentByTag(CaptureImageFragment.TAG);
-        sheet.requireView().findViewById(R.id.btnCapture).performClick();
+        AppFlow.tap(sheet.requireView().findViewById(R.id.btnCapture));
         ShadowActivity.IntentForResult camera = shadowOf(form).getNextStartedActivityForResult();
         shadowOf(form).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
         AppFlow.settle();
@@ -87,7 +87,7 @@ public class AdmitDischargePatientTest {
         ((TextView) admit.findViewById(R.id.dateofadmission)).setText("03/05/2020");
         ((TextView) admit.findViewById(R.id.remark)).setText("fever");
         takePhoto(admit);
-        admit.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(admit.findViewById(R.id.btnSave));
         TestServer.await(() -> server.records("Admission").size() == 2);
 
         JsonObject saved = server.records("Admission").get(1);
@@ -110,7 +110,7 @@ public class AdmitDischargePatientTest {
         AppFlow.pickFirst(admit, R.id.bedno);
         ((TextView) admit.findViewById(R.id.mobileNumber)).setText("9876543210");
         ((TextView) admit.findViewById(R.id.dateofadmission)).setText("03/05/2020");
-        admit.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(admit.findViewById(R.id.btnSave));
         AppFlow.settle();
         assertTrue(((TextView) admit.findViewById(R.id.remark)).getError() != null);
         assertEquals(1, server.records("Admission").size());
@@ -124,7 +124,7 @@ public class AdmitDischargePatientTest {
         ((TextView) discharge.findViewById(R.id.dateofdischarge)).setText("10/05/2020");
         ((TextView) discharge.findViewById(R.id.remark)).setText("recovered well");
         takePhoto(discharge);
-        discharge.findViewById(R.id.btnSave).performClick();
+        AppFlow.tap(discharge.findViewById(R.id.btnSave));
         TestServer.await(() -> server.records("Discharge").size() == 1);
 
         JsonObject saved = server.records("Discharge").get(0);

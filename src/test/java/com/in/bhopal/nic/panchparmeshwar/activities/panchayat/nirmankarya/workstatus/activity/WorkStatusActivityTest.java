@@ -42,12 +42,12 @@ public class WorkStatusActivityTest {
     }
 
     private BottomSheetDialog filter(int category, int year) {
-        activity.findViewById(R.id.btnFilter).performClick();
+        AppFlow.tap(activity.findViewById(R.id.btnFilter));
         BottomSheetDialog sheet = (BottomSheetDialog) ShadowDialog.getLatestDialog();
         ((Spinner) sheet.findViewById(R.id.spnFilter)).setSelection(category);
         ((Spinner) sheet.findViewById(R.id.spnYear)).setSelection(year);
         AppFlow.settle();
-        sheet.findViewById(R.id.btnSearch).performClick();
+        AppFlow.tap(sheet.findViewById(R.id.btnSearch));
         return sheet;
     }
 
