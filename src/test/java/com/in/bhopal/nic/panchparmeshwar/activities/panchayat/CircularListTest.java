@@ -89,6 +89,7 @@ public class CircularListTest {
     @Test
     public void theCategoryFilterNarrowsTheList() {
         shown();
+        AppFlow.tap(docs, R.id.showFilters);
         View filter = docs.findViewById(R.id.doc_filter_layout);
         Spinner category = filter.findViewById(R.id.spinCategory);
         TestServer.await(() -> category.getCount() == 3);
