@@ -170,10 +170,10 @@ public class GramPanchayatFragmentTest {
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView) != null);
         RecyclerView villages = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
         assertEquals(2, villages.getAdapter().getItemCount());
-        RecyclerView.Adapter adapter = villages.getAdapter();
-        RecyclerView.ViewHolder row = adapter.createViewHolder(villages, 0);
-        adapter.bindViewHolder(row, 1);
-        AppFlow.tap(row.itemView.findViewById(R.id.cvMap));
+        AppFlow.settle();
+        villages.scrollToPosition(1); // the sheet lists the villages side by side: a person swipes to the second
+        AppFlow.settle();
+        AppFlow.tap(villages.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.cvMap));
         Intent map = shadowOf(activity).getNextStartedActivity();
         assertEquals(MapsActivity.class.getName(), map.getComponent().getClassName());
         assertEquals("Barkheda", ((VillageListRow) map.getSerializableExtra("village")).getVillageEng());

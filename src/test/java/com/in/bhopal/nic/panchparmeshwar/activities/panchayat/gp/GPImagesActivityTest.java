@@ -31,6 +31,7 @@ public class GPImagesActivityTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("BID", 21).putInt("GPID", 111).putString("GPName", "Ratua").commit();
         NavigationActivity dashboard = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        AppFlow.settle();
         AppFlow.tap(dashboard.findViewById(R.id.imgGPPhoto));
         GPImagesActivity activity = (GPImagesActivity) AppFlow.next(dashboard);
         TestServer.await(() -> {
