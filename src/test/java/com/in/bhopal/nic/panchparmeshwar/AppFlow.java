@@ -105,7 +105,7 @@ public final class AppFlow {
 
     public static void tap(View view) {
         View top = view.getRootView();
-        if (top.getWidth() == 0) ShadowLooper.idleMainLooper();
+        if (top.getWidth() == 0 || top.isLayoutRequested()) ShadowLooper.idleMainLooper();
         if (top.getWidth() == 0) {
             top.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), 0);
             top.layout(0, 0, top.getMeasuredWidth(), top.getMeasuredHeight());

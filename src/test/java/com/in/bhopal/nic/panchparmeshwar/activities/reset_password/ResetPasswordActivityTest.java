@@ -74,8 +74,6 @@ public class ResetPasswordActivityTest {
     @Test
     public void withAPinAlreadyInHandTheUserNameIsAskedOnThePinPage() {
         AppFlow.tap(reset.findViewById(R.id.already_have_pin));
-        // the PIN page is drawn before a person can tap on it
-        AppFlow.settle();
         assertEquals(1, page());
         type(R.id.pin, "4321");
         AppFlow.tap(reset.findViewById(R.id.btnResetPwd));
