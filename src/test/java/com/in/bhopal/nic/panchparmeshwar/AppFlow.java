@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
+import android.preference.PreferenceManager;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -83,6 +85,11 @@ public final class AppFlow {
         return out.toString();
     }
 
+    /** The person chose Hindi on the language screen; screens opened from now on show it. */
+    public static void chooseHindi() {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("lang_type", 2).commit();
+    }
+
     /** The list once the screen shows it filled, laid out so that its rows can be tapped. */
     public static RecyclerView shown(Activity activity, int id) {
         RecyclerView list = activity.findViewById(id);
@@ -118,12 +125,12 @@ public final class AppFlow {
     /** Whether the view has a size and shows a text, a field's hint or an image inside it. */
     private static boolean shows(View view) {
         if (view.getVisibility() != View.VISIBLE || view.getWidth() == 0 || view.getHeight() == 0) return false;
-        if (view instanceof TextView && (((TextView) view).getText().toString().trim().length() > 0
-                || ((TextView) view).getHint() != null && ((TextView) view).getHint().length() > 0)) return true;
-        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) return true;
         if (view instanceof TextView) {
-            for (Drawable icon : ((TextView) view).getCompoundDrawables()) if (icon != null) return true;
+            TextView text = (TextView) view;
+            if (text.getText().toString().trim().length() > 0 || !TextUtils.isEmpty(text.getHint())) return true;
+            for (Drawable icon : text.getCompoundDrawables()) if (icon != null) return true;
         }
+        if (view instanceof ImageView && ((ImageView) view).getDrawable() != null) return true;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (shows(((ViewGroup) view).getChildAt(i))) return true;
         }

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -38,7 +37,7 @@ public class ScreenLabelsTest {
     @Test
     public void paymentPanchayatAndOfficeScreensShowNoIdTexts() throws Exception {
         ImageActivityTest.wifiConnected();
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("lang_type", 2).commit();
+        AppFlow.chooseHindi();
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("DID", 1).putString("DName", "Bhopal").putInt("BID", 11).putString("JName", "Phanda")
                 .putInt("GPID", 111).putString("GPName", "Ratua").putBoolean("IsPanchayatSet", true).commit();

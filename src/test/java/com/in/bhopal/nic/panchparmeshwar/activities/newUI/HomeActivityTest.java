@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.widget.TextView;
 
@@ -83,7 +82,7 @@ public class HomeActivityTest {
 
     @Test
     public void anOfficerNotLoggedInIsSentToLogin() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("lang_type", 2).commit();
+        AppFlow.chooseHindi();
         HomeActivity home = openHome();
         Dialog asked = awaitDialogWith(R.id.panchayatOfficer);
         assertEquals("आम नागरिक\nपंचायत अधिकारी\n", AppFlow.dialogText());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.preference.PreferenceManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -56,7 +55,7 @@ public class UserProfileActivityTest {
     @Test
     public void profileInHindiNamesItsActionsAndNoPanchayatItDoesNotShow() {
         signIn();
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("lang_type", 2).commit();
+        AppFlow.chooseHindi();
         UserProfileActivity activity = Robolectric.buildActivity(UserProfileActivity.class).setup().get();
         activity.getSupportFragmentManager().executePendingTransactions();
         String shown = AppFlow.screenText(activity);

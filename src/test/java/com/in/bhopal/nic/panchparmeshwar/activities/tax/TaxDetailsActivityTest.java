@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
-import android.preference.PreferenceManager;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,7 +32,7 @@ public class TaxDetailsActivityTest {
         TestServer.start("j5/tax.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE)
                 .edit().putInt("OfficeId", 501).commit();
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("lang_type", 2).commit();
+        AppFlow.chooseHindi();
         activity = Robolectric.buildActivity(TaxDetailsActivity.class).setup().get();
         taxType = activity.findViewById(R.id.spnTaxType);
         Spinner month = activity.findViewById(R.id.spnMonth);

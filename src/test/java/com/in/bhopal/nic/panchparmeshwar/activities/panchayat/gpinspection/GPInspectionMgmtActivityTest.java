@@ -14,7 +14,6 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.BatteryManager;
-import android.preference.PreferenceManager;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
@@ -75,10 +74,6 @@ public class GPInspectionMgmtActivityTest {
         mgmt = Robolectric.buildActivity(GPInspectionMgmtActivity.class).setup().get();
     }
 
-    private static void hindi() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("lang_type", 2).commit();
-    }
-
     /** The next screen the activity opened, past the location settings request its base class makes. */
     private static Intent started(Activity from) {
         Intent opened = shadowOf(from).getNextStartedActivity();
@@ -110,7 +105,7 @@ public class GPInspectionMgmtActivityTest {
 
     @Test
     public void chosenPanchayatIsKeptAndItsHomeShowsItsBankDetails() throws Exception {
-        hindi();
+        AppFlow.chooseHindi();
         Activity home = homeOfChosenPanchayat(2, 112);
         String tiles = AppFlow.screenText(home);
         assertTrue(tiles, tiles.contains("बैंक विवरण\nई-भुगतान\nग्राम पंचायत निरीक्षण\nकार्य देखें\n"));
@@ -160,7 +155,7 @@ public class GPInspectionMgmtActivityTest {
     @Test
     public void viewInspectionsListsThoseOfTheUsersPanchayat() throws Exception {
         // With Hindi chosen, only the tiles that do something show, each named in Hindi.
-        hindi();
+        AppFlow.chooseHindi();
         mgmt = Robolectric.buildActivity(GPInspectionMgmtActivity.class).setup().get();
         String tiles = AppFlow.screenText(mgmt);
         assertTrue(tiles, tiles.contains("ग्राम पंचायत निरीक्षण\nनिरीक्षण प्रतिवेदन अपलोड करें\nनिरीक्षण देखें\n"));

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.preference.PreferenceManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,7 +49,7 @@ public class CovidCentreMgmtActivityTest {
     @Test
     public void centresAndVillageCommitteesOfTheOfficeAndGpAreListed() throws Exception {
         // With Hindi chosen, the menu shows only the tiles that open a screen, each named in Hindi.
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("lang_type", 2).commit();
+        AppFlow.chooseHindi();
         assertEquals("संक्रमित व्यक्ति\nक्वारंटाइन केंद्र प्रबंधन\nक्वारंटाइन केंद्र\nग्राम समितियाँ\n", AppFlow.screenText(covidMenu()));
         Activity centres = tile(covidMenu(), R.id.quarantinecentreList);
         String shown = AppFlow.screenText(centres);
