@@ -40,10 +40,10 @@ public class InspectGPActivityTest {
         }
     }
 
-    private String saveAndRead() {
+    /** Taps Save and waits until the form shows the message: the snackbar stays only for its own time, however slow the machine. */
+    private void saveShows(String message) {
         AppFlow.tap(form.findViewById(R.id.btnSave));
-        AppFlow.settle();
-        return AppFlow.screenText(form);
+        TestServer.await(() -> AppFlow.screenText(form).contains(message));
     }
 
     @Test
@@ -56,12 +56,12 @@ public class InspectGPActivityTest {
     @Test
     public void fromDateAfterToDateIsRefused() {
         fill("05/09/2024", "01/08/2024");
-        assertTrue(saveAndRead().contains("निरीक्षण की पहली दिनांक दर्ज की गई दूसरी दिनांक से अधिक नहीं हो सकती"));
+        saveShows("निरीक्षण की पहली दिनांक दर्ज की गई दूसरी दिनांक से अधिक नहीं हो सकती");
     }
 
     @Test
     public void reportCopyIsRequired() {
         fill("01/08/2024", "05/09/2024");
-        assertTrue(saveAndRead().contains(form.getString(R.string.inspectionreportcopy)));
+        saveShows(form.getString(R.string.inspectionreportcopy));
     }
 }

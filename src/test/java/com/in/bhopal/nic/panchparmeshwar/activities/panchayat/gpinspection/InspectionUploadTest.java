@@ -75,7 +75,6 @@ public class InspectionUploadTest {
     public void nothingPendingMeansNothingToUpload() {
         Activity mgmt = Robolectric.buildActivity(GPInspectionMgmtActivity.class).setup().get();
         AppFlow.tap(mgmt, R.id.uploadInspectionReport);
-        AppFlow.settle();
-        assertTrue(AppFlow.screenText(mgmt).contains(mgmt.getString(R.string.currentlyNoInfoToUpload)));
+        TestServer.await(() -> AppFlow.screenText(mgmt).contains(mgmt.getString(R.string.currentlyNoInfoToUpload)));
     }
 }
