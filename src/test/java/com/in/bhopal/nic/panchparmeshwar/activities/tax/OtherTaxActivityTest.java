@@ -8,7 +8,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +22,9 @@ import com.in.bhopal.nic.panchparmeshwar.activities.tax.viewregistionlist.TaxReg
 import com.in.bhopal.nic.panchparmeshwar.retrofit.model.BillDetailsByBillIDData;
 
 import in.nic.bhopal.replacement.ReplacementServer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -84,6 +89,9 @@ public class OtherTaxActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);
+        assertLabelled(list.getChildAt(0), new int[]{R.id.txtScheme, R.string.familyID, R.id.txtConsumerId, R.string.nameLabel,
+                R.id.txtConsumerName, R.string.consumerType, R.id.txtDueDate, R.string.lockDate, R.id.txtBillType, R.string.mobile},
+                "0|Ramesh Patel [71]|Household||");
         AppFlow.tap(list.getChildAt(0).findViewById(R.id.txtRegister));
 
         Activity register = AppFlow.next(activity);
@@ -123,5 +131,32 @@ public class OtherTaxActivityTest {
         AppFlow.settle();
         String shown = AppFlow.screenText(registrations);
         assertTrue(shown, shown.contains("Ramesh Patel") && shown.contains("Household"));
+    }
+
+    @Test
+    public void institutionsOfTheTaxTypeShowEachValueBesideItsLabel() {
+        Activity activity = Robolectric.buildActivity(OtherTaxActivity.class).setup().get();
+        AppFlow.pick(activity.findViewById(R.id.spnLayout), R.id.spnTaxType, 2);
+        AppFlow.pick(activity.getWindow().getDecorView(), R.id.spnTaxPayerType, 2);
+        AppFlow.tap(activity.findViewById(R.id.btnRegister));
+        RecyclerView list = AppFlow.shown(activity, R.id.recyclerView);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertLabelled(list.getChildAt(0), new int[]{R.id.txtScheme, R.string.familyID, R.id.txtConsumerId, R.string.nameLabel,
+                R.id.txtConsumerName, R.string.consumerType, R.id.txtDueDateValue, R.string.lockDate, R.id.txtMobileValue, R.string.mobile},
+                "0|Kisan Sangh [81]|||");
+    }
+
+    /** Each value sits in one row with its label (from the strings) before it: "label=value" per row. */
+    private static void assertLabelled(View card, int[] valueAndLabel, String values) {
+        List<String> expected = new ArrayList<>();
+        List<String> shown = new ArrayList<>();
+        String[] v = values.split("\\|", -1);
+        for (int i = 0; i < valueAndLabel.length; i += 2) {
+            TextView value = card.findViewById(valueAndLabel[i]);
+            expected.add(card.getContext().getString(valueAndLabel[i + 1]) + "=" + v[i / 2]);
+            shown.add(((TextView) ((ViewGroup) value.getParent()).getChildAt(0)).getText() + "=" + value.getText().toString().trim()
+                    + (value.isShown() ? "" : " (hidden)"));
+        }
+        assertEquals(expected, shown);
     }
 }
