@@ -1,13 +1,17 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.ViewFlipper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,6 +54,38 @@ public class GramSabhaActivityTest {
         assertTrue(AppFlow.screenText(held), AppFlow.screenText(held).contains("Annual plan"));
         Activity upcoming = open(111, EnumUtil.MeetingType.UPCOMING);
         assertTrue(AppFlow.screenText(upcoming), AppFlow.screenText(upcoming).contains("Swachhata"));
+    }
+
+    @Test
+    public void heldMeetingRowLabelsEachValueAndItsLinkOpensTheMeeting() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE)
+                .edit().putBoolean("isAuthenticated", true).commit();
+        Activity held = open(111, EnumUtil.MeetingType.DONE);
+        View row = AppFlow.shown(held, R.id.rvComingMeetings).findViewHolderForAdapterPosition(0).itemView;
+        labelled(row, R.id.txtGramSabhaSubject, R.string.subject, "Annual plan");
+        labelled(row, R.id.txtGramDate, R.string.date, "15/08/2024");
+        labelled(row, R.id.txtGramTime, R.string.time, "11:00");
+        labelled(row, R.id.txtGramSabhaPati, R.string.chairperson, "Kamla Bai");
+        labelled(row, R.id.txtGramSabhaVenue, R.string.venue, "Panchayat Bhawan");
+
+        View link = row.findViewById(R.id.nextll);
+        ImageView arrow = row.findViewById(R.id.next);
+        assertEquals("the arrow sits in the link", link, arrow.getParent());
+        assertNotNull(arrow.getDrawable());
+        assertTrue(AppFlow.screenText(held), AppFlow.screenText(held).contains(held.getString(R.string.uploadConclusions)));
+        AppFlow.tap(link);
+        Activity meeting = AppFlow.next(held);
+        assertEquals(GramSabhaDetailsActivity.class, meeting.getClass());
+        assertEquals("the held meeting's conclusion page", 1, ((ViewFlipper) meeting.findViewById(R.id.flipper)).getDisplayedChild());
+    }
+
+    /** The value shows the text (within its own), in one row after its label, which reads the string. */
+    private static void labelled(View item, int value, int label, String text) {
+        TextView shown = item.findViewById(value);
+        ViewGroup row = (ViewGroup) shown.getParent();
+        assertTrue(shown.getText() + " lacks " + text, shown.getText().toString().contains(text));
+        assertEquals(item.getResources().getString(label), ((TextView) row.getChildAt(0)).getText().toString());
+        assertEquals(shown, row.getChildAt(1));
     }
 
     @Test

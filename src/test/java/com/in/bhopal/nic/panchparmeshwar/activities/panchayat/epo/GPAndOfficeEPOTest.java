@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -69,9 +70,24 @@ public class GPAndOfficeEPOTest {
         assertEquals(GPExpensesActivity.class, expenses.getClass());
         RecyclerView orders = AppFlow.shown(expenses, R.id.rvEPOs);
         assertEquals(2, orders.getAdapter().getItemCount());
+        AppFlow.settle(); // the rows' bindings run on the next frame
+        View order = orders.getChildAt(1);
+        OfficePaymentEpoActivityTest.labelled(order, R.id.txtId, R.string.ebhugtanOrdersNo, "3002");
+        OfficePaymentEpoActivityTest.labelled(order, R.id.txtDate, R.string.lockDate, "20/06/2024");
+        OfficePaymentEpoActivityTest.labelled(order, R.id.txtNoOfBill, R.string.billCount, "1");
+        OfficePaymentEpoActivityTest.labelled(order, R.id.txtStatus, R.string.status, "Pending");
+        OfficePaymentEpoActivityTest.labelled(order, R.id.txtAmount, R.string.amount, "40000");
 
-        AppFlow.tap(orders.getChildAt(1));
-        assertEquals(1, AppFlow.shown(expenses, R.id.rvEPOBills).getAdapter().getItemCount());
+        AppFlow.tap(order);
+        RecyclerView bills = AppFlow.shown(expenses, R.id.rvEPOBills);
+        assertEquals(1, bills.getAdapter().getItemCount());
+        AppFlow.settle();
+        View bill = bills.findViewHolderForAdapterPosition(0).itemView;
+        OfficePaymentEpoActivityTest.labelled(bill, R.id.billId, R.string.billId, "8002");
+        OfficePaymentEpoActivityTest.labelled(bill, R.id.txtBillDate, R.string.billDate, "20/06/2024");
+        OfficePaymentEpoActivityTest.labelled(bill, R.id.txtBillNo, R.string.billNo, "B-18");
+        OfficePaymentEpoActivityTest.labelled(bill, R.id.txtVendor, R.string.vendor, "Jal Services");
+        OfficePaymentEpoActivityTest.labelled(bill, R.id.txtAmount, R.string.amount, "40000");
         String text = AppFlow.screenText(expenses);
         assertTrue(text, text.contains("Hand pump repair") || text.contains("B-18"));
     }
