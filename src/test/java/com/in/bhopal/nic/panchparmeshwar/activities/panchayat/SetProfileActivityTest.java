@@ -56,6 +56,8 @@ public class SetProfileActivityTest {
         ReplacementServer server = TestServer.start("k1/profile.json");
         SharedPreferences profile = RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE);
         SetProfileActivity activity = Robolectric.buildActivity(SetProfileActivity.class).setup().get();
+        // the button under the lists downloads the district list again, and says so
+        assertEquals("Refresh District List", ((TextView) activity.findViewById(R.id.btnSyncChoosePanchayat)).getText().toString());
 
         pick(activity, R.id.spinDistrict, 1);
         AppFlow.tap(activity.findViewById(R.id.btnSetProfile));

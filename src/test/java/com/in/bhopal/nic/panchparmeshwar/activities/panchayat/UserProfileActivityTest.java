@@ -1,11 +1,13 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -36,6 +38,7 @@ public class UserProfileActivityTest {
         user.setEmail("jp.phanda@example.in");
         user.setMobileNo("9000000103");
         user.setOfficeName("Janpad Panchayat Phanda");
+        user.setDisplayName("CEO, Janpad Panchayat Phanda");
         ApplicationDB.getInstance(RuntimeEnvironment.getApplication()).userDAO().insert(user);
     }
 
@@ -46,10 +49,21 @@ public class UserProfileActivityTest {
         UserProfileActivity activity = Robolectric.buildActivity(UserProfileActivity.class).setup().get();
         activity.getSupportFragmentManager().executePendingTransactions();
 
-        assertEquals("Suresh Patel", ((TextView) activity.findViewById(R.id.name)).getText().toString());
-        assertEquals("jp_phanda", ((TextView) activity.findViewById(R.id.userId)).getText().toString());
-        assertEquals("9000000103", ((TextView) activity.findViewById(R.id.mobileNumber)).getText().toString());
-        assertEquals("Janpad Panchayat Phanda", ((TextView) activity.findViewById(R.id.officeName)).getText().toString());
+        assertEquals("Name=Suresh Patel", labelled(activity, R.id.name));
+        assertEquals("Display Name=CEO, Janpad Panchayat Phanda", labelled(activity, R.id.user_name));
+        assertEquals("User Name=jp_phanda", labelled(activity, R.id.userId));
+        assertEquals("Email=jp.phanda@example.in", labelled(activity, R.id.email));
+        assertEquals("Mobile No.=9000000103", labelled(activity, R.id.mobileNumber));
+        assertEquals("Office Name=Janpad Panchayat Phanda", labelled(activity, R.id.officeName));
+        String shown = AppFlow.screenText(activity);
+        assertFalse("no designation is set, so none is labelled: " + shown, shown.contains("Designation"));
+    }
+
+    /** "label=value": the value's row starts with its label. */
+    static String labelled(Activity activity, int id) {
+        TextView value = activity.findViewById(id);
+        assertTrue(activity.getResources().getResourceEntryName(id) + " does not show", value.isShown());
+        return ((TextView) ((ViewGroup) value.getParent()).getChildAt(0)).getText() + "=" + value.getText();
     }
 
     @Test
@@ -61,6 +75,7 @@ public class UserProfileActivityTest {
         String shown = AppFlow.screenText(activity);
         assertTrue(shown, shown.contains("हमारे बारे में\n") && shown.contains("सहायता\n") && shown.contains("पासवर्ड रीसेट करें\n")
                 && shown.contains("लॉग आउट\n") && !shown.contains("Gram Panchayat") && !shown.contains("ई-ऑफिस"));
+        assertTrue(shown, shown.contains("ईमेल\njp.phanda@example.in\n") && !shown.contains("पदनाम"));
     }
 
     @Test
@@ -84,10 +99,14 @@ public class UserProfileActivityTest {
 
         TextView samagraId = edit.findViewById(R.id.samagraId);
         TestServer.await(() -> samagraId.getText().toString().equals("123456789"));
-        assertEquals("Suresh Patel", ((TextView) edit.findViewById(R.id.name)).getText().toString());
+        assertEquals("Name=Suresh Patel", labelled(edit, R.id.name));
+        assertEquals("Email=jp.phanda@example.in", labelled(edit, R.id.email));
+        assertEquals("Mobile No.=9000000103", labelled(edit, R.id.mobile));
+        assertEquals("Save", ((TextView) edit.findViewById(R.id.btnUpdateProfile)).getText().toString());
         samagraId.setText("987654321");
         TestServer.await(() -> ((TextView) edit.findViewById(R.id.samagraName)).getText().toString().equals("Sunita Patel"));
         assertEquals(View.VISIBLE, edit.findViewById(R.id.samagraCard).getVisibility());
+        assertEquals("Gender=Female", labelled(edit, R.id.samagraGender));
 
         AppFlow.tap(edit.findViewById(R.id.btnUpdateProfile));
         TestServer.await(() -> server.records("UserProfile").get(0).get("Samagra_ID").getAsString().equals("987654321"));

@@ -85,6 +85,13 @@ public class BeneficiaryActivityTest {
         Activity sbm = tile(R.id.sbmSchemesBenef);
         ((Spinner) sbm.findViewById(R.id.spinVillages)).setSelection(2);
         View row = AppFlow.shown(sbm, R.id.rvBeneficiaries).findViewHolderForAdapterPosition(0).itemView;
+        List<String> shownInRow = new ArrayList<>();
+        for (int id : new int[]{R.id.txtFamilyHeadName, R.id.txtGoiId, R.id.txtAddress, R.id.txtAmount}) {
+            TextView value = row.findViewById(id);
+            shownInRow.add(((TextView) ((ViewGroup) value.getParent()).getChildAt(0)).getText() + "=" + value.getText());
+        }
+        assertEquals(List.of("Name=Kalan Family", "GoI ID=9002", "Address=Ratua Kalan", "Amount=₹12000"), shownInRow);
+        assertFalse("the row sets no e-payment date", row.findViewById(R.id.tvEPaymentDate).isShown());
         AppFlow.tap(row, R.id.imgRupees);
         assertPairs(new int[]{R.id.txtAccount, R.string.accountNo, R.id.txtAmount, R.string.amount, R.id.txtIFSC, R.string.ifsc,
                 R.id.txtInstallment, R.string.installment, R.id.txtPay, R.string.paymentDate}, "XXXX7702|12000|SBIN0000002|2|10/03/2024");

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,6 +30,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
@@ -73,6 +79,25 @@ public class AdmitDischargePatientTest {
         AppFlow.settle();
     }
 
+    /** The form's fields that show, in the order a person meets them; the photo button's row says what it does. */
+    private static List<String> fieldsInOrder(Activity form) {
+        View capture = form.findViewById(R.id.captureImage);
+        assertEquals("Capture Photo", ((TextView) ((ViewGroup) capture.getParent()).getChildAt(0)).getText().toString());
+        List<String> out = new ArrayList<>();
+        walk(form.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static final List<Integer> FORM = Arrays.asList(R.id.patientDetail, R.id.tvDetail, R.id.profile_image,
+            R.id.coronainfectedname, R.id.age, R.id.gender, R.id.address, R.id.mobileNumber, R.id.quarantinecentre, R.id.bedno,
+            R.id.reason, R.id.dateofadmission, R.id.dateofdischarge, R.id.remark, R.id.captureImage, R.id.ivCapturedImage, R.id.btnSave);
+
+    private static void walk(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (FORM.contains(view.getId())) out.add(view.getResources().getResourceEntryName(view.getId()));
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) walk(((ViewGroup) view).getChildAt(i), out);
+    }
+
     private static String field(JsonObject record, String name) {
         return record.get(name).getAsString();
     }
@@ -81,6 +106,8 @@ public class AdmitDischargePatientTest {
     public void admissionWithBedAndPhotoReachesTheServer() throws Exception {
         Activity admit = rowOf(R.id.enteraddmission);
         assertTrue(AppFlow.screenText(admit), AppFlow.screenText(admit).contains("Mohan Lal"));
+        assertEquals(Arrays.asList("patientDetail", "tvDetail", "quarantinecentre", "bedno", "dateofadmission", "mobileNumber", "remark",
+                "captureImage", "ivCapturedImage", "btnSave"), fieldsInOrder(admit));
         AppFlow.pickFirst(admit, R.id.quarantinecentre);
         AppFlow.pickFirst(admit, R.id.bedno);
         ((TextView) admit.findViewById(R.id.mobileNumber)).setText("9876543210");
@@ -120,6 +147,8 @@ public class AdmitDischargePatientTest {
     public void dischargeWithReasonAndPhotoReachesTheServer() throws Exception {
         Activity discharge = rowOf(R.id.discharge);
         assertTrue(AppFlow.screenText(discharge), AppFlow.screenText(discharge).contains("Sita Bai"));
+        assertEquals(Arrays.asList("tvDetail", "profile_image", "quarantinecentre", "bedno", "reason", "dateofdischarge", "remark",
+                "captureImage", "ivCapturedImage", "btnSave"), fieldsInOrder(discharge));
         AppFlow.pickFirst(discharge, R.id.reason);
         ((TextView) discharge.findViewById(R.id.dateofdischarge)).setText("10/05/2020");
         ((TextView) discharge.findViewById(R.id.remark)).setText("recovered well");
