@@ -19,8 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J096: bill details lists the office's bills of the chosen tax type and month, each value beside its label (in Hindi here). */
+/** J096: bill details lists the office's bills of the chosen tax type and month, each value beside its label (in Hindi here), in the row and in its details sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class TaxDetailsActivityTest {
 
@@ -29,7 +30,7 @@ public class TaxDetailsActivityTest {
 
     @Before
     public void open() {
-        TestServer.start("j5/tax.json");
+        TestServer.start("e/tax.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE)
                 .edit().putInt("OfficeId", 501).commit();
         AppFlow.chooseHindi();
@@ -48,6 +49,13 @@ public class TaxDetailsActivityTest {
         String row = AppFlow.screenText(activity);
         assertTrue(row, row.contains("बिल आईडी\n6001\nमाह\nApril\nउपभोक्ता आईडी\n71\nनाम\nRamesh Patel\nराशि\n120.0\nप्रकार\nWater Tax\nअंतिम तिथि\n30/04/2024\n"));
         assertTrue(row, !row.contains("परिवार आईडी") && !row.contains("मोबाइल"));
+
+        AppFlow.tap(((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildAt(0), R.id.imgDetails);
+        AppFlow.settle();
+        BillPayByBillIDActivityTest.assertBeside(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                R.string.netBillAmount, "-  ₹ 120.0", R.string.previousDue, "-  ₹ 30.0", R.string.surcharge1, "-  ₹ 6.0",
+                R.string.surcharge2, "-  ₹ 4.0", R.string.rebate, "-  ₹ 2.0", R.string.amountBeforeLastDate, "-  ₹ 150.0",
+                R.string.lastdateAfter, "-  ₹ 162.0", R.string.remark, "- Meter read");
     }
 
     @Test

@@ -28,6 +28,7 @@ import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.MapsActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gpinspection.RecentUploadedWorkImageActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.nirmankarya.RoadNaliWorkListActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.tax.BillPayByBillIDActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.image_slider.SliderView;
 
 import java.util.ArrayList;
@@ -61,6 +62,9 @@ public class NirmanKaryaFragmentTest {
         SliderView slider = home.findViewById(R.id.sliderView);
         TestServer.await(() -> slider.getSliderAdapter() != null);
         assertEquals(2, slider.getSliderAdapter().getCount());
+        AppFlow.settle();
+        String workId = BillPayByBillIDActivityTest.beside(slider, home.getString(R.string.workId));
+        assertTrue(workId, List.of(": 9101", ": 9102").contains(workId));
     }
 
     @Test

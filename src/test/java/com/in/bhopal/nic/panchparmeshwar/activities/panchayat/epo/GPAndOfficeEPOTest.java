@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.GPExpensesActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.JPZPEPOIntermidiateActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.NavigationActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.tax.BillPayByBillIDActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
 
 import org.junit.Before;
@@ -25,8 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** J119, J121, J122: a janpad office's recent payment orders; the GP's payment orders and the bills of one. */
+/** J119, J121, J122: a janpad office's recent payment orders; the GP's payment orders and the bills of one, whose ⓘ sheet shows each value beside its label. */
 @RunWith(RobolectricTestRunner.class)
 public class GPAndOfficeEPOTest {
 
@@ -74,5 +77,31 @@ public class GPAndOfficeEPOTest {
         assertEquals(1, AppFlow.shown(expenses, R.id.rvEPOBills).getAdapter().getItemCount());
         String text = AppFlow.screenText(expenses);
         assertTrue(text, text.contains("Hand pump repair") || text.contains("B-18"));
+    }
+
+    @Test
+    public void aBillsSheetShowsEachValueBesideItsLabelAndTheUtrOfAPaidBill() throws Exception {
+        TestServer.start("e/epo-bills.json");
+        NavigationActivity home = Robolectric.buildActivity(NavigationActivity.class).setup().get();
+        AppFlow.settle();
+        AppFlow.tap(home.findViewById(R.id.llPayment));
+        Activity expenses = AppFlow.next(home);
+        AppFlow.tap(AppFlow.shown(expenses, R.id.rvEPOs).getChildAt(0));
+        RecyclerView bills = AppFlow.shown(expenses, R.id.rvEPOBills);
+        AppFlow.settle();
+
+        AppFlow.tap(bills.findViewHolderForAdapterPosition(0).itemView, R.id.imgAbout);
+        AppFlow.settle();
+        View paid = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        BillPayByBillIDActivityTest.assertBeside(paid, R.string.schemeName, "- 15th Finance", R.string.workName, "- CC road, ward 3",
+                R.string.accountNo, "- XXXX1234", R.string.ifsc, "- SBIN0000001", R.string.payment_status, "- Paid",
+                R.string.utr, "- UTR778899", R.string.paymentDate, "- 18/06/2024");
+        ShadowDialog.getLatestDialog().dismiss();
+
+        AppFlow.tap(bills.findViewHolderForAdapterPosition(1).itemView, R.id.imgAbout);
+        AppFlow.settle();
+        View pending = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertFalse("a pending bill has no UTR", pending.findViewById(R.id.llUtr).isShown());
+        BillPayByBillIDActivityTest.assertBeside(pending, R.string.workName, "- Hand pump repair", R.string.payment_status, "- Pending");
     }
 }

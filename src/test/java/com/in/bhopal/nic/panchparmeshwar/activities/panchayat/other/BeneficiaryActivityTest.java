@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.tax.BillPayByBillIDActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.database.DatabaseHelper;
 import com.in.bhopal.nic.panchparmeshwar.db.model.Village;
 
@@ -70,6 +71,8 @@ public class BeneficiaryActivityTest {
         AppFlow.tap(pension.findViewById(R.id.viewList));
         TestServer.await(() -> AppFlow.screenText(pension).contains("Ram Prasad [M-501]"));
         assertFalse(AppFlow.screenText(pension).contains("Other Village Man"));
+        BillPayByBillIDActivityTest.assertBeside(pension.getWindow().getDecorView(), R.string.nameLabel, "- Ram Prasad [M-501]",
+                R.string.disabled, "- No", R.string.bpl, "- Yes", R.string.address, "- Ratua Khas", R.string.amount, "₹ 600");
     }
 
     @Test

@@ -19,6 +19,7 @@ import com.google.gson.JsonObject;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.tax.BillPayByBillIDActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.online.buildingconstruction.BuildingConstructPermissionApplicationStatusActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.online.tapconnection.TapConnectionApplicationStatusActivity;
 import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageFragment;
@@ -77,11 +78,11 @@ public class OnlineApplicationTest {
     }
 
     /** The status screen of application 1, the first one saved, as the status tile opens it with the number entered. */
-    private static String statusOf(Class<? extends Activity> screen) {
+    private static View statusOf(Class<? extends Activity> screen) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("APPLICATION_ID", "1");
         Activity status = Robolectric.buildActivity(screen, intent).setup().get();
         TestServer.await(() -> status.findViewById(R.id.applicationStatusLayout).getVisibility() == View.VISIBLE);
-        return AppFlow.screenText(status);
+        return status.getWindow().getDecorView();
     }
 
     private static void fillTapApplicant(View p1, String mobile) {
@@ -121,9 +122,10 @@ public class OnlineApplicationTest {
         assertEquals("6", saved.get("Ward_No").getAsString());
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 
-        String shown = statusOf(TapConnectionApplicationStatusActivity.class);
-        assertTrue(shown, shown.contains("Sunita Devi") && shown.contains("9876543210") && shown.contains("Ratua KhasRatuaPhandaBhopal")
-                && shown.contains("100.0") && shown.contains("Pending"));
+        BillPayByBillIDActivityTest.assertBeside(statusOf(TapConnectionApplicationStatusActivity.class),
+                R.string.applicationNo, "1", R.string.applicationStatus, "Pending", R.string.applicantName, "Sunita Devi",
+                R.string.mobileNumber, "9876543210", R.string.currentAddress, "Ratua Tola", R.string.address, "Ratua KhasRatuaPhandaBhopal",
+                R.string.property_Tax, "100.0", R.string.sanitation_Tax, "50.0", R.string.otherTax, "0.0");
     }
 
     @Test
@@ -177,8 +179,12 @@ public class OnlineApplicationTest {
         assertTrue(saved, saved.contains("\"Mahesh Kumar\"") && saved.contains("\"245\""));
         assertEquals(2, server.uploads().size());
 
-        String shown = statusOf(BuildingConstructPermissionApplicationStatusActivity.class);
-        assertTrue(shown, shown.contains("Mahesh Kumar") && shown.contains("Ratua Khas") && shown.contains("Residential")
-                && shown.contains("Ground floor") && shown.contains("Pucca") && shown.contains("Pending"));
+        // the scheme list of the form is the server's floor types: each value is labelled as the form asked for it
+        BillPayByBillIDActivityTest.assertBeside(statusOf(BuildingConstructPermissionApplicationStatusActivity.class),
+                R.string.applicationNo, "1", R.string.applicationStatus, "Pending", R.string.applicantName, "Mahesh Kumar",
+                R.string.mobileNumber, "9876543211", R.string.address, "Ratua Khas", R.string.khasraNumber, "245",
+                R.string.buildingScheme, "Ground floor", R.string.buildingType, "Residential", R.string.constructionType, "Pucca",
+                R.string.estimatedCostOfConstruction, "900000.0", R.string.constructionDetails, "Two rooms",
+                R.string.plotLengthFt, "40.0", R.string.constructionWidthFt, "20.0");
     }
 }

@@ -17,6 +17,7 @@ import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.MapsActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.WorkDetailsActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.tax.BillPayByBillIDActivityTest;
 
 import java.util.List;
 
@@ -59,6 +60,9 @@ public class NewWorkDetailsActivityTest {
         TextView dateLabel = row.findViewById(R.id.tvEPaymentDate);
         assertEquals(activity.getString(R.string.billDate), dateLabel.getText().toString());
         assertEquals(dateLabel.getParent(), row.findViewById(R.id.txtDate).getParent());
+        // the amount is plain text beside its label, no button to tap
+        BillPayByBillIDActivityTest.assertBeside(row, R.string.amount, "₹ 120000");
+        assertFalse(row.findViewById(R.id.txtAmount).isClickable());
     }
 
     @Test
