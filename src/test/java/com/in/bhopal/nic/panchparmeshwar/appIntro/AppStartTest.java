@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -17,7 +18,9 @@ import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.newUI.HomeActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.LoginActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.SetProfileActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.SplashActivityNew;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.other.SelectLanguageActivity;
 import com.in.bhopal.nic.panchparmeshwar.fragment.bottom.OtherFragment;
@@ -71,14 +74,26 @@ public class AppStartTest {
         BottomNavigationView tabs = home.findViewById(R.id.bottomNavigationView);
         int[] items = {R.id.nav_payment, R.id.nav_work, R.id.nav_other, R.id.nav_home};
         Class<?>[] shown = {EBhugtanFragment.class, NirmanKaryaFragment.class, OtherFragment.class, PanchayatFragment.class};
+        // Tiles that no code wires: government agency, CC road, acts and rules, publications, schemes.
+        int[][] unwired = {{R.id.llGovtAgency}, {R.id.llccRoad}, {R.id.actsAndRules, R.id.publication}, {R.id.schemes}};
         for (int i = 0; i < items.length; i++) {
             tabs.setSelectedItemId(items[i]);
             AppFlow.settle();
-            assertEquals(shown[i], home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getClass());
+            Fragment tab = home.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+            assertEquals(shown[i], tab.getClass());
+            for (int tile : unwired[i]) {
+                assertFalse(home.getResources().getResourceEntryName(tile) + " does nothing, so it is not shown",
+                        tab.requireView().findViewById(tile).isShown());
+            }
         }
         // The panchayat tab's tiles say which panchayat they open.
         List<String> labels = Arrays.asList(AppFlow.screenText(home).split("\n"));
         assertTrue(labels.toString(), labels.contains(home.getString(R.string.jilaPanchayat)));
+
+        ImageActivityTest.wifiConnected();
+        assertEquals(home.getString(R.string.changePanchayat), ((TextView) home.findViewById(R.id.btnChangePanchayat)).getText().toString());
+        AppFlow.tap(home, R.id.btnChangePanchayat);
+        assertEquals(SetProfileActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

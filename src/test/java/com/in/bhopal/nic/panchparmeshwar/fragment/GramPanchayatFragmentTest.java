@@ -2,6 +2,7 @@ package com.in.bhopal.nic.panchparmeshwar.fragment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
@@ -194,7 +196,7 @@ public class GramPanchayatFragmentTest {
     }
 
     @Test
-    public void bankDetailsTileShowsTheBalanceTheLastTenEntriesAndTheQrCode() throws Exception {
+    public void bankDetailsTileShowsTheBalanceTheLastTenEntriesTheLedgerAndTheQrCode() throws Exception {
         ImageActivityTest.wifiConnected();
         NavigationActivity activity = open("k1/gp.json");
         AppFlow.tap(activity, R.id.llBankDetails);
@@ -212,6 +214,19 @@ public class GramPanchayatFragmentTest {
         assertEquals(GPPassbookActivityNew.class, passbook.getClass());
         RecyclerView passbookEntries = passbook.findViewById(R.id.rvGPPassbook);
         TestServer.await(() -> passbookEntries.getAdapter() != null && passbookEntries.getAdapter().getItemCount() > 0);
+
+        BottomSheetBehavior<View> ledgerSheet = BottomSheetBehavior.from(bank.findViewById(R.id.ledger_filter_layout));
+        assertNotEquals(BottomSheetBehavior.STATE_EXPANDED, ledgerSheet.getState());
+        AppFlow.tap(bank, R.id.ledger);
+        AppFlow.settle();
+        assertEquals(BottomSheetBehavior.STATE_EXPANDED, ledgerSheet.getState());
+        AppFlow.pickFirst(bank, R.id.scheme);
+        ((EditText) bank.findViewById(R.id.fromDate)).setText("01/04/2025");
+        ((EditText) bank.findViewById(R.id.toDate)).setText("31/03/2026");
+        AppFlow.tap(bank, R.id.btnViewLaser);
+        Intent ledger = shadowOf(bank).getNextStartedActivity();
+        assertEquals(PDFViewerActivity.class.getName(), ledger.getComponent().getClassName());
+        assertTrue(ledger.getStringExtra("url"), ledger.getStringExtra("url").startsWith(AppConstants.Print_Ledeger_Book_Rdlc + "GPID=MTEx"));
 
         AppFlow.tap(bank.findViewById(R.id.qrCode));
         bank.getSupportFragmentManager().executePendingTransactions();

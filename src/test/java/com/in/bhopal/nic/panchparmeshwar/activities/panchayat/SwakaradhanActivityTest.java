@@ -1,9 +1,12 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.widget.ListView;
 import android.widget.ViewFlipper;
 
@@ -19,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J089: own revenue lists the GP's revenue per scheme; a scheme row opens that scheme's receipts. */
+/** J089: own revenue lists the GP's revenue per scheme; a scheme row opens that scheme's receipts; its buttons open the income sources and the panchayat choice. */
 @RunWith(RobolectricTestRunner.class)
 public class SwakaradhanActivityTest {
 
@@ -42,6 +45,20 @@ public class SwakaradhanActivityTest {
         waitFor(() -> receipts.getAdapter() != null);
         assertEquals(1, receipts.getAdapter().getCount());
         AppFlow.settle();
+    }
+
+    @Test
+    public void incomeSourcesAndChangePanchayatButtonsOpenTheirScreens() {
+        TestServer.start("j5/receipts.json");
+        SwakaradhanActivity activity = Robolectric.buildActivity(SwakaradhanActivity.class).setup().get();
+        AppFlow.settle();
+        AppFlow.tap(activity, R.id.btnIncomeResource);
+        Intent sources = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("income sources opened nothing", sources);
+        assertEquals(LoadWebPageActivity.class.getName(), sources.getComponent().getClassName());
+        assertEquals("file:///android_asset/swakaradhan.htm", sources.getStringExtra("url"));
+        AppFlow.tap(activity, R.id.btnChangeGP);
+        assertEquals(SetProfileActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Replies arrive slowly on a loaded machine: waits up to a minute. */

@@ -9,11 +9,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.ListView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.other.ReportActivity;
+import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
+import com.in.bhopal.nic.panchparmeshwar.fragment.tab.NewSoochnaPatalFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J193: the district's web report categories, a category's reports, and a report opened for the district. */
+/** J193: the district's web report categories, a category's reports, and a report opened for the district; the other tab's info and reports screen that leads there. */
 @RunWith(RobolectricTestRunner.class)
 public class WebReportsActivityTest {
 
@@ -50,5 +54,16 @@ public class WebReportsActivityTest {
         Intent page = shadowOf(reports).getNextStartedActivity();
         assertEquals(LoadWebPageActivity.class.getName(), page.getComponent().getClassName());
         assertTrue(page.getStringExtra("url"), page.getStringExtra("url").startsWith("http://127.0.0.1/reports/works.aspx?DID=MQ=="));
+    }
+
+    @Test
+    public void otherTabsInfoAndReportsTilesOpenTheReportsAndTheNoticeBoard() throws Exception {
+        FragmentActivity menu = (FragmentActivity) HomeTab.tap(R.id.nav_other, R.id.infoOrReports);
+        assertEquals(ReportActivity.class, menu.getClass());
+        AppFlow.tap(menu, R.id.reports);
+        assertEquals(WebReportsActivity.class.getName(), shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        AppFlow.tap(menu, R.id.soochnaPatal);
+        menu.getSupportFragmentManager().executePendingTransactions();
+        assertTrue(menu.getSupportFragmentManager().findFragmentById(R.id.content) instanceof NewSoochnaPatalFragment);
     }
 }

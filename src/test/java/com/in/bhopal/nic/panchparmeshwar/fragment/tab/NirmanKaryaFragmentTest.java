@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.Marker;
@@ -27,6 +28,7 @@ import com.in.bhopal.nic.panchparmeshwar.activities.newUI.HomeActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.MapsActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gpinspection.RecentUploadedWorkImageActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gpinspection.fragment.FilterDistrictLBGPYearMonthFragment;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.nirmankarya.RoadNaliWorkListActivity;
 import com.in.bhopal.nic.panchparmeshwar.image_slider.SliderView;
 
@@ -112,7 +114,7 @@ public class NirmanKaryaFragmentTest {
     }
 
     @Test
-    public void categoryTileListsTheGPsWorksOfThatCategory() throws Exception {
+    public void categoryTilesListTheGPsWorksOfThatCategoryAndOpenTheirFilter() throws Exception {
         AppFlow.tap(home.findViewById(R.id.llCCWorksGP));
         Activity list = AppFlow.next(home);
         assertEquals(RoadNaliWorkListActivity.class, list.getClass());
@@ -120,5 +122,19 @@ public class NirmanKaryaFragmentTest {
         String shown = AppFlow.screenText(list);
         assertTrue(shown, shown.contains("CC Road | 7001"));
         assertTrue(shown, !shown.contains("7002") && !shown.contains("7101"));
+        opensItsFilter(list);
+
+        AppFlow.tap(home.findViewById(R.id.llSchool));
+        Activity schools = AppFlow.next(home);
+        assertEquals(home.getString(R.string.school_school_bhawan_lab_lib_etc), ((TextView) schools.findViewById(R.id.tvHeading)).getText().toString());
+        opensItsFilter(schools);
+    }
+
+    /** The list's filter button shows, and a tap opens the district / janpad / GP / year / month filter. */
+    private static void opensItsFilter(Activity list) {
+        AppFlow.tap(list, R.id.showFilters);
+        FragmentManager fragments = ((FragmentActivity) list).getSupportFragmentManager();
+        fragments.executePendingTransactions();
+        assertTrue(fragments.findFragmentByTag("") instanceof FilterDistrictLBGPYearMonthFragment);
     }
 }
