@@ -8,13 +8,16 @@ import android.app.Activity;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.admin_hod.CircularHomeActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
 
 import org.junit.Before;
@@ -23,10 +26,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
-/** Representatives as the district and janpad dashboards' "jan pratinidhi" tiles open them. */
+/** Representatives as the district and janpad dashboards' "jan pratinidhi" tiles open them, each value beside its label. */
 @RunWith(RobolectricTestRunner.class)
 public class JanPrathinidhiNewActivityTest {
+    /** A phone's screen, tall enough for the tiles above the list and its first row. */
+    private static final String PHONE = "w360dp-h800dp";
+    /** A representative's row: (label, value) pairs. */
+    private static final int[] ROW = {R.string.nameLabel, R.id.name, R.string.designation, R.id.designation,
+            R.string.mobile, R.id.mobile, R.string.ward, R.id.ward, R.string.qualification, R.id.qualification,
+            R.string.electionTerm, R.id.electedYear, R.string.gender, R.id.gender};
 
     @Before
     public void server() {
@@ -42,17 +52,32 @@ public class JanPrathinidhiNewActivityTest {
         JanPrathinidhiNewActivity activity = Robolectric.buildActivity(JanPrathinidhiNewActivity.class, intent).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         TestServer.await(() -> list.getAdapter() != null);
+        AppFlow.settle();
         return list;
     }
 
-    @Test
-    public void districtTileListsTheDistrictRepresentatives() {
-        assertEquals(2, open("ZP", "district").getAdapter().getItemCount());
+    private static String labelOf(View row, int value) {
+        return ((TextView) ((ViewGroup) row.findViewById(value).getParent()).getChildAt(0)).getText().toString();
     }
 
     @Test
-    public void janpadTileListsTheJanpadRepresentatives() {
-        assertEquals(1, open("JP", "janpad").getAdapter().getItemCount());
+    @Config(qualifiers = PHONE)
+    public void districtTileListsTheDistrictRepresentatives() {
+        RecyclerView list = open("ZP", "district");
+        assertEquals(2, list.getAdapter().getItemCount());
+        CircularHomeActivityTest.labelsBesideValues(list.getChildAt(0), ROW);
+        assertEquals("2022-2027", ((TextView) list.getChildAt(0).findViewById(R.id.electedYear)).getText().toString());
+    }
+
+    @Test
+    @Config(qualifiers = PHONE)
+    public void janpadTileListsTheJanpadRepresentativesInHindi() {
+        AppFlow.chooseHindi();
+        RecyclerView list = open("JP", "janpad");
+        assertEquals(1, list.getAdapter().getItemCount());
+        CircularHomeActivityTest.labelsBesideValues(list.getChildAt(0), ROW);
+        assertEquals("कार्यकाल", labelOf(list.getChildAt(0), R.id.electedYear));
+        assertEquals("लिंग", labelOf(list.getChildAt(0), R.id.gender));
     }
 
     @Test
