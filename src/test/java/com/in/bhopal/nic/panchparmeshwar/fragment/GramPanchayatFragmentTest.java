@@ -182,7 +182,7 @@ public class GramPanchayatFragmentTest {
     }
 
     @Test
-    public void janPratinidhiTileListsTheSarpanchFirstThenThePanches() throws Exception {
+    public void janPratinidhiTileListsTheSarpanchFirstThenThePanchesEachValueBesideItsLabel() throws Exception {
         ImageActivityTest.wifiConnected();
         NavigationActivity activity = open("k1/gp.json");
         AppFlow.tap(activity.findViewById(R.id.tvJanPratinidhi));
@@ -192,7 +192,7 @@ public class GramPanchayatFragmentTest {
         assertEquals(3, list.getAdapter().getItemCount());
         AppFlow.settle();
         String shown = AppFlow.screenText(representatives);
-        assertTrue(shown, shown.contains("Kamla Bai\nSarpanch"));
+        assertTrue(shown, shown.contains(activity.getString(R.string.nameLabel) + "\nKamla Bai\n" + activity.getString(R.string.designation) + "\nSarpanch"));
     }
 
     @Test
