@@ -1,5 +1,6 @@
 package com.in.bhopal.nic.panchparmeshwar;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,10 +18,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -167,6 +172,44 @@ public final class AppFlow {
         StringBuilder out = new StringBuilder();
         if (dialog != null && dialog.isShowing()) collect(dialog.getWindow().getDecorView(), out);
         return out.toString();
+    }
+
+    /**
+     * The trimmed text shown beside the label that reads the string (in the chosen language): the
+     * label first in a horizontal row of just the two, both shown; or why there is none.
+     */
+    public static String beside(View root, int label) {
+        TextView found = labelled(root, root.getContext().getString(label));
+        if (found == null || !found.isShown()) return "(no label shown)";
+        ViewGroup row = (ViewGroup) found.getParent();
+        if (!(row instanceof LinearLayout) || ((LinearLayout) row).getOrientation() != LinearLayout.HORIZONTAL
+                || row.getChildCount() != 2 || row.getChildAt(0) != found || !(row.getChildAt(1) instanceof TextView)
+                || !row.getChildAt(1).isShown()) return "(label not in a row with its value)";
+        return ((TextView) row.getChildAt(1)).getText().toString().trim();
+    }
+
+    /** Each label shows first in a row of its own with the value beside it: pairs of (label string, value text, or null for any text). */
+    public static void assertBeside(View root, Object... labelAndValue) {
+        List<String> expected = new ArrayList<>();
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < labelAndValue.length; i += 2) {
+            String label = root.getContext().getString((Integer) labelAndValue[i]);
+            String value = beside(root, (Integer) labelAndValue[i]);
+            boolean any = labelAndValue[i + 1] == null && !value.isEmpty() && !value.matches("\\(.*\\)");
+            expected.add(label + "=" + (any ? value : labelAndValue[i + 1]));
+            shown.add(label + "=" + value);
+        }
+        assertEquals(expected, shown);
+    }
+
+    private static TextView labelled(View view, String label) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = labelled(((ViewGroup) view).getChildAt(i), label);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void collect(View view, StringBuilder out) {

@@ -8,16 +8,13 @@ import android.app.Activity;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
-import com.in.bhopal.nic.panchparmeshwar.activities.admin_hod.CircularHomeActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.ImageActivityTest;
 
 import org.junit.Before;
@@ -34,10 +31,6 @@ public class JanPrathinidhiNewActivityTest {
     /** A phone's screen, tall enough for the tiles above the list and its first row. */
     private static final String PHONE = "w360dp-h800dp";
     /** A representative's row: (label, value) pairs. */
-    private static final int[] ROW = {R.string.nameLabel, R.id.name, R.string.designation, R.id.designation,
-            R.string.mobile, R.id.mobile, R.string.ward, R.id.ward, R.string.qualification, R.id.qualification,
-            R.string.electionTerm, R.id.electedYear, R.string.gender, R.id.gender};
-
     @Before
     public void server() {
         ImageActivityTest.wifiConnected();
@@ -56,17 +49,13 @@ public class JanPrathinidhiNewActivityTest {
         return list;
     }
 
-    private static String labelOf(View row, int value) {
-        return ((TextView) ((ViewGroup) row.findViewById(value).getParent()).getChildAt(0)).getText().toString();
-    }
-
     @Test
     @Config(qualifiers = PHONE)
     public void districtTileListsTheDistrictRepresentatives() {
         RecyclerView list = open("ZP", "district");
         assertEquals(2, list.getAdapter().getItemCount());
-        CircularHomeActivityTest.labelsBesideValues(list.getChildAt(0), ROW);
-        assertEquals("2022-2027", ((TextView) list.getChildAt(0).findViewById(R.id.electedYear)).getText().toString());
+        AppFlow.assertBeside(list.getChildAt(0), R.string.nameLabel, "Kamla Bai", R.string.designation, "Adhyaksh", R.string.mobile,
+                "XXXXXX0401", R.string.ward, "1", R.string.qualification, "BA", R.string.electionTerm, "2022-2027", R.string.gender, "F");
     }
 
     @Test
@@ -75,9 +64,10 @@ public class JanPrathinidhiNewActivityTest {
         AppFlow.chooseHindi();
         RecyclerView list = open("JP", "janpad");
         assertEquals(1, list.getAdapter().getItemCount());
-        CircularHomeActivityTest.labelsBesideValues(list.getChildAt(0), ROW);
-        assertEquals("कार्यकाल", labelOf(list.getChildAt(0), R.id.electedYear));
-        assertEquals("लिंग", labelOf(list.getChildAt(0), R.id.gender));
+        assertEquals("कार्यकाल", list.getContext().getString(R.string.electionTerm));
+        assertEquals("लिंग", list.getContext().getString(R.string.gender));
+        AppFlow.assertBeside(list.getChildAt(0), R.string.nameLabel, "Geeta Devi", R.string.designation, "Adhyaksh", R.string.mobile,
+                "XXXXXX0501", R.string.ward, "4", R.string.qualification, "BA", R.string.electionTerm, "2022-2027", R.string.gender, "F");
     }
 
     @Test

@@ -2,13 +2,10 @@ package com.in.bhopal.nic.panchparmeshwar.activities.admin_hod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -69,27 +66,15 @@ public class CircularHomeActivityTest {
      * Each value the row shows sits in one line with its label before it, the label in the chosen
      * language: pairs of (label string, value view).
      */
-    public static void labelsBesideValues(View row, int... labelThenValue) {
-        for (int i = 0; i < labelThenValue.length; i += 2) {
-            TextView value = row.findViewById(labelThenValue[i + 1]);
-            String name = row.getResources().getResourceEntryName(labelThenValue[i + 1]);
-            LinearLayout line = (LinearLayout) value.getParent();
-            assertEquals(name, LinearLayout.HORIZONTAL, line.getOrientation());
-            assertEquals(name, 2, line.getChildCount());
-            assertSame(name, value, line.getChildAt(1));
-            assertEquals(name, row.getContext().getString(labelThenValue[i]), ((TextView) line.getChildAt(0)).getText().toString());
-            assertTrue(name, value.isShown() && value.getText().length() > 0);
-        }
-    }
 
     /** Opens the unpublished list, finds the server's row there, each value beside its label, and publishes it. */
     static void publishTheUnpublishedRow(ReplacementServer server, int tile, int button, String shown,
-                                         String collection, String idField, int... labelThenValue) throws Exception {
+                                         String collection, String idField, Object... labelAndValue) throws Exception {
         Activity list = openFromHod(tile, button);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         TestServer.await(() -> rows.getAdapter() != null && rows.getChildCount() > 0);
         assertTrue(AppFlow.screenText(list), AppFlow.screenText(list).contains(shown));
-        labelsBesideValues(rows.getChildAt(0), labelThenValue);
+        AppFlow.assertBeside(rows.getChildAt(0), labelAndValue);
 
         AppFlow.tap(rows.getChildAt(0).findViewById(R.id.btnUpdateStatus));
         AppFlow.tap(ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button));
@@ -98,38 +83,32 @@ public class CircularHomeActivityTest {
 
     @Test
     public void unpublishedOrderIsListedAndPublished() throws Exception {
-        publishTheUnpublishedRow(server, R.id.llCircular, R.id.unPublishOrder, "ORD-201", "Order", "Order_ID",
-                R.string.orderNo, R.id.txtOrderNo, R.string.orderSubject, R.id.txtOrderSubject, R.string.orderDate, R.id.txtOrderDate,
-                R.string.scheme, R.id.txtScheme, R.string.category, R.id.txtCircularCategory,
-                R.string.issuedBy, R.id.txtCircularIssueBy, R.string.status, R.id.txtStatus);
+        publishTheUnpublishedRow(server, R.id.llCircular, R.id.unPublishOrder, "ORD-201", "Order", "Order_ID", R.string.orderNo,
+                ": ORD-201", R.string.orderSubject, ": Aadesh", R.string.orderDate, ": 05/02/2024", R.string.scheme, null,
+                R.string.category, null, R.string.issuedBy, null, R.string.status, "Unpublished");
     }
 
     @Test
     public void unpublishedVcMinuteIsListedAndPublished() throws Exception {
-        publishTheUnpublishedRow(server, R.id.llCircular, R.id.unPublishVcMinute, "VC-301", "VCMinute", "VC_ID",
-                R.string.vcNumber, R.id.txtNo, R.string.subject, R.id.txtSubject, R.string.vcDate, R.id.txtOrderDate,
-                R.string.issuedBy, R.id.txtIssueBy, R.string.status, R.id.txtStatus);
+        publishTheUnpublishedRow(server, R.id.llCircular, R.id.unPublishVcMinute, "VC-301", "VCMinute", "VC_ID", R.string.vcNumber,
+                ": VC-301", R.string.subject, ": Baithak", R.string.vcDate, ": 06/02/2024", R.string.issuedBy, null, R.string.status,
+                "Unpublished");
     }
 
     @Test
     public void unpublishedTenderIsListedAndPublished() throws Exception {
-        publishTheUnpublishedRow(server, R.id.llCircular, R.id.unPublishTender, "TND-401", "Tender", "Tender_ID",
-                R.string.tenderNo, R.id.txtCircularNo, R.string.tenderTitle, R.id.txtTitle,
-                R.string.workDescription, R.id.txtCircularSubject, R.string.tenderDate, R.id.txtCircularDate,
-                R.string.expiryDate, R.id.txtExpireDate, R.string.submissionDate, R.id.txtSubmissionDate,
-                R.string.tenderValue, R.id.txtTenderValue, R.string.emd, R.id.txtEmd, R.string.documentCost, R.id.txtDocCost,
-                R.string.issuedBy, R.id.txtCircularIssueBy, R.string.status, R.id.txtCircularStatus,
-                R.string.contactPerson, R.id.txtContactPerson, R.string.email, R.id.txtEmail,
-                R.string.phone, R.id.txtPhone, R.string.mobile, R.id.txtMobile);
+        publishTheUnpublishedRow(server, R.id.llCircular, R.id.unPublishTender, "TND-401", "Tender", "Tender_ID", R.string.tenderNo,
+                ": TND-401", R.string.tenderTitle, ": Pond deepening", R.string.workDescription, null, R.string.tenderDate, ": 07/02/2024",
+                R.string.expiryDate, null, R.string.submissionDate, null, R.string.tenderValue, null, R.string.emd, null,
+                R.string.documentCost, null, R.string.issuedBy, null, R.string.status, ": Unpublished", R.string.contactPerson, null,
+                R.string.email, null, R.string.phone, null, R.string.mobile, null);
     }
 
     @Test
     public void unpublishedEventIsListedAndPublished() throws Exception {
-        publishTheUnpublishedRow(server, R.id.llCircular, R.id.unPublishEvent, "Gram Utsav", "Event", "Event_ID",
-                R.string.eventName, R.id.txtCircularNo, R.string.subject, R.id.txtCircularSubject,
-                R.string.fromDate, R.id.txtCircularDate, R.string.toDate, R.id.txtCircularScheme,
-                R.string.category, R.id.txtCircularCategory, R.string.contactDetails, R.id.txtCircularIssueBy,
-                R.string.status, R.id.txtCircularStatus);
+        publishTheUnpublishedRow(server, R.id.llCircular, R.id.unPublishEvent, "Gram Utsav", "Event", "Event_ID", R.string.eventName,
+                ": Gram Utsav", R.string.subject, ": Mela", R.string.fromDate, ": 08/02/2024", R.string.toDate, null, R.string.category,
+                null, R.string.contactDetails, null, R.string.status, "Unpublished");
     }
 
     @Test
@@ -139,10 +118,9 @@ public class CircularHomeActivityTest {
         TestServer.await(() -> rows.getAdapter() != null);
         String text = AppFlow.screenText(list);
         assertTrue(text, text.contains("CIR-101"));
-        labelsBesideValues(rows.getChildAt(0), R.string.circularNo, R.id.txtCircularNo,
-                R.string.circularSubject, R.id.txtCircularSubject, R.string.circularDate, R.id.txtCircularDate,
-                R.string.circularScheme, R.id.txtCircularScheme, R.string.circularCategory, R.id.txtCircularCategory,
-                R.string.issuedBy, R.id.txtCircularIssueBy, R.string.status, R.id.txtCircularStatus);
+        AppFlow.assertBeside(rows.getChildAt(0), R.string.circularNo, ": CIR-101", R.string.circularSubject, ": Road repair",
+                R.string.circularDate, ": 01/02/2024", R.string.circularScheme, null, R.string.circularCategory, null, R.string.issuedBy,
+                null, R.string.status, "Unpublished");
         assertFalse(text, text.contains("CIR-102"));
         assertFalse(text, text.contains("CIR-OTHER"));
 

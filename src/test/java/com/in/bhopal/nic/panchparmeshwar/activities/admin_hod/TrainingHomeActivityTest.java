@@ -23,26 +23,22 @@ public class TrainingHomeActivityTest {
 
     @Test
     public void unpublishedTrainingIsListedAndPublished() throws Exception {
-        CircularHomeActivityTest.publishTheUnpublishedRow(server, R.id.llTrainingAnnouncement, R.id.unPublishTraining,
-                "Lekha", "Training", "Training_ID",
-                R.string.trainingSubject, R.id.txtCircularSubject, R.string.fromDate, R.id.txtCircularDate,
-                R.string.toDate, R.id.txtToDate, R.string.venue, R.id.txtCircularScheme,
-                R.string.noOfParticipants, R.id.txtCircularCategory, R.string.status, R.id.txtCircularStatus);
+        CircularHomeActivityTest.publishTheUnpublishedRow(server, R.id.llTrainingAnnouncement, R.id.unPublishTraining, "Lekha", "Training",
+                "Training_ID", R.string.trainingSubject, ": Lekha", R.string.fromDate, ": 10/02/2024", R.string.toDate, ": 12/02/2024",
+                R.string.venue, ": Bhopal", R.string.noOfParticipants, ": 40", R.string.status, "Unpublished");
     }
 
     @Test
     public void unpublishedNewsIsListedAndPublished() throws Exception {
-        CircularHomeActivityTest.publishTheUnpublishedRow(server, R.id.llTrainingAnnouncement, R.id.unPublishNews,
-                "Dainik Patrika", "News", "News_ID",
-                R.string.newspaper, R.id.txtPaper, R.string.newsSubject, R.id.txtNewsSubject, R.string.newsDate, R.id.txtNewsDate,
-                R.string.issuedBy, R.id.txtCircularIssueBy, R.string.status, R.id.txtCircularStatus);
+        CircularHomeActivityTest.publishTheUnpublishedRow(server, R.id.llTrainingAnnouncement, R.id.unPublishNews, "Dainik Patrika", "News",
+                "News_ID", R.string.newspaper, ": Dainik Patrika", R.string.newsSubject, ": New school opened", R.string.newsDate,
+                ": 11/02/2024", R.string.issuedBy, null, R.string.status, "Unpublished");
     }
 
     @Test
     public void unpublishedBestPracticeIsListedAndPublished() throws Exception {
-        CircularHomeActivityTest.publishTheUnpublishedRow(server, R.id.llTrainingAnnouncement, R.id.unPublishPractice,
-                "Solar lights", "BestPractice", "BP_ID",
-                R.string.titleHindi, R.id.txtTitleHindi, R.string.titleEnglish, R.id.txtTitleEng, R.string.date, R.id.txtDate,
-                R.string.year, R.id.txtYear, R.string.remark, R.id.txtRemark, R.string.status, R.id.txtCircularStatus);
+        CircularHomeActivityTest.publishTheUnpublishedRow(server, R.id.llTrainingAnnouncement, R.id.unPublishPractice, "Solar lights",
+                "BestPractice", "BP_ID", R.string.titleHindi, ": Saur", R.string.titleEnglish, ": Solar lights", R.string.date,
+                ": 12/02/2024", R.string.year, ": 2023-24", R.string.remark, ": good", R.string.status, "Unpublished");
     }
 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
@@ -37,17 +35,6 @@ public class DocumentListActivityTest {
         assertTrue(shown, shown.contains("Best Gram Panchayat"));
         assertFalse(shown, shown.contains("Annual report 2023"));
         View award = AppFlow.shown(list, R.id.recyclerView).findViewHolderForAdapterPosition(0).itemView;
-        labelled(award, R.id.txtTitle, R.string.awardLabel, "Best Gram Panchayat");
-        labelled(award, R.id.txtDetails, R.string.details, "State award");
-        labelled(award, R.id.txYear, R.string.year, "2024");
-    }
-
-    /** The value shows the text (within its own), in one row after its label, which reads the string. */
-    private static void labelled(View item, int value, int label, String text) {
-        TextView shown = item.findViewById(value);
-        ViewGroup row = (ViewGroup) shown.getParent();
-        assertTrue(shown.getText() + " lacks " + text, shown.getText().toString().contains(text));
-        assertEquals(item.getResources().getString(label), ((TextView) row.getChildAt(0)).getText().toString());
-        assertEquals(shown, row.getChildAt(1));
+        AppFlow.assertBeside(award, R.string.awardLabel, "Best Gram Panchayat", R.string.details, "State award", R.string.year, "2024");
     }
 }

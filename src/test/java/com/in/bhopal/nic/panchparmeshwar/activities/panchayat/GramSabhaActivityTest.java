@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
@@ -62,11 +61,8 @@ public class GramSabhaActivityTest {
                 .edit().putBoolean("isAuthenticated", true).commit();
         Activity held = open(111, EnumUtil.MeetingType.DONE);
         View row = AppFlow.shown(held, R.id.rvComingMeetings).findViewHolderForAdapterPosition(0).itemView;
-        labelled(row, R.id.txtGramSabhaSubject, R.string.subject, "Annual plan");
-        labelled(row, R.id.txtGramDate, R.string.date, "15/08/2024");
-        labelled(row, R.id.txtGramTime, R.string.time, "11:00");
-        labelled(row, R.id.txtGramSabhaPati, R.string.chairperson, "Kamla Bai");
-        labelled(row, R.id.txtGramSabhaVenue, R.string.venue, "Panchayat Bhawan");
+        AppFlow.assertBeside(row, R.string.subject, "Annual plan", R.string.date, "15/08/2024", R.string.time, "11:00",
+                R.string.chairperson, "Kamla Bai", R.string.venue, "Panchayat Bhawan");
 
         View link = row.findViewById(R.id.nextll);
         ImageView arrow = row.findViewById(R.id.next);
@@ -77,15 +73,6 @@ public class GramSabhaActivityTest {
         Activity meeting = AppFlow.next(held);
         assertEquals(GramSabhaDetailsActivity.class, meeting.getClass());
         assertEquals("the held meeting's conclusion page", 1, ((ViewFlipper) meeting.findViewById(R.id.flipper)).getDisplayedChild());
-    }
-
-    /** The value shows the text (within its own), in one row after its label, which reads the string. */
-    private static void labelled(View item, int value, int label, String text) {
-        TextView shown = item.findViewById(value);
-        ViewGroup row = (ViewGroup) shown.getParent();
-        assertTrue(shown.getText() + " lacks " + text, shown.getText().toString().contains(text));
-        assertEquals(item.getResources().getString(label), ((TextView) row.getChildAt(0)).getText().toString());
-        assertEquals(shown, row.getChildAt(1));
     }
 
     @Test

@@ -7,10 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,9 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,8 +39,8 @@ public class SwakaradhanActivityTest {
         AppFlow.settle();
         schemes.measure(0, 0);
         schemes.layout(0, 0, 1000, 2000);
-        assertLabelled(schemes.findViewHolderForAdapterPosition(0).itemView, new int[]{R.id.txtScheme, R.string.scheme,
-                R.id.txtFinancialYear, R.string.financialYear, R.id.txtAmount, R.string.Karadhan}, "Water Tax|2024-25|₹ 1800");
+        AppFlow.assertBeside(schemes.findViewHolderForAdapterPosition(0).itemView, R.string.scheme, "Water Tax", R.string.financialYear,
+                "2024-25", R.string.Karadhan, "₹ 1800");
         AppFlow.tap(schemes.getChildAt(1));
         assertEquals(1, ((ViewFlipper) activity.findViewById(R.id.flipper)).getDisplayedChild());
         ListView receipts = activity.findViewById(R.id.lvKaradhanSchemes);
@@ -75,19 +69,5 @@ public class SwakaradhanActivityTest {
             AppFlow.settle();
         }
         org.junit.Assert.assertTrue("no reply within a minute", done.getAsBoolean());
-    }
-
-    /** Each value sits in one row with its label (from the strings) before it: "label=value" per row. */
-    private static void assertLabelled(View card, int[] valueAndLabel, String values) {
-        List<String> expected = new ArrayList<>();
-        List<String> shown = new ArrayList<>();
-        String[] v = values.split("\\|", -1);
-        for (int i = 0; i < valueAndLabel.length; i += 2) {
-            TextView value = card.findViewById(valueAndLabel[i]);
-            expected.add(card.getContext().getString(valueAndLabel[i + 1]) + "=" + v[i / 2]);
-            shown.add(((TextView) ((ViewGroup) value.getParent()).getChildAt(0)).getText() + "=" + value.getText().toString().trim()
-                    + (value.isShown() ? "" : " (hidden)"));
-        }
-        assertEquals(expected, shown);
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -49,21 +48,11 @@ public class UserProfileActivityTest {
         UserProfileActivity activity = Robolectric.buildActivity(UserProfileActivity.class).setup().get();
         activity.getSupportFragmentManager().executePendingTransactions();
 
-        assertEquals("Name=Suresh Patel", labelled(activity, R.id.name));
-        assertEquals("Display Name=CEO, Janpad Panchayat Phanda", labelled(activity, R.id.user_name));
-        assertEquals("User Name=jp_phanda", labelled(activity, R.id.userId));
-        assertEquals("Email=jp.phanda@example.in", labelled(activity, R.id.email));
-        assertEquals("Mobile No.=9000000103", labelled(activity, R.id.mobileNumber));
-        assertEquals("Office Name=Janpad Panchayat Phanda", labelled(activity, R.id.officeName));
+        AppFlow.assertBeside(activity.getWindow().getDecorView(), R.string.nameLabel, "Suresh Patel", R.string.displayName,
+                "CEO, Janpad Panchayat Phanda", R.string.userName, "jp_phanda", R.string.email, "jp.phanda@example.in",
+                R.string.mobileNumber, "9000000103", R.string.officeName, "Janpad Panchayat Phanda");
         String shown = AppFlow.screenText(activity);
         assertFalse("no designation is set, so none is labelled: " + shown, shown.contains("Designation"));
-    }
-
-    /** "label=value": the value's row starts with its label. */
-    static String labelled(Activity activity, int id) {
-        TextView value = activity.findViewById(id);
-        assertTrue(activity.getResources().getResourceEntryName(id) + " does not show", value.isShown());
-        return ((TextView) ((ViewGroup) value.getParent()).getChildAt(0)).getText() + "=" + value.getText();
     }
 
     @Test
@@ -99,14 +88,13 @@ public class UserProfileActivityTest {
 
         TextView samagraId = edit.findViewById(R.id.samagraId);
         TestServer.await(() -> samagraId.getText().toString().equals("123456789"));
-        assertEquals("Name=Suresh Patel", labelled(edit, R.id.name));
-        assertEquals("Email=jp.phanda@example.in", labelled(edit, R.id.email));
-        assertEquals("Mobile No.=9000000103", labelled(edit, R.id.mobile));
+        AppFlow.assertBeside(edit.getWindow().getDecorView(), R.string.nameLabel, "Suresh Patel", R.string.email, "jp.phanda@example.in",
+                R.string.mobileNumber, "9000000103");
         assertEquals("Save", ((TextView) edit.findViewById(R.id.btnUpdateProfile)).getText().toString());
         samagraId.setText("987654321");
         TestServer.await(() -> ((TextView) edit.findViewById(R.id.samagraName)).getText().toString().equals("Sunita Patel"));
         assertEquals(View.VISIBLE, edit.findViewById(R.id.samagraCard).getVisibility());
-        assertEquals("Gender=Female", labelled(edit, R.id.samagraGender));
+        AppFlow.assertBeside(edit.getWindow().getDecorView(), R.string.gender, "Female");
 
         AppFlow.tap(edit.findViewById(R.id.btnUpdateProfile));
         TestServer.await(() -> server.records("UserProfile").get(0).get("Samagra_ID").getAsString().equals("987654321"));

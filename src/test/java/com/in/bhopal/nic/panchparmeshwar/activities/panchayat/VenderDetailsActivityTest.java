@@ -2,12 +2,10 @@ package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -32,13 +30,6 @@ public class VenderDetailsActivityTest {
         TestServer.start("screens/vendor-payments.json");
     }
 
-    /** "label=value": the value's row starts with its label. */
-    private static String labelled(View root, int id) {
-        TextView value = root.findViewById(id);
-        assertTrue(root.getResources().getResourceEntryName(id) + " does not show", value.isShown());
-        return ((TextView) ((ViewGroup) value.getParent()).getChildAt(0)).getText() + "=" + value.getText();
-    }
-
     @Test
     public void billRowShowsItsVendorAndEveryPaymentToIt() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), VenderDetailsActivity.class)
@@ -50,17 +41,12 @@ public class VenderDetailsActivityTest {
         // the vendor is known: no vendor-id field or its button
         assertFalse(activity.findViewById(R.id.etVendorID).isShown());
         assertFalse(activity.findViewById(R.id.btnGetVendorDetails).isShown());
-        assertEquals("Vendor Name=Shree Traders", labelled(activity.findViewById(R.id.vendorNameCard), R.id.txtVendorName));
-        assertEquals("Vendor ID=41", labelled(activity.findViewById(R.id.vendorNameCard), R.id.txtVendorID));
-        assertEquals("Address=Ward 2, Ratua", labelled(activity.findViewById(R.id.vendorNameCard), R.id.txtAddress));
-        assertEquals("Mobile No.=9000000301", labelled(activity.findViewById(R.id.vendorNameCard), R.id.txtMobile));
+        AppFlow.assertBeside(activity.findViewById(R.id.vendorNameCard), R.string.vendorName, "Shree Traders", R.string.vendorID, "41",
+                R.string.address, "Ward 2, Ratua", R.string.mobileNumber, "9000000301");
 
         View first = payments.findViewHolderForAdapterPosition(0).itemView;
-        assertEquals("Bill ID=8001", labelled(first, R.id.txtBillId));
-        assertEquals("Bill Date=12/01/2024", labelled(first, R.id.txtDate));
-        assertEquals("Receiver=Shree Traders", labelled(first, R.id.txtPayee));
-        assertEquals("Bill Amount=₹ 120000.0", labelled(first, R.id.txtAmount));
-        assertEquals("Payment Status=Paid", labelled(first, R.id.txtStatus));
+        AppFlow.assertBeside(first, R.string.billId, "8001", R.string.billDate, "12/01/2024", R.string.receiver, "Shree Traders",
+                R.string.billAmount, "₹ 120000.0", R.string.PaymentStatus, "Paid");
     }
 
     @Test
@@ -71,6 +57,6 @@ public class VenderDetailsActivityTest {
         ((TextView) activity.findViewById(R.id.etVendorID)).setText("42");
         AppFlow.tap(activity.findViewById(R.id.btnGetVendorDetails));
         AppFlow.shown(activity, R.id.rvPaymentsToVendor);
-        assertEquals("Vendor Name=Ganesh Suppliers", labelled(activity.findViewById(R.id.vendorNameCard), R.id.txtVendorName));
+        AppFlow.assertBeside(activity.findViewById(R.id.vendorNameCard), R.string.vendorName, "Ganesh Suppliers");
     }
 }

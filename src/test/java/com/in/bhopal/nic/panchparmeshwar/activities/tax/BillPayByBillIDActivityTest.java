@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,9 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /** J097: bill payment finds the office's bills of a tax type, each value beside its label; a row's details sheet and the payment form it opens show each of the bill's and payer's values beside its label. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,7 +47,7 @@ public class BillPayByBillIDActivityTest {
 
         AppFlow.tap(list.getChildAt(0), R.id.imgDetails);
         AppFlow.settle();
-        assertBeside(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+        AppFlow.assertBeside(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 R.string.netBillAmount, "- ₹ 60.0", R.string.previousDue, "- ₹ 10.0", R.string.surcharge1, "- ₹ 3.0",
                 R.string.surcharge2, "- ₹ 1.0", R.string.rebate, "- ₹ 2.0", R.string.surchargeAfterLastDate, "- ₹ 5.0",
                 R.string.lastdateAfter, "- ₹ 77.0", R.string.remark, "- April");
@@ -64,42 +58,9 @@ public class BillPayByBillIDActivityTest {
         assertEquals(BillPaymentActivity.class, payment.getClass());
         String text = AppFlow.screenText(payment);
         assertTrue(text, !text.contains("Ramesh Patel"));
-        assertBeside(payment.getWindow().getDecorView(), R.string.consumerID, "72", R.string.samagraID, "70002",
+        AppFlow.assertBeside(payment.getWindow().getDecorView(), R.string.consumerID, "72", R.string.samagraID, "70002",
                 R.string.nameLabel, "Sita Bai", R.string.billId, "6002[Sanitation Tax]", R.string.billDate, "01/04/2024",
                 R.string.lastDate, "30/04/2024", R.string.billAmount, "₹ 60.0", R.string.amountPaid, "₹ 20.0",
                 R.string.lastdateAfter, "₹ 77.0", R.string.payment_status, "UnPaid");
-    }
-
-    /** Each label (a string id) shows first in a row of its own, with the given value beside it. */
-    public static void assertBeside(View root, Object... labelAndValue) {
-        List<String> expected = new ArrayList<>();
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < labelAndValue.length; i += 2) {
-            String label = root.getContext().getString((Integer) labelAndValue[i]);
-            expected.add(label + "=" + labelAndValue[i + 1]);
-            shown.add(label + "=" + beside(root, label));
-        }
-        assertEquals(expected, shown);
-    }
-
-    /** The text shown beside the label, or why there is none. */
-    public static String beside(View root, String label) {
-        TextView found = labelled(root, label);
-        if (found == null || !found.isShown()) return "(no label shown)";
-        ViewGroup row = (ViewGroup) found.getParent();
-        if (row.getChildCount() != 2 || row.getChildAt(0) != found || !row.getChildAt(1).isShown()) return "(label not in a row with its value)";
-        return ((TextView) row.getChildAt(1)).getText().toString().trim();
-    }
-
-    private static TextView labelled(View view, String label) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return (TextView) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = labelled(((ViewGroup) view).getChildAt(i), label);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -8,9 +8,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,9 +20,6 @@ import com.in.bhopal.nic.panchparmeshwar.activities.tax.viewregistionlist.TaxReg
 import com.in.bhopal.nic.panchparmeshwar.retrofit.model.BillDetailsByBillIDData;
 
 import in.nic.bhopal.replacement.ReplacementServer;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -89,9 +84,8 @@ public class OtherTaxActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
         list.measure(0, 0);
         list.layout(0, 0, 1000, 4000);
-        assertLabelled(list.getChildAt(0), new int[]{R.id.txtScheme, R.string.familyID, R.id.txtConsumerId, R.string.nameLabel,
-                R.id.txtConsumerName, R.string.consumerType, R.id.txtDueDate, R.string.lockDate, R.id.txtBillType, R.string.mobile},
-                "0|Ramesh Patel [71]|Household||");
+        AppFlow.assertBeside(list.getChildAt(0), R.string.familyID, "0", R.string.nameLabel, "Ramesh Patel [71]", R.string.consumerType,
+                "Household", R.string.lockDate, "", R.string.mobile, "");
         AppFlow.tap(list.getChildAt(0).findViewById(R.id.txtRegister));
 
         Activity register = AppFlow.next(activity);
@@ -141,22 +135,7 @@ public class OtherTaxActivityTest {
         AppFlow.tap(activity.findViewById(R.id.btnRegister));
         RecyclerView list = AppFlow.shown(activity, R.id.recyclerView);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertLabelled(list.getChildAt(0), new int[]{R.id.txtScheme, R.string.familyID, R.id.txtConsumerId, R.string.nameLabel,
-                R.id.txtConsumerName, R.string.consumerType, R.id.txtDueDateValue, R.string.lockDate, R.id.txtMobileValue, R.string.mobile},
-                "0|Kisan Sangh [81]|||");
-    }
-
-    /** Each value sits in one row with its label (from the strings) before it: "label=value" per row. */
-    private static void assertLabelled(View card, int[] valueAndLabel, String values) {
-        List<String> expected = new ArrayList<>();
-        List<String> shown = new ArrayList<>();
-        String[] v = values.split("\\|", -1);
-        for (int i = 0; i < valueAndLabel.length; i += 2) {
-            TextView value = card.findViewById(valueAndLabel[i]);
-            expected.add(card.getContext().getString(valueAndLabel[i + 1]) + "=" + v[i / 2]);
-            shown.add(((TextView) ((ViewGroup) value.getParent()).getChildAt(0)).getText() + "=" + value.getText().toString().trim()
-                    + (value.isShown() ? "" : " (hidden)"));
-        }
-        assertEquals(expected, shown);
+        AppFlow.assertBeside(list.getChildAt(0), R.string.familyID, "0", R.string.nameLabel, "Kisan Sangh [81]", R.string.consumerType, "",
+                R.string.lockDate, "", R.string.mobile, "");
     }
 }

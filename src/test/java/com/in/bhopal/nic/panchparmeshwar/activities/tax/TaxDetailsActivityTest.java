@@ -52,7 +52,7 @@ public class TaxDetailsActivityTest {
 
         AppFlow.tap(((RecyclerView) activity.findViewById(R.id.recyclerView)).getChildAt(0), R.id.imgDetails);
         AppFlow.settle();
-        BillPayByBillIDActivityTest.assertBeside(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+        AppFlow.assertBeside(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 R.string.netBillAmount, "-  ₹ 120.0", R.string.previousDue, "-  ₹ 30.0", R.string.surcharge1, "-  ₹ 6.0",
                 R.string.surcharge2, "-  ₹ 4.0", R.string.rebate, "-  ₹ 2.0", R.string.amountBeforeLastDate, "-  ₹ 150.0",
                 R.string.lastdateAfter, "-  ₹ 162.0", R.string.remark, "- Meter read");

@@ -30,7 +30,6 @@ import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.MapsActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gpinspection.RecentUploadedWorkImageActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gpinspection.fragment.FilterDistrictLBGPYearMonthFragment;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.nirmankarya.RoadNaliWorkListActivity;
-import com.in.bhopal.nic.panchparmeshwar.activities.tax.BillPayByBillIDActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.image_slider.SliderView;
 
 import java.util.ArrayList;
@@ -65,7 +64,7 @@ public class NirmanKaryaFragmentTest {
         TestServer.await(() -> slider.getSliderAdapter() != null);
         assertEquals(2, slider.getSliderAdapter().getCount());
         AppFlow.settle();
-        String workId = BillPayByBillIDActivityTest.beside(slider, home.getString(R.string.workId));
+        String workId = AppFlow.beside(slider, R.string.workId);
         assertTrue(workId, List.of(": 9101", ": 9102").contains(workId));
     }
 

@@ -18,7 +18,6 @@ import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.GPExpensesActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.JPZPEPOIntermidiateActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.NavigationActivity;
-import com.in.bhopal.nic.panchparmeshwar.activities.tax.BillPayByBillIDActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
 
 import org.junit.Before;
@@ -74,22 +73,16 @@ public class GPAndOfficeEPOTest {
         assertEquals(2, orders.getAdapter().getItemCount());
         AppFlow.settle(); // the rows' bindings run on the next frame
         View order = orders.getChildAt(1);
-        OfficePaymentEpoActivityTest.labelled(order, R.id.txtId, R.string.ebhugtanOrdersNo, "3002");
-        OfficePaymentEpoActivityTest.labelled(order, R.id.txtDate, R.string.lockDate, "20/06/2024");
-        OfficePaymentEpoActivityTest.labelled(order, R.id.txtNoOfBill, R.string.billCount, "1");
-        OfficePaymentEpoActivityTest.labelled(order, R.id.txtStatus, R.string.status, "Pending");
-        OfficePaymentEpoActivityTest.labelled(order, R.id.txtAmount, R.string.amount, "40000");
+        AppFlow.assertBeside(order, R.string.ebhugtanOrdersNo, "3002", R.string.lockDate, "20/06/2024", R.string.billCount, "1",
+                R.string.status, "Pending", R.string.amount, "₹ 40000");
 
         AppFlow.tap(order);
         RecyclerView bills = AppFlow.shown(expenses, R.id.rvEPOBills);
         assertEquals(1, bills.getAdapter().getItemCount());
         AppFlow.settle();
         View bill = bills.findViewHolderForAdapterPosition(0).itemView;
-        OfficePaymentEpoActivityTest.labelled(bill, R.id.billId, R.string.billId, "8002");
-        OfficePaymentEpoActivityTest.labelled(bill, R.id.txtBillDate, R.string.billDate, "20/06/2024");
-        OfficePaymentEpoActivityTest.labelled(bill, R.id.txtBillNo, R.string.billNo, "B-18");
-        OfficePaymentEpoActivityTest.labelled(bill, R.id.txtVendor, R.string.vendor, "Jal Services");
-        OfficePaymentEpoActivityTest.labelled(bill, R.id.txtAmount, R.string.amount, "40000");
+        AppFlow.assertBeside(bill, R.string.billId, "8002", R.string.billDate, "20/06/2024", R.string.billNo, "B-18", R.string.vendor,
+                "Jal Services", R.string.amount, "₹ 40000.0");
         String text = AppFlow.screenText(expenses);
         assertTrue(text, text.contains("Hand pump repair") || text.contains("B-18"));
     }
@@ -108,7 +101,7 @@ public class GPAndOfficeEPOTest {
         AppFlow.tap(bills.findViewHolderForAdapterPosition(0).itemView, R.id.imgAbout);
         AppFlow.settle();
         View paid = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        BillPayByBillIDActivityTest.assertBeside(paid, R.string.schemeName, "- 15th Finance", R.string.workName, "- CC road, ward 3",
+        AppFlow.assertBeside(paid, R.string.schemeName, "- 15th Finance", R.string.workName, "- CC road, ward 3",
                 R.string.accountNo, "- XXXX1234", R.string.ifsc, "- SBIN0000001", R.string.payment_status, "- Paid",
                 R.string.utr, "- UTR778899", R.string.paymentDate, "- 18/06/2024");
         ShadowDialog.getLatestDialog().dismiss();
@@ -117,6 +110,6 @@ public class GPAndOfficeEPOTest {
         AppFlow.settle();
         View pending = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertFalse("a pending bill has no UTR", pending.findViewById(R.id.llUtr).isShown());
-        BillPayByBillIDActivityTest.assertBeside(pending, R.string.workName, "- Hand pump repair", R.string.payment_status, "- Pending");
+        AppFlow.assertBeside(pending, R.string.workName, "- Hand pump repair", R.string.payment_status, "- Pending");
     }
 }

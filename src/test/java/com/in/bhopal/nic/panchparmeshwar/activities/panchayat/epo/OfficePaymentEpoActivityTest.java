@@ -2,13 +2,10 @@ package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.epo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -43,10 +40,8 @@ public class OfficePaymentEpoActivityTest {
         assertNotNull("page 2 is empty", list.getAdapter());
         assertEquals(1, list.getAdapter().getItemCount());
         View row = list.findViewHolderForAdapterPosition(0).itemView;
-        labelled(row, R.id.txtBillId, R.string.orderNo, "4001");
-        labelled(row, R.id.epoDate, R.string.epoDate, DateUtil.convertDateFromServer("10/06/2024"));
-        labelled(row, R.id.txtUtrNo, R.string.numberOfBills, "2");
-        labelled(row, R.id.txtAmount, R.string.amount, "\u20b9 80000.0");
+        AppFlow.assertBeside(row, R.string.orderNo, "4001", R.string.epoDate, DateUtil.convertDateFromServer("10/06/2024"),
+                R.string.numberOfBills, "2", R.string.amount, "\u20b9 80000.0");
 
         AppFlow.tap(row.findViewById(R.id.imgEye));
         Activity payments = AppFlow.next(orders);
@@ -54,14 +49,5 @@ public class OfficePaymentEpoActivityTest {
         RecyclerView bills = payments.findViewById(R.id.recyclerView);
         TestServer.await(() -> bills.getAdapter() != null);
         assertEquals(2, bills.getAdapter().getItemCount());
-    }
-
-    /** The value shows the text (within its own), in one row after its label, which reads the string (the GP orders test uses it too). */
-    static void labelled(View item, int value, int label, String text) {
-        TextView shown = item.findViewById(value);
-        ViewGroup row = (ViewGroup) shown.getParent();
-        assertTrue(shown.getText() + " lacks " + text, shown.getText().toString().contains(text));
-        assertEquals(item.getResources().getString(label), ((TextView) row.getChildAt(0)).getText().toString());
-        assertEquals(shown, row.getChildAt(1));
     }
 }

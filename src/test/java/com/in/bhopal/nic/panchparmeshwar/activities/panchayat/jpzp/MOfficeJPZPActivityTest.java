@@ -12,7 +12,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -103,11 +102,8 @@ public class MOfficeJPZPActivityTest {
         RecyclerView rows = list(balance);
         assertEquals(2, rows.getAdapter().getItemCount());
         View scheme = AppFlow.shown(balance, R.id.recyclerView).findViewHolderForAdapterPosition(0).itemView;
-        labelled(scheme, R.id.txtScheme, R.string.scheme, "15th Finance Commission");
-        labelled(scheme, R.id.openingAmount, R.string.openingAmount, "1000");
-        labelled(scheme, R.id.receivedAmount, R.string.receivedAmount, "500");
-        labelled(scheme, R.id.txtExpenditure, R.string.vyay, "300");
-        labelled(scheme, R.id.txtPaymentMode, R.string.balance, "1200");
+        AppFlow.assertBeside(scheme, R.string.scheme, "15th Finance Commission", R.string.openingAmount, "₹ 1000.0",
+                R.string.receivedAmount, "₹ 500.0", R.string.vyay, "₹ 300.0", R.string.balance, "₹ 1200.0");
         ((SearchView) balance.findViewById(R.id.searchView)).setQuery("STAMP", false);
         assertEquals(1, rows.getAdapter().getItemCount());
     }
@@ -122,11 +118,8 @@ public class MOfficeJPZPActivityTest {
         assertTrue(sent("Get_Office_Expenditure"), sent("Get_Office_Expenditure").contains("PageNumber=2"));
         assertEquals("the empty next page leaves the rows", View.VISIBLE, payments.findViewById(R.id.recyclerView).getVisibility());
         View bill = AppFlow.shown(payments, R.id.recyclerView).findViewHolderForAdapterPosition(0).itemView;
-        labelled(bill, R.id.billId, R.string.billId, "71");
-        labelled(bill, R.id.billNo, R.string.billNo, "B-71");
-        labelled(bill, R.id.txtBillDate, R.string.billDate, "01/05/2025");
-        labelled(bill, R.id.txtStatus, R.string.PaymentStatus, "Paid");
-        labelled(bill, R.id.txtAmount, R.string.amount, "1000");
+        AppFlow.assertBeside(bill, R.string.billId, "71", R.string.billNo, "B-71", R.string.billDate, "01/05/2025", R.string.PaymentStatus,
+                "Paid", R.string.amount, "₹  1000");
 
         AppFlow.tap(payments.findViewById(R.id.btnFilter));
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.spinnerScheme) != null);
@@ -144,15 +137,6 @@ public class MOfficeJPZPActivityTest {
         TestServer.await(() -> rows.getAdapter().getItemCount() == 1);
         String query = sent("Get_Office_Expenditure");
         assertTrue(query, query.contains("SchemeID=6, FromDate=01/04/2025, ToDate=31/03/2026, PageNumber=1"));
-    }
-
-    /** The value shows the text (within its own), in one row after its label, which reads the string. */
-    private static void labelled(View item, int value, int label, String text) {
-        TextView shown = item.findViewById(value);
-        ViewGroup row = (ViewGroup) shown.getParent();
-        assertTrue(shown.getText() + " lacks " + text, shown.getText().toString().contains(text));
-        assertEquals(item.getResources().getString(label), ((TextView) row.getChildAt(0)).getText().toString());
-        assertEquals(shown, row.getChildAt(1));
     }
 
     /** Taps the date field and picks the day in the picker it opens. */

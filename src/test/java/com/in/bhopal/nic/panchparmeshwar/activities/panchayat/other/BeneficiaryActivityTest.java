@@ -6,17 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
-import com.in.bhopal.nic.panchparmeshwar.activities.tax.BillPayByBillIDActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.database.DatabaseHelper;
 import com.in.bhopal.nic.panchparmeshwar.db.model.Village;
 
@@ -31,7 +27,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.stream.Collectors;
 
 /** J194 (pension), J195 (SBM), J196 (Sambal / Jan Kalyan), J197 (Saral Bijli) beneficiaries of the chosen panchayat. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +66,7 @@ public class BeneficiaryActivityTest {
         AppFlow.tap(pension.findViewById(R.id.viewList));
         TestServer.await(() -> AppFlow.screenText(pension).contains("Ram Prasad [M-501]"));
         assertFalse(AppFlow.screenText(pension).contains("Other Village Man"));
-        BillPayByBillIDActivityTest.assertBeside(pension.getWindow().getDecorView(), R.string.nameLabel, "- Ram Prasad [M-501]",
+        AppFlow.assertBeside(pension.getWindow().getDecorView(), R.string.nameLabel, "- Ram Prasad [M-501]",
                 R.string.disabled, "- No", R.string.bpl, "- Yes", R.string.address, "- Ratua Khas", R.string.amount, "₹ 600");
     }
 
@@ -88,38 +83,25 @@ public class BeneficiaryActivityTest {
         Activity sbm = tile(R.id.sbmSchemesBenef);
         ((Spinner) sbm.findViewById(R.id.spinVillages)).setSelection(2);
         View row = AppFlow.shown(sbm, R.id.rvBeneficiaries).findViewHolderForAdapterPosition(0).itemView;
-        List<String> shownInRow = new ArrayList<>();
-        for (int id : new int[]{R.id.txtFamilyHeadName, R.id.txtGoiId, R.id.txtAddress, R.id.txtAmount}) {
-            TextView value = row.findViewById(id);
-            shownInRow.add(((TextView) ((ViewGroup) value.getParent()).getChildAt(0)).getText() + "=" + value.getText());
-        }
-        assertEquals(List.of("Name=Kalan Family", "GoI ID=9002", "Address=Ratua Kalan", "Amount=₹12000"), shownInRow);
+        AppFlow.assertBeside(row, R.string.nameLabel, "Kalan Family", R.string.goiID, "9002", R.string.address, "Ratua Kalan",
+                R.string.amount, "₹12000");
         assertFalse("the row sets no e-payment date", row.findViewById(R.id.tvEPaymentDate).isShown());
         AppFlow.tap(row, R.id.imgRupees);
-        assertPairs(new int[]{R.id.txtAccount, R.string.accountNo, R.id.txtAmount, R.string.amount, R.id.txtIFSC, R.string.ifsc,
-                R.id.txtInstallment, R.string.installment, R.id.txtPay, R.string.paymentDate}, "XXXX7702|12000|SBIN0000002|2|10/03/2024");
+        assertPairs(R.string.accountNo, "XXXX7702", R.string.amount, "12000", R.string.ifsc, "SBIN0000002",
+                R.string.installment, "2", R.string.paymentDate, "10/03/2024");
         AppFlow.tap(row, R.id.imgAbout);
-        assertPairs(new int[]{R.id.txtName, R.string.nameLabel, R.id.txtFamilyId, R.string.familyID, R.id.txtGoiID, R.string.goiID,
-                R.id.txtCategory, R.string.category, R.id.txtAddress, R.string.address, R.id.txtVerificationDate, R.string.verificationDate},
-                "Kalan Family|72|9002|SC|Ratua Kalan|01/02/2024");
+        assertPairs(R.string.nameLabel, "Kalan Family", R.string.familyID, "72", R.string.goiID, "9002", R.string.category,
+                "SC", R.string.address, "Ratua Kalan", R.string.verificationDate, "01/02/2024");
     }
 
     /** The sheet shows exactly these labels, each one beside its value. */
-    private static void assertPairs(int[] idAndLabel, String values) {
-        Dialog sheet = ShadowDialog.getLatestDialog();
-        List<String> labels = new ArrayList<>();
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < idAndLabel.length; i += 2) {
-            TextView value = sheet.findViewById(idAndLabel[i]);
-            labels.add(sheet.getContext().getString(idAndLabel[i + 1]));
-            shown.add(((TextView) ((ViewGroup) value.getParent()).getChildAt(0)).getText() + "=" + value.getText());
-        }
-        List<String> expected = new ArrayList<>();
-        String[] v = values.split("\\|");
-        for (int i = 0; i < v.length; i++) expected.add(labels.get(i) + "=" + v[i]);
-        assertEquals(expected, shown);
+    private static void assertPairs(Object... labelAndValue) {
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        AppFlow.assertBeside(sheet, labelAndValue);
         List<String> lines = new ArrayList<>(Arrays.asList(AppFlow.dialogText().split("\n")));
-        lines.removeAll(shown.stream().flatMap(s -> Arrays.stream(s.split("="))).collect(Collectors.toList()));
+        for (int i = 0; i < labelAndValue.length; i += 2) {
+            lines.removeAll(List.of(sheet.getContext().getString((Integer) labelAndValue[i]), labelAndValue[i + 1]));
+        }
         assertEquals("no label without its value", List.of(), lines);
     }
 

@@ -9,9 +9,7 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,9 +20,7 @@ import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import in.nic.bhopal.replacement.ReplacementServer;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
 import org.junit.Before;
@@ -60,9 +56,8 @@ public class GPReceiptsTest {
         String text = AppFlow.screenText(activity);
         assertTrue(text, text.contains("750000"));
         View row = AppFlow.shown(activity, R.id.rvReceipts).findViewHolderForAdapterPosition(0).itemView;
-        assertLabelled(row, new int[]{R.id.txtScheme, R.string.scheme, R.id.txtDepartment, R.string.financialYear,
-                R.id.tvWard, R.string.receiptID, R.id.txtDetails, R.string.receiptStatus, R.id.txtDate, R.string.receiptDate,
-                R.id.txtAmount, R.string.amount}, "15th Finance Commission|2024-25|1|Locked|10/05/2024|₹  750000.0");
+        AppFlow.assertBeside(row, R.string.scheme, "15th Finance Commission", R.string.financialYear, "2024-25", R.string.receiptID, "1",
+                R.string.receiptStatus, "Locked", R.string.receiptDate, "10/05/2024", R.string.amount, "₹  750000.0");
     }
 
     @Test
@@ -102,9 +97,8 @@ public class GPReceiptsTest {
         RecyclerView list = AppFlow.shown(activity, R.id.recyclerView);
         assertEquals(2, list.getAdapter().getItemCount());
         AppFlow.settle();
-        assertLabelled(list.findViewHolderForAdapterPosition(1).itemView, new int[]{R.id.txtScheme, R.string.scheme,
-                R.id.txtConsumerId, R.string.gp, R.id.txtConsumerName, R.string.financialYear, R.id.txtDueDate, R.string.receiptDate,
-                R.id.txtAmount, R.string.amount}, "State Finance Commission|Ratua|2024-25|03/07/2024|₹  6000.0");
+        AppFlow.assertBeside(list.findViewHolderForAdapterPosition(1).itemView, R.string.scheme, "State Finance Commission", R.string.gp,
+                "Ratua", R.string.financialYear, "2024-25", R.string.receiptDate, "03/07/2024", R.string.amount, "₹  6000.0");
         AppFlow.tap(list.getChildAt(1), R.id.txtLockReceipts);
         TestServer.await(() -> server.records("LockedReceipt").size() == 3);
         assertEquals("32", server.records("LockedReceipt").get(2).get("ReceiptID").getAsString());
@@ -129,25 +123,10 @@ public class GPReceiptsTest {
         assertEquals(1, list.getAdapter().getItemCount());
         View row = list.findViewHolderForAdapterPosition(0).itemView;
         assertEquals("योजना का नाम", activity.getString(R.string.schemeName));
-        assertLabelled(row, new int[]{R.id.txtScheme, R.string.schemeName, R.id.txtLockReceipts, R.string.status, R.id.txtGp, R.string.gp,
-                R.id.txtFinancialYear, R.string.financialYear, R.id.txtRecieptDate, R.string.receiptDate, R.id.txtAmount, R.string.amount},
-                "15th Finance Commission|Locked|Ratua|2023-24|02/07/2023|₹  7000.0");
+        AppFlow.assertBeside(row, R.string.schemeName, "15th Finance Commission", R.string.status, "Locked", R.string.gp, "Ratua",
+                R.string.financialYear, "2023-24", R.string.receiptDate, "02/07/2023", R.string.amount, "₹  7000.0");
         // the status is a value, not a button: nothing to tap, and it shows once
         assertFalse(row.findViewById(R.id.txtLockReceipts).isClickable());
         assertFalse(row.findViewById(R.id.txtStatus).isShown());
-    }
-
-    /** Each value sits in one row with its label (from the strings) before it: "label=value" per row. */
-    private static void assertLabelled(View card, int[] valueAndLabel, String values) {
-        List<String> expected = new ArrayList<>();
-        List<String> shown = new ArrayList<>();
-        String[] v = values.split("\\|", -1);
-        for (int i = 0; i < valueAndLabel.length; i += 2) {
-            TextView value = card.findViewById(valueAndLabel[i]);
-            expected.add(card.getContext().getString(valueAndLabel[i + 1]) + "=" + v[i / 2]);
-            shown.add(((TextView) ((ViewGroup) value.getParent()).getChildAt(0)).getText() + "=" + value.getText().toString().trim()
-                    + (value.isShown() ? "" : " (hidden)"));
-        }
-        assertEquals(expected, shown);
     }
 }

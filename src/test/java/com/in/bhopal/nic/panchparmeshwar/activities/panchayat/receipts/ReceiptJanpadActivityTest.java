@@ -4,18 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,9 +34,8 @@ public class ReceiptJanpadActivityTest {
         AppFlow.settle();
         list.measure(0, 0);
         list.layout(0, 0, 1000, 2000);
-        assertLabelled(list.findViewHolderForAdapterPosition(0).itemView, new int[]{R.id.txtJanpad, R.string.office,
-                R.id.txtScheme, R.string.scheme, R.id.txtReceiptDate, R.string.receiptDate, R.id.txtRemark, R.string.remark,
-                R.id.txtAmount, R.string.amount}, "Janpad Huzur|15th Finance|01/04/2024|Janpad grant|₹ 500000");
+        AppFlow.assertBeside(list.findViewHolderForAdapterPosition(0).itemView, R.string.office, "Janpad Huzur", R.string.scheme,
+                "15th Finance", R.string.receiptDate, "01/04/2024", R.string.remark, "Janpad grant", R.string.amount, "₹ 500000");
     }
 
     /** Replies arrive slowly on a loaded machine: waits up to a minute. */
@@ -51,19 +44,5 @@ public class ReceiptJanpadActivityTest {
             AppFlow.settle();
         }
         org.junit.Assert.assertTrue("no reply within a minute", done.getAsBoolean());
-    }
-
-    /** Each value sits in one row with its label (from the strings) before it: "label=value" per row. */
-    private static void assertLabelled(View card, int[] valueAndLabel, String values) {
-        List<String> expected = new ArrayList<>();
-        List<String> shown = new ArrayList<>();
-        String[] v = values.split("\\|", -1);
-        for (int i = 0; i < valueAndLabel.length; i += 2) {
-            TextView value = card.findViewById(valueAndLabel[i]);
-            expected.add(card.getContext().getString(valueAndLabel[i + 1]) + "=" + v[i / 2]);
-            shown.add(((TextView) ((ViewGroup) value.getParent()).getChildAt(0)).getText() + "=" + value.getText().toString().trim()
-                    + (value.isShown() ? "" : " (hidden)"));
-        }
-        assertEquals(expected, shown);
     }
 }

@@ -7,18 +7,13 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -58,9 +53,8 @@ public class TaxRegistrationActivityTest {
         assertEquals(1, list.getAdapter().getItemCount());
         String text = AppFlow.screenText(activity);
         assertTrue(text, text.contains("Ramesh Patel"));
-        assertLabelled(list.findViewHolderForAdapterPosition(0).itemView, new int[]{R.id.txtScheme, R.string.nameLabel,
-                R.id.txtConsumerId, R.string.tollType, R.id.txtConsumerName, R.string.consumerType, R.id.txtDueDate, R.string.paymentDate},
-                "Ramesh Patel [71]|Market Fee||01/05/2024");
+        AppFlow.assertBeside(list.findViewHolderForAdapterPosition(0).itemView, R.string.nameLabel, "Ramesh Patel [71]", R.string.tollType,
+                "Market Fee", R.string.consumerType, "", R.string.paymentDate, "01/05/2024");
     }
 
     @Test
@@ -71,25 +65,10 @@ public class TaxRegistrationActivityTest {
         String text = AppFlow.screenText(activity);
         assertTrue(text, text.contains("Sita Bai"));
         View row = list.findViewHolderForAdapterPosition(0).itemView;
-        assertLabelled(row, new int[]{R.id.txtScheme, R.string.billId, R.id.txtConsumerId, R.string.month,
-                R.id.txtConsumerName, R.string.consumerID, R.id.txtDueDate, R.string.consumerName, R.id.txtBillType, R.string.billAmount,
-                R.id.txtAmountLabel, R.string.amountPaid, R.id.txtBillDate, R.string.billDate, R.id.txtPaymentMode, R.string.paymentMode},
-                "6001|April|0|Sita Bai|₹ 0.0|₹ 60.0||Cash");
+        AppFlow.assertBeside(row, R.string.billId, "6001", R.string.month, "April", R.string.consumerID, "0", R.string.consumerName,
+                "Sita Bai", R.string.billAmount, "₹ 0.0", R.string.amountPaid, "₹ 60.0", R.string.billDate, "", R.string.paymentMode,
+                "Cash");
         // the payment mode is a value, not a button
         assertFalse(row.findViewById(R.id.txtPaymentMode).isClickable());
-    }
-
-    /** Each value sits in one row with its label (from the strings) before it: "label=value" per row. */
-    private static void assertLabelled(View card, int[] valueAndLabel, String values) {
-        List<String> expected = new ArrayList<>();
-        List<String> shown = new ArrayList<>();
-        String[] v = values.split("\\|", -1);
-        for (int i = 0; i < valueAndLabel.length; i += 2) {
-            TextView value = card.findViewById(valueAndLabel[i]);
-            expected.add(card.getContext().getString(valueAndLabel[i + 1]) + "=" + v[i / 2]);
-            shown.add(((TextView) ((ViewGroup) value.getParent()).getChildAt(0)).getText() + "=" + value.getText().toString().trim()
-                    + (value.isShown() ? "" : " (hidden)"));
-        }
-        assertEquals(expected, shown);
     }
 }

@@ -19,7 +19,6 @@ import com.google.gson.JsonObject;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
-import com.in.bhopal.nic.panchparmeshwar.activities.tax.BillPayByBillIDActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.online.buildingconstruction.BuildingConstructPermissionApplicationStatusActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.online.tapconnection.TapConnectionApplicationStatusActivity;
 import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageFragment;
@@ -122,7 +121,7 @@ public class OnlineApplicationTest {
         assertEquals("6", saved.get("Ward_No").getAsString());
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
 
-        BillPayByBillIDActivityTest.assertBeside(statusOf(TapConnectionApplicationStatusActivity.class),
+        AppFlow.assertBeside(statusOf(TapConnectionApplicationStatusActivity.class),
                 R.string.applicationNo, "1", R.string.applicationStatus, "Pending", R.string.applicantName, "Sunita Devi",
                 R.string.mobileNumber, "9876543210", R.string.currentAddress, "Ratua Tola", R.string.address, "Ratua KhasRatuaPhandaBhopal",
                 R.string.property_Tax, "100.0", R.string.sanitation_Tax, "50.0", R.string.otherTax, "0.0");
@@ -180,7 +179,7 @@ public class OnlineApplicationTest {
         assertEquals(2, server.uploads().size());
 
         // the scheme list of the form is the server's floor types: each value is labelled as the form asked for it
-        BillPayByBillIDActivityTest.assertBeside(statusOf(BuildingConstructPermissionApplicationStatusActivity.class),
+        AppFlow.assertBeside(statusOf(BuildingConstructPermissionApplicationStatusActivity.class),
                 R.string.applicationNo, "1", R.string.applicationStatus, "Pending", R.string.applicantName, "Mahesh Kumar",
                 R.string.mobileNumber, "9876543211", R.string.address, "Ratua Khas", R.string.khasraNumber, "245",
                 R.string.buildingScheme, "Ground floor", R.string.buildingType, "Residential", R.string.constructionType, "Pucca",

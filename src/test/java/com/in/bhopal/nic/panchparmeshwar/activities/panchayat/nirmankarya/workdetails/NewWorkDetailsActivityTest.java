@@ -17,7 +17,6 @@ import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.MapsActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.WorkDetailsActivity;
-import com.in.bhopal.nic.panchparmeshwar.activities.tax.BillPayByBillIDActivityTest;
 
 import java.util.List;
 
@@ -61,7 +60,7 @@ public class NewWorkDetailsActivityTest {
         assertEquals(activity.getString(R.string.billDate), dateLabel.getText().toString());
         assertEquals(dateLabel.getParent(), row.findViewById(R.id.txtDate).getParent());
         // the amount is plain text beside its label, no button to tap
-        BillPayByBillIDActivityTest.assertBeside(row, R.string.amount, "₹ 120000");
+        AppFlow.assertBeside(row, R.string.amount, "₹ 120000");
         assertFalse(row.findViewById(R.id.txtAmount).isClickable());
     }
 

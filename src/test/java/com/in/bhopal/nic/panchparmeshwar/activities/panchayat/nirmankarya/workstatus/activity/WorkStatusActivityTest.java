@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -58,23 +56,12 @@ public class WorkStatusActivityTest {
     public void listsCategoryOneThenTheFilteredCategory() {
         assertEquals(1, rows.getAdapter().getItemCount());
         View work = AppFlow.shown(activity, R.id.recyclerView).findViewHolderForAdapterPosition(0).itemView;
-        labelled(work, R.id.tvWorkType, R.string.workType, "CC Road [7001]");
-        labelled(work, R.id.txtScheme, R.string.scheme, "15th Finance");
-        labelled(work, R.id.txtAddress, R.string.village, "Ratua");
-        labelled(work, R.id.workStatus, R.string.status, "Ongoing");
+        AppFlow.assertBeside(work, R.string.workType, "CC Road [7001]", R.string.scheme, "15th Finance", R.string.village, "Ratua",
+                R.string.status, "Ongoing");
         filter(2, 1);
         TestServer.await(() -> AppFlow.screenText(activity).contains("Ratanpur"));
         assertEquals(1, rows.getAdapter().getItemCount());
         assertTrue(!AppFlow.screenText(activity).contains("Ratua"));
-    }
-
-    /** The value shows the text (within its own), in one row after its label, which reads the string. */
-    private static void labelled(View item, int value, int label, String text) {
-        TextView shown = item.findViewById(value);
-        ViewGroup row = (ViewGroup) shown.getParent();
-        assertTrue(shown.getText() + " lacks " + text, shown.getText().toString().contains(text));
-        assertEquals(item.getResources().getString(label), ((TextView) row.getChildAt(0)).getText().toString());
-        assertEquals(shown, row.getChildAt(1));
     }
 
     @Test
