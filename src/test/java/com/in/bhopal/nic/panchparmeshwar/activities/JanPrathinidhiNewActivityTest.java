@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 public class JanPrathinidhiNewActivityTest {
     /** A phone's screen, tall enough for the tiles above the list and its first row. */
     private static final String PHONE = "w360dp-h800dp";
-    /** A representative's row: (label, value) pairs. */
+
     @Before
     public void server() {
         ImageActivityTest.wifiConnected();

@@ -62,11 +62,6 @@ public class CircularHomeActivityTest {
         throw new AssertionError("no " + collection + " " + id);
     }
 
-    /**
-     * Each value the row shows sits in one line with its label before it, the label in the chosen
-     * language: pairs of (label string, value view).
-     */
-
     /** Opens the unpublished list, finds the server's row there, each value beside its label, and publishes it. */
     static void publishTheUnpublishedRow(ReplacementServer server, int tile, int button, String shown,
                                          String collection, String idField, Object... labelAndValue) throws Exception {
