@@ -46,6 +46,8 @@ public class FAQActivity extends BaseActivity implements View.OnClickListener {
                     }else {
                         showError("No detail found");
                     }
+                } else {
+                    showError("No detail found");
                 }
             }
 
