@@ -90,6 +90,8 @@ public class GramPanchayatPrathinidhiActivity extends BaseActivity implements Vi
                         }
 
 
+                    } else {
+                        showError(getString(R.string.noDataAvailable));
                     }
                 } catch (Exception e) {
                     showError(e.getMessage());
