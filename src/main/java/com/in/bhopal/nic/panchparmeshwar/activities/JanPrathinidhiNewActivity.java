@@ -135,7 +135,7 @@ public class JanPrathinidhiNewActivity extends BaseActivity implements View.OnCl
      * in the profile. The other levels go through the janpad and GP picker first.
      */
     private void openDistrictRep() {
-        switch (fromDashBoard) {
+        switch (String.valueOf(fromDashBoard)) {
             case "district":
                 int janpadId = ProfileSharedPreferenceUtil.getInstance(this).getJanpadID();
                 int gpId = ProfileSharedPreferenceUtil.getInstance(this).getGPID();
@@ -157,7 +157,7 @@ public class JanPrathinidhiNewActivity extends BaseActivity implements View.OnCl
      * reads them from the fields. At district level a janpad is picked first.
      */
     private void openJanpadRep() {
-        switch (fromDashBoard) {
+        switch (String.valueOf(fromDashBoard)) {
             case "janpad":
                 janpadName = ProfileSharedPreferenceUtil.getInstance(getApplicationContext()).getJName();
                 districtName = ProfileSharedPreferenceUtil.getInstance(getApplicationContext()).getDistrictName();
@@ -175,7 +175,7 @@ public class JanPrathinidhiNewActivity extends BaseActivity implements View.OnCl
      * absent. The names come from ProfileSharedPreferenceUtil.
      */
     private void openGPReprestative() {
-        switch (fromDashBoard) {
+        switch (String.valueOf(fromDashBoard)) {
             case "district":
                 showJPGpFilter();
                 break;
