@@ -44,7 +44,12 @@ class SaralBijliActivity : BaseActivity()
                 // Progress is stopped on both the response and failure paths so the dialog never
                 // stays up.
                 stopProgress()
-                rowList = response.body()!!.Rows
+                val body = response.body()
+                if (body == null) {
+                    Toast.makeText(applicationContext, "${response.code()} ${response.message()}", Toast.LENGTH_SHORT).show()
+                    return
+                }
+                rowList = body.Rows
                 setAdapter()
             }
             override fun onFailure(call: Call<SaralBijliResponse>, t: Throwable) {
