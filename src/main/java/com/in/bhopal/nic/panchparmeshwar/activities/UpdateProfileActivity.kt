@@ -330,8 +330,8 @@ class UpdateProfileActivity : BaseActivity() {
                 if (jsonObject != null) {
                     try {
 
-                        // Any Response other than 1 leaves samagraProfile and the card as they
-                        // were from the previous lookup.
+                        // Any Response other than 1 clears samagraProfile and shows the error
+                        // text in place of the card.
                         if(jsonObject.get("Response").asInt == 1){
                             val jsonData = jsonObject.get("data").asJsonObject
 
@@ -340,6 +340,9 @@ class UpdateProfileActivity : BaseActivity() {
 
                             setSamagraDetails()
 
+                        }else{
+                            samagraProfile = null
+                            setSamagraDetails()
                         }
 
                     }catch (ex : Exception){

@@ -74,16 +74,21 @@ public class UserProfileActivityTest {
         assertEquals(UserProfileActivity.class, HomeTab.tap(R.id.nav_home, R.id.txtUserId).getClass());
     }
 
-    @Test
-    public void editShowsTheOwnProfileFindsTheSamagraMemberAndSaves() throws Exception {
+    /** Profile › edit, for the signed-in user whose own profile the server holds. */
+    private static Activity openEdit() throws Exception {
         signIn();
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putInt("UserId", 103).putInt("OfficeId", 1011).commit();
-        ReplacementServer server = TestServer.start("k1/own-profile.json");
         UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class).setup().get();
         profile.getSupportFragmentManager().executePendingTransactions();
         AppFlow.tap(profile.findViewById(R.id.imgEditDetail));
-        Activity edit = AppFlow.next(profile);
+        return AppFlow.next(profile);
+    }
+
+    @Test
+    public void editShowsTheOwnProfileFindsTheSamagraMemberAndSaves() throws Exception {
+        ReplacementServer server = TestServer.start("k1/own-profile.json");
+        Activity edit = openEdit();
         assertEquals(UpdateProfileActivity.class, edit.getClass());
 
         TextView samagraId = edit.findViewById(R.id.samagraId);
@@ -103,5 +108,19 @@ public class UserProfileActivityTest {
         assertEquals("77", saved.get("Ekyc_Id").getAsString());
         AppFlow.settle();
         assertTrue(AppFlow.dialogText(), AppFlow.dialogText().contains("Profile saved"));
+    }
+
+    @Test
+    public void samagraIdNotFoundAfterAFoundOneRefusesTheSave() throws Exception {
+        TestServer.start("k1/own-profile.json");
+        Activity edit = openEdit();
+        TestServer.await(() -> ((TextView) edit.findViewById(R.id.samagraName)).getText().toString().equals("Suresh Patel"));
+        ((TextView) edit.findViewById(R.id.samagraId)).setText("111111111");
+        TestServer.await(() -> edit.findViewById(R.id.samagraCard).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.samagraDetailError).getVisibility());
+
+        AppFlow.tap(edit.findViewById(R.id.btnUpdateProfile));
+        AppFlow.settle();
+        assertTrue(AppFlow.dialogText(), AppFlow.dialogText().contains(edit.getString(R.string.samagra_detail_not_found_provide_valid_member_id)));
     }
 }
