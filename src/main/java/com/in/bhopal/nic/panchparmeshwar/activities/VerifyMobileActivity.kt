@@ -41,7 +41,8 @@ class VerifyMobileActivity : BaseActivity() {
         binding.btnGetPin.setOnClickListener {
             isAlreadyHavePin = false
             if (isValid()) {
-                enableUserName(true)
+                enableUserName(false)
+                binding.flipper.displayedChild = 1
             }
         }
 
