@@ -163,7 +163,7 @@ class PublishBestPracticeToggleActivity : BaseActivity() {
             override fun onSuccess(jsonObject: JsonObject?) {
                 stopProgress()
                 if (jsonObject != null) {
-                    if (jsonObject["Response"].asString == "Success") {
+                    if (jsonObject["Response"]?.asString == "Success") {
                         Toast.makeText(this@PublishBestPracticeToggleActivity, getString(R.string.update_successfully), Toast.LENGTH_LONG).show()
                         // The list is fetched again so the row shows its new status.
                         onResume()
@@ -179,8 +179,8 @@ class PublishBestPracticeToggleActivity : BaseActivity() {
 
             override fun onFailure(t: Throwable?) {
                 stopProgress()
-                showPublishStatusError(t?.message!!)
-                Log.e("TAG", "onSuccess: ${t.message}" )
+                showPublishStatusError(t?.message ?: "Unable to update approved status!")
+                Log.e("TAG", "onSuccess: ${t?.message}" )
             }
         })
     }
