@@ -178,7 +178,7 @@ class PublishCircularToggleActivity:BaseActivity() {
             override fun onSuccess(jsonObject: JsonObject?) {
                 stopProgress()
                 if (jsonObject != null) {
-                    if (jsonObject["Response"].asString == "Success") {
+                    if (jsonObject["Response"]?.asString == "Success") {
                         Toast.makeText(this@PublishCircularToggleActivity,getString(R.string.update_successfully),Toast.LENGTH_LONG).show()
                         // Reruns the resume path so the list is fetched again and shows the
                         // toggled status.
@@ -200,8 +200,8 @@ class PublishCircularToggleActivity:BaseActivity() {
 
             override fun onFailure(t: Throwable?) {
                 stopProgress()
-                showPublishStatusError(t!!.message!!)
-                Log.e("TAG", "onSuccess: " + t.message)
+                showPublishStatusError(t?.message ?: "Unable to update approved status!")
+                Log.e("TAG", "onSuccess: " + t?.message)
             }
         }
         // The new status is the inverse of the circular's current approval state
