@@ -138,6 +138,23 @@ public class RegisterFormsTest {
     }
 
     @Test
+    public void circularWithTypedSchemeCategoryAndIssuerIsSavedWithTheirIds() throws Exception {
+        Activity form = circularHub(R.id.registerCircular);
+        type(form, R.id.circularNumber, "CIR-901");
+        type(form, R.id.circularDate, "05/03/2024");
+        type(form, R.id.subjectInHindi, "Safai");
+        type(form, R.id.subjectInEnglish, "Cleanliness");
+        type(form, R.id.dd_Scheme, "Swachh Bharat");
+        type(form, R.id.dd_category, "Rural works");
+        type(form, R.id.dd_issuedBy, "Commissioner PR");
+        type(form, R.id.Keyword_for_search, "clean");
+        saveAndFind(form, "Circular", "CIR-901");
+        JsonObject saved = server.records("Circular").get(server.records("Circular").size() - 1);
+        assertEquals(saved.toString(), List.of(4, 7, 9), List.of(saved.get("schemeId").getAsInt(),
+                saved.get("categoryId").getAsInt(), saved.get("publisherId").getAsInt()));
+    }
+
+    @Test
     public void newOrderWithPdfIsSaved() throws Exception {
         Activity form = circularHub(R.id.registerOrder);
         type(form, R.id.orderNumber, "ORD-900");

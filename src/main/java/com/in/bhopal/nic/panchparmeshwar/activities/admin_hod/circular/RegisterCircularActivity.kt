@@ -62,8 +62,8 @@ class RegisterCircularActivity : BaseActivity() {
         }
 
 
-        // The ids change only when an item is picked from the list. Typing text leaves them as
-        // they were, and validation checks only the text.
+        // The ids change when an item is picked from the list. Typed text is matched against
+        // the lists during validation.
         binding.ddScheme.setOnItemClickListener { parent, view, position, id ->
             schemeId = schemeList.get(position).id
         }
@@ -181,6 +181,23 @@ class RegisterCircularActivity : BaseActivity() {
     }
 
     private fun checkValidation(): Boolean {
+        // Typed text is matched against the lists. Text with no matching entry is cleared, so
+        // the required check below fails for that field.
+        val schemeText = binding.ddScheme.text.toString()
+        val scheme = schemeList.firstOrNull { it.id == schemeId && it.name == schemeText }
+            ?: schemeList.firstOrNull { it.name == schemeText }
+        schemeId = scheme?.id ?: 0
+        if (scheme == null) binding.ddScheme.setText("", false)
+        val categoryText = binding.ddCategory.text.toString()
+        val category = categoryList.firstOrNull { it.id == categoryId && it.categoryName == categoryText }
+            ?: categoryList.firstOrNull { it.categoryName == categoryText }
+        categoryId = category?.id ?: 0
+        if (category == null) binding.ddCategory.setText("", false)
+        val publisherText = binding.ddIssuedBy.text.toString()
+        val publisher = publisherList.firstOrNull { it.id == publisherId && it.name == publisherText }
+            ?: publisherList.firstOrNull { it.name == publisherText }
+        publisherId = publisher?.id ?: 0
+        if (publisher == null) binding.ddIssuedBy.setText("", false)
         val validators = arrayOf<EditTextValidator?>(
             EditTextRequiredInputValidator(binding.circularNumber),
             EditTextRequiredInputValidator(binding.circularDate),
