@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.provider.Settings;
 import android.view.View;
 
@@ -27,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
@@ -41,6 +46,7 @@ public class EventPhotosTest {
         HODManagementHomeActivityTest.loginAsHod(true);
         // a device has an id, which the photo upload sends as IMEI
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "k4device");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
     /** HODC › unpublished events › the row's add-photo button. */
@@ -72,10 +78,19 @@ public class EventPhotosTest {
         shadowOf(add).receiveResult(camera.intent, Activity.RESULT_OK, new Intent());
         AppFlow.settle();
         AppFlow.tap(add.findViewById(R.id.btnSave));
+        AppFlow.settle();
+        assertEquals("no location fix yet", add.getString(R.string.location_not_available), ShadowToast.getTextOfLatestToast());
+        Location here = new Location(LocationManager.GPS_PROVIDER);
+        here.setLatitude(23.28);
+        here.setLongitude(77.24);
+        shadowOf((LocationManager) add.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        AppFlow.settle();
+        AppFlow.tap(add.findViewById(R.id.btnSave));
         TestServer.await(add::isFinishing);
 
         JsonObject saved = server.records("EventPhoto").get(6);
         assertEquals("1", saved.get("Event_ID").getAsString());
+        assertEquals("23.28", saved.get("lat").getAsString());
 
         // the event's photos, opened again, show the uploaded one from the server
         RecyclerView shown = AppFlow.shown(photosOf(0), R.id.recyclerView);

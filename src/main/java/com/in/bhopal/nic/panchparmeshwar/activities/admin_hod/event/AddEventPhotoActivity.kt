@@ -35,6 +35,7 @@ class AddEventPhotoActivity : BaseActivity() {
     private var userId: Int = 0
     private val MAX_LIMIT = 5
     var capturedImages: MutableList<String> = ArrayList()
+    private var pendingUploads = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,8 +65,8 @@ class AddEventPhotoActivity : BaseActivity() {
     private fun fetchLocation() {
         LocationUtility().getCurrentLocation(this, object : MyLocationCallback {
             override fun onSuccess(latitude: Double, longitude: Double) {
-                // These values are stored for getFilledDetail to use later. Nothing waits for this
-                // callback, so a save can run before it fires.
+                // These values are stored for getFilledDetail to use later. A save is refused
+                // until this callback has fired.
                 lat = latitude
                 lon = longitude
             }
@@ -82,6 +83,12 @@ class AddEventPhotoActivity : BaseActivity() {
         binding.btnSave.setOnClickListener {
             if (checkValidation()) {
                 if (isHaveNetworkConnection) {
+                    if (lat == 0.0 && lon == 0.0) {
+                        fetchLocation()
+                        Toast.makeText(this, R.string.location_not_available, Toast.LENGTH_LONG).show()
+                        return@setOnClickListener
+                    }
+                    pendingUploads = capturedImages.size
                     //enumerate through each image and save these
                     for (index in capturedImages.indices) {
                         saveOnServer(getFilledDetail(index))
@@ -134,7 +141,7 @@ class AddEventPhotoActivity : BaseActivity() {
                                     jsonObject["SUCCESS"].asString,
                                     Toast.LENGTH_LONG
                                 ).show()
-                                finish()
+                                if (--pendingUploads == 0) finish()
                             } else {
                                 showErrorMessage(getString(R.string.photo_not_saved))
                             }
@@ -154,7 +161,7 @@ class AddEventPhotoActivity : BaseActivity() {
 
                 override fun onFailure(t: Throwable?) {
                     stopProgress()
-                    showErrorMessage(t?.message!!)
+                    showErrorMessage(t?.message ?: getString(R.string.photo_not_saved))
                 }
             })
     }
@@ -241,7 +248,7 @@ class AddEventPhotoActivity : BaseActivity() {
         val eventPhoto = EventPhoto(event?.eventID)
         eventPhoto.photoPath = capturedImages[index]
         // The coordinates are read when saving, not when the photo was taken, so every photo in
-        // one batch gets the same values. If no location fix has arrived yet, they are still 0.0.
+        // one batch gets the same values. Saving waits until a location fix has arrived.
         eventPhoto.latitude = lat
         eventPhoto.longitude = lon
         eventPhoto.insertIp = localIpAddress
