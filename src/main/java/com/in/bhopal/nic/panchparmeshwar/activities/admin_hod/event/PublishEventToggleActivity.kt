@@ -239,7 +239,7 @@ class PublishEventToggleActivity : BaseActivity() {
             override fun onSuccess(jsonObject: JsonObject?) {
                 stopProgress()
                 if (jsonObject != null) {
-                    val result = jsonObject["Response"].asString
+                    val result = jsonObject["Response"]?.asString
                     if (result == "Success") {
                         Toast.makeText(
                             this@PublishEventToggleActivity,
@@ -265,7 +265,7 @@ class PublishEventToggleActivity : BaseActivity() {
 
             override fun onFailure(t: Throwable?) {
                 stopProgress()
-                showPublishStatusError(t?.message!!)
+                showPublishStatusError(t?.message ?: "Unable to update approved status!")
                 Log.e("TAG", "onSuccess: ${t?.message}")
             }
         }
