@@ -191,7 +191,10 @@ class RegisterEventActivity : BaseActivity() {
             .enqueue(object : Callback<JsonObject> {
                 override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                     stopProgress()
-                    val jsonObject = response.body() ?: return
+                    val jsonObject = response.body() ?: run {
+                        DialogUtility(this@RegisterEventActivity).showMessage("", "${response.code()} ${response.message()}", 1)
+                        return
+                    }
                     if (jsonObject.has("SUCCESS")) {
                         Toast.makeText(this@RegisterEventActivity, jsonObject.get("SUCCESS").asString, Toast.LENGTH_LONG).show()
                         finish()
