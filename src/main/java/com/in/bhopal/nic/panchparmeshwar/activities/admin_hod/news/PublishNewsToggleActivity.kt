@@ -194,7 +194,7 @@ class PublishNewsToggleActivity : BaseActivity() {
                 override fun onSuccess(jsonObject: JsonObject?) {
                     stopProgress()
                     if (jsonObject != null){
-                        if(jsonObject.get("Response").asString == "Success"){
+                        if(jsonObject.get("Response")?.asString == "Success"){
                             Toast.makeText(this@PublishNewsToggleActivity, getString(R.string.update_successfully),Toast.LENGTH_LONG).show()
                             // Calling onResume() reloads the list so the row shows its new status;
                             // it checks connectivity again before fetching.
@@ -210,8 +210,8 @@ class PublishNewsToggleActivity : BaseActivity() {
 
                 override fun onFailure(t: Throwable?) {
                     stopProgress()
-                    showPublishStatusError(t?.message!!)
-                    Log.e("TAG", "onSuccess: "+ t?.message!!)
+                    showPublishStatusError(t?.message)
+                    Log.e("TAG", "onSuccess: "+ t?.message)
                 }
             }
         )
