@@ -183,7 +183,7 @@ class PublishOrderToggleActivity : BaseActivity() {
             override fun onSuccess(jsonObject: JsonObject?) {
                 stopProgress()
                 if (jsonObject != null) {
-                    if (jsonObject["Response"].asString == "Success") {
+                    if (jsonObject["Response"]?.asString == "Success") {
                         Toast.makeText(this@PublishOrderToggleActivity, getString(R.string.update_successfully), Toast.LENGTH_LONG).show()
                         // Calling onResume() directly reruns the network check and getOrders(), so
                         // the list reloads with the new approval state. It does not run the real
@@ -205,8 +205,8 @@ class PublishOrderToggleActivity : BaseActivity() {
 
             override fun onFailure(t: Throwable?) {
                 stopProgress()
-                showPublishStatusError(t?.message!!)
-                Log.e("TAG", "onSuccess: "+t.message)
+                showPublishStatusError(t?.message ?: "Unable to update approved status!")
+                Log.e("TAG", "onSuccess: "+t?.message)
             }
 
         })
