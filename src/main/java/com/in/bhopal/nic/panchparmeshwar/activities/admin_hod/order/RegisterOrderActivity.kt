@@ -303,16 +303,24 @@ class RegisterOrderActivity : BaseActivity() {
             xmlSerializer.endDocument()
         } catch (e: java.lang.IllegalArgumentException) {
             e.printStackTrace()
+            return ""
         } catch (e: IllegalStateException) {
             e.printStackTrace()
+            return ""
         } catch (e: IOException) {
             e.printStackTrace()
+            return ""
         }
-        // If serialization throws, the partly written text is still returned and sent.
+        // If serialization throws, an empty string is returned and nothing is sent.
         return writer.toString()
     }
 
     private fun saveOnServer() {
+        val xml = getXml()
+        if (xml.isEmpty()) {
+            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), 1)
+            return
+        }
         showProgress(this, getString(R.string.please_wait))
         val callback = object : DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
@@ -361,7 +369,7 @@ class RegisterOrderActivity : BaseActivity() {
         // The XML is rebuilt here from the current field values, not reused from the log line in
         // saveClicked.
         DataApiService.saveOrders(
-            "newToken", filePath, getXml(),
+            "newToken", filePath, xml,
             if (order == null) "Insert" else "update",
             callback
         )
