@@ -209,7 +209,7 @@ class PublishTenderToggleActivity : BaseActivity() {
                 override fun onSuccess(jsonObject: JsonObject?) {
                     stopProgress()
                     if (jsonObject != null) {
-                        if (jsonObject["Response"].asString == "Success") {
+                        if (jsonObject["Response"]?.asString == "Success") {
                             Toast.makeText(
                                 this@PublishTenderToggleActivity,
                                 getString(R.string.update_successfully),
@@ -236,7 +236,7 @@ class PublishTenderToggleActivity : BaseActivity() {
 
                 override fun onFailure(t: Throwable?) {
                     stopProgress()
-                    showPublishStatusError(t?.message!!)
+                    showPublishStatusError(t?.message ?: "Unable to update approved status!")
                     Log.e("TAG", "onSuccess: ${t?.message}")
                 }
             }
