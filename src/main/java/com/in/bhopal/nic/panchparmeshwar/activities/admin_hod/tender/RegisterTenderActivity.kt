@@ -128,10 +128,10 @@ class RegisterTenderActivity : BaseActivity() {
 
 
     private fun openDatePicker(type: Int) {
-        // Type is never 0 in the calls in this class, so issueTime is always the second argument.
+        // The issue date picker (type 1) has no lower bound; the others are bounded by issueTime.
         DatePickerFragment.getInstance(
             0L,
-            if (type == 0) 0 else issueTime
+            if (type == 1) 0 else issueTime
         ) { date ->
             val date1 = DateUtil.changeDateFormat(date, "yyyy-MM-dd", "dd/MM/yyyy")
             // Type 1 is the issue date. Changing it clears the expiry date and expireTime, so
