@@ -214,7 +214,7 @@ class PublishTrainingToggleActivity : BaseActivity() {
                 override fun onSuccess(jsonObject: JsonObject?) {
                     stopProgress()
                     if (jsonObject != null) {
-                        if (jsonObject["Response"].asString == "Success") {
+                        if (jsonObject["Response"]?.asString == "Success") {
                             Toast.makeText(
                                 this@PublishTrainingToggleActivity,
                                 getString(R.string.update_successfully),
@@ -236,8 +236,8 @@ class PublishTrainingToggleActivity : BaseActivity() {
 
                 override fun onFailure(t: Throwable?) {
                     stopProgress()
-                    showPublishStatusError(t?.message!!)
-                    Log.e("TAG", "onSuccess: ${t?.message!!}")
+                    showPublishStatusError(t?.message)
+                    Log.e("TAG", "onSuccess: ${t?.message}")
                 }
 
             })
