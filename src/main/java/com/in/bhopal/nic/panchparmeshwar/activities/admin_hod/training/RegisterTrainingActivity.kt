@@ -93,7 +93,7 @@ class RegisterTrainingActivity : BaseActivity() {
     }
 
     private fun openDatePicker(type: Int) {
-        DatePickerFragment.getInstance(0, if (type == 0) 0 else fromTime) {
+        DatePickerFragment.getInstance(0, if (type == 1) 0 else fromTime) {
             val d = DateUtil.changeDateFormat(it, "yyyy-MM-dd", "dd/MM/yyyy")
             when (type) {
                 1 -> {
