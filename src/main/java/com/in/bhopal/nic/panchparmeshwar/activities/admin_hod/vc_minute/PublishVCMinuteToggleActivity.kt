@@ -198,7 +198,7 @@ class PublishVCMinuteToggleActivity : BaseActivity() {
             override fun onSuccess(jsonObject: JsonObject?) {
                 stopProgress()
                 if (jsonObject != null) {
-                    if (jsonObject["Response"].asString == "Success") {
+                    if (jsonObject["Response"]?.asString == "Success") {
                         Toast.makeText(
                             this@PublishVCMinuteToggleActivity,
                             getString(R.string.update_successfully),
@@ -224,7 +224,7 @@ class PublishVCMinuteToggleActivity : BaseActivity() {
 
             override fun onFailure(t: Throwable?) {
                 stopProgress()
-                showPublishStatusError(t?.message!!)
+                showPublishStatusError(t?.message ?: "Unable to update approved status!")
                 Log.e("TAG", "onSuccess: " + t?.message)
             }
         }
