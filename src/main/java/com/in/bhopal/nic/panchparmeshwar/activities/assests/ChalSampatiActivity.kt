@@ -255,7 +255,7 @@ class ChalSampatiActivity : BaseActivity(), View.OnClickListener {
                 xmlSerializer.attribute("", "District_Id", (ProfileSharedPreferenceUtil.getInstance(this).districtID +0).toString())
                 xmlSerializer.attribute("", "LB_ID", "" + profilePreferences.getInt("BID", 0))
                 xmlSerializer.attribute("", "GP_ID", "" + ProfileSharedPreferenceUtil.getInstance(this).gpid)
-                xmlSerializer.attribute("", "Village_ID", "${villageId.toString()}0")
+                xmlSerializer.attribute("", "Village_ID", villageId.toString())
                 xmlSerializer.attribute("", "Office_Id", "" + sharedpreferences.getInt("OfficeId", 0))
                 // The measurement text is sent as typed, without trimming.
                 xmlSerializer.attribute("", "Measurement", "" + binding.edtAssestMeasurment.text)
@@ -378,6 +378,8 @@ class ChalSampatiActivity : BaseActivity(), View.OnClickListener {
 
     }
     private fun getScheme() {
+        val requestDeptId = deptId
+        val requestAssetsTypeId = assetsTypeId
         DataApiService.getSchemeByDeptIdWorkTypeId(deptId,assetsTypeId, object : DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
                 try {
@@ -386,6 +388,7 @@ class ChalSampatiActivity : BaseActivity(), View.OnClickListener {
                         if (result.equals("00")){
                             val arrayData : JsonArray? = jsonObject["Rows"].asJsonArray
                             val typeList = object : TypeToken<List<Scheme?>?>() {}.type
+                            if (requestDeptId != deptId || requestAssetsTypeId != assetsTypeId) return
                             schemeList = Gson().fromJson<ArrayList<Scheme>>(arrayData, typeList)
                             // If no schemes come back, the dropdown stays empty, because the
                             // caller already cleared it before this request.

@@ -95,6 +95,7 @@ public class AssetRegistrationTest {
         AppFlow.tap(form.findViewById(R.id.btnSave));
         TestServer.await(form::isFinishing);
         assertEquals(before + 1, server.records(collection).size());
+        assertEquals("the picked village", "1111", server.records(collection).get(before).get("Village_ID").getAsString());
     }
 
     private static void set(Activity form, int text, String value) {
