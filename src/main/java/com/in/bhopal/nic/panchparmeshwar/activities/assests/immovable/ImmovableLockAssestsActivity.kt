@@ -59,9 +59,9 @@ class ImmovableLockAssestsActivity : BaseActivity(), View.OnClickListener {
                 // The progress dialog is closed before the rows are examined, so it is dismissed
                 // on both the data and the no-data branch.
                 stopProgress()
-                // The list shown is replaced by the rows of this response; setAdapter reads
-                // dataList, so it must be assigned before the size check.
-                dataList = response.body()!!.Rows
+                // The list shown is replaced by the rows of this response (none when it has no
+                // body); setAdapter reads dataList, so it must be assigned before the size check.
+                dataList = response.body()?.Rows ?: ArrayList()
                 if (dataList.size > 0) {
                     setAdapter()
                 } else {
