@@ -307,7 +307,7 @@ class RegisterImmovableActivity : BaseActivity(), View.OnClickListener {
             serializer.attribute("","District_Id",(ProfileSharedPreferenceUtil.getInstance(this).getDistrictID()+0).toString())
             serializer.attribute("","LB_ID", profilePreferences.getInt("BID", 0).toString()+"")
             serializer.attribute("","GP_ID",ProfileSharedPreferenceUtil.getInstance(this).getGPID().toString())
-            serializer.attribute("","Village_ID",villageId.toString()+"0")
+            serializer.attribute("","Village_ID",villageId.toString())
 
             serializer.attribute("","Office_Id",sharedpreferences.getInt( "OfficeId",0).toString()+"")
 
@@ -404,6 +404,7 @@ class RegisterImmovableActivity : BaseActivity(), View.OnClickListener {
      * so an empty reply leaves it with the empty list set on the department change.
      */
     private fun getAssetsType() {
+        val requestDeptId = deptId
         DataApiService.getAssetsTypeList(deptId,1,object : DataApiCallback{
             override fun onSuccess(data: JsonArray?) {
 
@@ -418,6 +419,7 @@ class RegisterImmovableActivity : BaseActivity(), View.OnClickListener {
                             // Generic types are erased at runtime, so Gson needs a TypeToken to
                             // build the elements as AssetsType rather than plain maps.
                             val type = object : TypeToken<List<AssetsType>>() {}.type
+                            if(requestDeptId != deptId) return
                             assetsTypeList = Gson().fromJson(rows, type);
                             if(assetsTypeList.isNotEmpty()){
                                 fillDDL(binding.ddAssetsType,  assetsTypeList);
@@ -443,6 +445,8 @@ class RegisterImmovableActivity : BaseActivity(), View.OnClickListener {
      * scheme dropdown empty.
      */
     private fun getScheme() {
+        val requestDeptId = deptId
+        val requestAssetsTypeId = assetsTypeId
         DataApiService.getSchemeByDeptIdWorkTypeId(deptId,assetsTypeId,object : DataApiCallback{
             override fun onSuccess(data: JsonArray?) {
 
@@ -455,6 +459,7 @@ class RegisterImmovableActivity : BaseActivity(), View.OnClickListener {
 
                             val rows=jsonObject.get("Rows").asJsonArray;
                             val type = object : TypeToken<List<Scheme>>() {}.type
+                            if(requestDeptId != deptId || requestAssetsTypeId != assetsTypeId) return
                             schemeList = Gson().fromJson(rows, type);
                             if(schemeList.isNotEmpty()){
                                 fillDDL(binding.ddSchemeType,  schemeList);
