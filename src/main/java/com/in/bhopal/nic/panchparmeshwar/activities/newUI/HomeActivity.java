@@ -61,7 +61,8 @@ public class HomeActivity extends BaseActivity {
         );
         // The first fragment goes onto the back stack; bottom-navigation switches below replace it
         // without adding entries.
-        setCurrentFragment(new PanchayatFragment());
+        if (savedInstanceState == null)
+            setCurrentFragment(new PanchayatFragment());
         binding.bottomNavigationView.setOnItemSelectedListener(item -> {
             Fragment fragment = null;
             // An unknown item id leaves fragment null, so nothing is replaced, yet the item is
