@@ -161,7 +161,12 @@ public class GramPanchayatFragmentTest {
             assertEquals(screens[i].getName(), shadowOf(accounts).getNextStartedActivity().getComponent().getClassName());
         }
         AppFlow.tap(accounts.findViewById(R.id.llLaser));
-        assertTrue(ShadowDialog.getLatestDialog().findViewById(R.id.btnViewLaser).isShown());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet.findViewById(R.id.btnViewLaser).isShown());
+        ((EditText) sheet.findViewById(R.id.edtScheme)).setText("Panch");
+        for (int date : new int[]{R.id.edtFromDate, R.id.edtToDate}) ((EditText) sheet.findViewById(date)).setText("01/04/2025");
+        AppFlow.tap(sheet.findViewById(R.id.btnViewLaser));
+        assertNull("scheme typed, not picked: refused", shadowOf(accounts).getNextStartedActivity());
     }
 
     @Test

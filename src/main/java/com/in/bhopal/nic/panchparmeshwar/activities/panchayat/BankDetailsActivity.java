@@ -86,8 +86,8 @@ public class BankDetailsActivity extends BaseActivity implements View.OnClickLis
                             if (res != null) {
                                 try {
                                     Gson gsonScheme = new Gson();
-                                    // This replaces the schemes field, so the item click listener
-                                    // below reads the same list the new adapter shows.
+                                    // This replaces the schemes field with the list the new
+                                    // adapter shows.
                                     schemes = gsonScheme.fromJson(res, new TypeToken<List<Scheme>>() {
                                     }.getType());
                                     if (schemes != null && schemes.size() > 0) {
@@ -98,6 +98,7 @@ public class BankDetailsActivity extends BaseActivity implements View.OnClickLis
                                                 schemes));
                                     }
                                 } catch (Exception ignored) {
+                                    showDialog(BankDetailsActivity.this, getString(R.string.alert), getString(R.string.someThingWentWrong), EnumUtil.Action.Dismiss_Dialog_Only);
 
 
                                 }
@@ -106,6 +107,7 @@ public class BankDetailsActivity extends BaseActivity implements View.OnClickLis
 
                         @Override
                         public void onError(String errMsg) {
+                            showDialog(BankDetailsActivity.this, getString(R.string.alert), getString(R.string.someThingWentWrong), EnumUtil.Action.Dismiss_Dialog_Only);
 
                         }
                     });
@@ -118,9 +120,9 @@ public class BankDetailsActivity extends BaseActivity implements View.OnClickLis
                         android.R.layout.simple_dropdown_item_1line,
                         schemes));
             }
-            // The position i indexes schemes, so schemes must stay the list the adapter was built
-            // from, or the wrong scheme is picked.
-            binding.edtScheme.setOnItemClickListener((parent, view1, i, l) -> selectedScheme = schemes.get(i));
+            // The position i indexes the adapter's current (possibly filtered) list, so the scheme
+            // is read from the adapter.
+            binding.edtScheme.setOnItemClickListener((parent, view1, i, l) -> selectedScheme = (Scheme) binding.edtScheme.getAdapter().getItem(i));
 
             binding.edtFromDate.setOnClickListener(v -> DatePickerUtil.setDate(BankDetailsActivity.this, binding.edtFromDate));
             binding.edtToDate.setOnClickListener(v -> DatePickerUtil.setDate(BankDetailsActivity.this, binding.edtToDate));
@@ -132,6 +134,10 @@ public class BankDetailsActivity extends BaseActivity implements View.OnClickLis
                         new EditTextRequiredInputValidator(binding.edtToDate)
                 )
                 ) {
+                    return;
+                }
+                if (selectedScheme == null) {
+                    binding.edtScheme.setError(getString(R.string.selectScheme));
                     return;
                 }
                 // GPID falls back to 0 when the profile has none. Only GPID and SID are
