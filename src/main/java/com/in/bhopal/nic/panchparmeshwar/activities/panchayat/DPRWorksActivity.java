@@ -169,6 +169,8 @@ public class DPRWorksActivity extends BaseActivity implements RecyclerViewClickL
                                     }
                                 }
 
+                            } else {
+                                showError1(getString(R.string.someThingWentWrong));
                             }
                         } catch (Exception e) {
                             showError1(e.getMessage());
@@ -262,6 +264,8 @@ public class DPRWorksActivity extends BaseActivity implements RecyclerViewClickL
                                     }
                                 }
 
+                            } else {
+                                showError2(getString(R.string.someThingWentWrong));
                             }
                         } catch (Exception e) {
                             showError2(e.getMessage());
