@@ -35,8 +35,8 @@ import retrofit2.Response;
 
 /**
  * Dashboard for the district panchayat stored in ProfilePrefs under "DID". A DID of 0 means no
- * district is chosen yet. Details are fetched once, in onCreate, and feed the fields the click
- * handlers use.
+ * district is chosen yet. Details are fetched in onCreate and again whenever the stored district
+ * changes, and feed the fields the click handlers use.
  */
 public class DistrictDashboardActivity extends BaseActivity implements View.OnClickListener {
 
@@ -45,6 +45,7 @@ public class DistrictDashboardActivity extends BaseActivity implements View.OnCl
     Double lat, lon;
     List<PanchayatDetailsModel> panchayatDetailsModelList = new ArrayList<>();
     int officeId;
+    int loadedDid;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,8 +65,8 @@ public class DistrictDashboardActivity extends BaseActivity implements View.OnCl
     protected void onResume() {
         super.onResume();
         // ProfilePrefs is reopened before the DID check, so a district picked in
-        // SetProfileActivity is seen on return. Only the title and district name are refreshed
-        // here; the dashboard details come from the fetch in onCreate.
+        // SetProfileActivity is seen on return. The dashboard details are fetched again when the
+        // stored district differs from the one last fetched.
         initializeViews();
         // The dashboard is finished so Back from the profile screen does not land on a dashboard
         // with no district.
@@ -75,6 +76,9 @@ public class DistrictDashboardActivity extends BaseActivity implements View.OnCl
         } else {
             binding.tvTitleDDB.setText("कार्यालय जिला पंचायत ");
             binding.txtDistrict.setText(getString(R.string.district) + " : " + profilePreferences.getString("DName", ""));
+            if (profilePreferences.getInt("DID", 0) != loadedDid) {
+                getDashboardData();
+            }
         }
     }
 
@@ -151,8 +155,9 @@ public class DistrictDashboardActivity extends BaseActivity implements View.OnCl
                     panchayatDetailsModel.setLat(lat);
                     panchayatDetailsModel.setLon(lon);
                     panchayatDetailsModel.setVilageName(profilePreferences.getString("DName", ""));
-                    // The list is a field, so every tap appends another entry before the list is
-                    // handed to MapsActivity.
+                    // The list is a field, so it is cleared before the single entry is added and
+                    // the list is handed to MapsActivity.
+                    panchayatDetailsModelList.clear();
                     panchayatDetailsModelList.add(panchayatDetailsModel);
 
                     Bundle args = new Bundle();
@@ -286,6 +291,7 @@ public class DistrictDashboardActivity extends BaseActivity implements View.OnCl
 
     public void getDashboardData() {
         showProgress(this, getResources().getString(R.string.gettingData));
+        loadedDid = profilePreferences.getInt("DID", 0);
         // Called only when DID is above 0. The second argument is always 0 here.
         Call<JsonObject> call = RetrofitInstance.getRetrofitInstance().create(DataApis.class).getZPDashboardDetail(profilePreferences.getInt("DID", 0), 0);
         call.enqueue(new Callback<JsonObject>() {
