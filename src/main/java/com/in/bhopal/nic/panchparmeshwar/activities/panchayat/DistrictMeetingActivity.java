@@ -90,9 +90,11 @@ public class DistrictMeetingActivity extends BaseActivity implements RecyclerVie
         // early return.
         stopProgress();
         try {
-          // A null body returns without showing an error, so the list and error layout keep their
-          // previous state.
-          if (response.body() == null) return;
+          // A null body shows the no-data message in place of the list.
+          if (response.body() == null) {
+            showError(getString(R.string.noDataAvailable));
+            return;
+          }
           Log.e("TAG", "onResponse: " + response.body());
           String meetingDetails = response.body().toString();
           // The server reports failures as an object carrying an "Error" key
@@ -172,7 +174,10 @@ public class DistrictMeetingActivity extends BaseActivity implements RecyclerVie
       @Override public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
         stopProgress();
         try {
-          if (response.body() == null) return;
+          if (response.body() == null) {
+            showError(getString(R.string.noDataAvailable));
+            return;
+          }
           Log.e("TAG", "onResponse: " + response.body());
           String meetingDetails = response.body().toString();
           // The server reports failures as an object carrying an "Error" key
