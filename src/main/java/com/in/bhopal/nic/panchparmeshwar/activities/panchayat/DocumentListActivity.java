@@ -49,6 +49,7 @@ public class DocumentListActivity extends BaseActivity implements ApiServices.Ap
     private int pageNumber = 0;
     private BottomSheetBehavior sheetBehavior;
     private boolean isFetchOnScrollEnabled = false;
+    private boolean isPageLoading = false;
     private List<Designation> designations;
     private List<HOD> hodList;
     private List<IssuedBy> issuedByList;
@@ -109,14 +110,14 @@ public class DocumentListActivity extends BaseActivity implements ApiServices.Ap
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                // Scroll loading stays off until the first freshFetchData. onError turns it off
-                // again, so after a failed page nothing more loads until the filters are applied
-                // again.
+                // Scroll loading stays off until the first freshFetchData. onError and an empty
+                // page turn it off again, so after a failed or the last page nothing more loads
+                // until the filters are applied again.
                 if (!isFetchOnScrollEnabled)
                     return;
-                // canScrollVertically(1) is false once the bottom is reached, and every such
-                // scroll event requests the next page.
-                if (!recyclerView.canScrollVertically(1)) {
+                // canScrollVertically(1) is false once the bottom is reached, and a scroll event
+                // there requests the next page, unless a page request is still pending.
+                if (!isPageLoading && !recyclerView.canScrollVertically(1)) {
                     fetchData();
                 }
             }
@@ -313,6 +314,7 @@ public class DocumentListActivity extends BaseActivity implements ApiServices.Ap
                 // The page number is raised before the request, so the first request after
                 // freshFetchData asks for page 1. It is not lowered again if the request fails.
                 pageNumber = pageNumber + 1;
+                isPageLoading = true;
                 ApiServices.getDocumentList(this, apiTask, selectedIssuedBy, selectedCatagoryId, selectedHOD, selectedDesignation, pageNumber);
             } else {
                 showError(getString(R.string.internetConnection));
@@ -359,8 +361,10 @@ public class DocumentListActivity extends BaseActivity implements ApiServices.Ap
             case Get_Orders:
             case Get_VC_Minutes:
             case Get_Tenders:
+                isPageLoading = false;
                 List<DocumentDetail> documentList = gson.fromJson(result, new TypeToken<List<DocumentDetail>>() {
                 }.getType());
+                if (documentList.isEmpty()) isFetchOnScrollEnabled = false;
                 // Each page is appended to the accumulated list, and arrangeData regroups the
                 // whole list into a new adapter every time.
                 list.addAll(documentList);
@@ -433,6 +437,7 @@ public class DocumentListActivity extends BaseActivity implements ApiServices.Ap
     public void onError(String error) {
         progressBar.hideProgress();
         isFetchOnScrollEnabled = false;
+        isPageLoading = false;
         // Only page 1 shows the error and hides the list; a later page leaves the rows shown.
         if (pageNumber <= 1) showError(error);
     }
