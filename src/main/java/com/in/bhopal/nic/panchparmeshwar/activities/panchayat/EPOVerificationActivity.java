@@ -204,6 +204,7 @@ public class EPOVerificationActivity extends BaseActivity implements RecyclerVie
                                 binding.rvEPOs.setAdapter(epoAdapter);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                Toast.makeText(EPOVerificationActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                             }
 
                         }
@@ -343,14 +344,15 @@ public class EPOVerificationActivity extends BaseActivity implements RecyclerVie
 
                             try {
 
-                                showDialog(EPOVerificationActivity.this, "Alert", new JSONObject(json).getString("Error"), EnumUtil.Action.Dismiss_Dialog_Only);
+                                showDialog(EPOVerificationActivity.this, "Alert", new JSONArray(json).getJSONObject(0).getString("Error"), EnumUtil.Action.Dismiss_Dialog_Only);
 
                             } catch (JSONException e) {
                                 e.printStackTrace();
+                                showDialog(EPOVerificationActivity.this, "Alert", e.getMessage(), EnumUtil.Action.Dismiss_Dialog_Only);
                             }
                         } else {
 
-                            // If any row fails to parse, the exception is only printed. The
+                            // If any row fails to parse, its message is shown as a toast. The
                             // previous adapter and the detail page stay as they were.
                             billList = new ArrayList<>();
                             try {
@@ -400,6 +402,7 @@ public class EPOVerificationActivity extends BaseActivity implements RecyclerVie
                             } catch (Exception e) {
 
                                 e.printStackTrace();
+                                Toast.makeText(EPOVerificationActivity.this, e.getMessage(), Toast.LENGTH_SHORT).show();
                             }
 
                         }
