@@ -58,6 +58,8 @@ public class EPOsActivity extends BaseActivity implements RecyclerViewClickListe
     private String yearId;
     private int monthId;
     private int pageNo;
+    private boolean isLoading;
+    private boolean isLastPage;
 
 
     @Override
@@ -83,7 +85,7 @@ public class EPOsActivity extends BaseActivity implements RecyclerViewClickListe
                 super.onScrolled(recyclerView, dx, dy);
                 // Direction 1 is downward, so false means nothing is left below the last visible
                 // row.
-                if (!recyclerView.canScrollVertically(1)) {
+                if (!recyclerView.canScrollVertically(1) && !isLoading && !isLastPage) {
                     fetchEPOs();
                 }
             }
@@ -117,6 +119,9 @@ public class EPOsActivity extends BaseActivity implements RecyclerViewClickListe
      * set 0 to restart at page 1.
      */
     private void fetchEPOs() {
+        if (pageNo == 0) {
+            isLastPage = false;
+        }
         pageNo = pageNo + 1;
         getEPOs();
     }
@@ -139,6 +144,7 @@ public class EPOsActivity extends BaseActivity implements RecyclerViewClickListe
     }
 
     public void getEPOs() {
+        isLoading = true;
         showProgress(this, getResources().getString(R.string.gettingData));
         Retrofit retrofit = RetrofitInstance.getRetrofitInstance();
         DataApis dataApis = retrofit.create(DataApis.class);
@@ -150,14 +156,15 @@ public class EPOsActivity extends BaseActivity implements RecyclerViewClickListe
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 stopProgress();
+                isLoading = false;
                 try {
 
                     if (response.body() != null) {
                         Log.e("TAG", "onResponse: " + response.body());
                         String res = response.body().toString();
-                        // Any body whose text contains "Error" anywhere is handled as an error
-                        // response, and its "Error" field is what gets shown.
-                        if (res != null && !res.contains("Error")) {
+                        // A body carrying an "Error" field is handled as an error response, and
+                        // that field is what gets shown.
+                        if (res != null && !response.body().has("Error")) {
                             epoList = new ArrayList<>();
                             try {
                                 parseResponse(res);
@@ -170,6 +177,7 @@ public class EPOsActivity extends BaseActivity implements RecyclerViewClickListe
 
                                 // Only page 1 shows the error text and removes the adapter; a
                                 // later page leaves the rows already shown.
+                                isLastPage = true;
                                 if (isFirstPage()) {
                                     showDialog(EPOsActivity.this, "Alert", new JSONObject(res).getString("Error"), EnumUtil.Action.Dismiss_Dialog_Only);
                                     binding.rvEPOs.setAdapter(null);
@@ -190,6 +198,7 @@ public class EPOsActivity extends BaseActivity implements RecyclerViewClickListe
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 stopProgress();
+                isLoading = false;
                 // Network failures also close the activity after the dialog.
                 showDialog(EPOsActivity.this, "Alert", t.getMessage(), EnumUtil.Action.Dismiss_Dialog_And_Close_Current_Activity);
             }
@@ -211,6 +220,9 @@ public class EPOsActivity extends BaseActivity implements RecyclerViewClickListe
     }
 
     private void populateList(List<NewEPO> list) {
+        if (ListUtil.isEmpty(list)) {
+            isLastPage = true;
+        }
         if (isFirstPage()) {
             // A first page starts a fresh list
             mainList.clear();
