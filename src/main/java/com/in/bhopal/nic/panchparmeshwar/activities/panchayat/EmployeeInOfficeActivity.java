@@ -100,8 +100,8 @@ public class EmployeeInOfficeActivity extends BaseActivity implements RecyclerVi
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 stopProgress();
                 try {
-                    // A null body, as Retrofit gives for a non-2xx response, only stops the
-                    // progress dialog. The panel keeps whatever it showed before.
+                    // A null body, as Retrofit gives for a non-2xx response, shows the no-data
+                    // message.
                     if (response.body() != null) {
                         Log.e("TAG", "onResponse: " + response.body());
 
@@ -110,7 +110,7 @@ public class EmployeeInOfficeActivity extends BaseActivity implements RecyclerVi
                         // particular field. Any other body counts as no data.
                         if (res.contains("Success")) parseEmpCountSchemeWise(res);
                         else showError1(getString(R.string.noDataAvailable));
-                    }
+                    } else showError1(getString(R.string.noDataAvailable));
                 } catch (Exception ex) {
                     showError1(ex.getMessage());
                 }
@@ -181,7 +181,7 @@ public class EmployeeInOfficeActivity extends BaseActivity implements RecyclerVi
                         String res = response.body().toString();
                         if (res.contains("Success")) parseEmpCountDesigWise(res);
                         else showError2(getString(R.string.noDataAvailable));
-                    }
+                    } else showError2(getString(R.string.noDataAvailable));
                 } catch (Exception ex) {
                     showError2(ex.getMessage());
                 }
@@ -249,7 +249,7 @@ public class EmployeeInOfficeActivity extends BaseActivity implements RecyclerVi
                         String res = response.body().toString();
                         if (res.contains("Success")) parseEmpDetails(res);
                         else showError3(getString(R.string.noDataAvailable));
-                    }
+                    } else showError3(getString(R.string.noDataAvailable));
                 } catch (Exception ex) {
                     showError3(ex.getMessage());
                 }
