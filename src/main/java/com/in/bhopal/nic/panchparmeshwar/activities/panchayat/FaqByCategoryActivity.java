@@ -53,20 +53,22 @@ public class FaqByCategoryActivity extends BaseActivity implements View.OnClickL
             @Override
             public void onResponse(Call<FaqByCategoryResponse> call, Response<FaqByCategoryResponse> response) {
                 stopProgress();
-                // A null body or a null details list leaves the RecyclerView without an adapter.
-                // onFailure only closes the progress dialog, so the screen stays empty with no
-                // message.
+                // A null details list leaves the RecyclerView without an adapter. A null body,
+                // as on an error status, shows a message, as onFailure does.
                 if (response.body() != null) {
                     dataList = response.body().getDetails();
                     if (dataList != null) {
                         setAdapter();
                     }
+                } else {
+                    Toast.makeText(FaqByCategoryActivity.this, getString(R.string.someThingWentWrong), Toast.LENGTH_SHORT).show();
                 }
             }
 
             @Override
             public void onFailure(Call<FaqByCategoryResponse> call, Throwable t) {
                 stopProgress();
+                Toast.makeText(FaqByCategoryActivity.this, getString(R.string.check_internet_connection), Toast.LENGTH_SHORT).show();
             }
         });
     }
