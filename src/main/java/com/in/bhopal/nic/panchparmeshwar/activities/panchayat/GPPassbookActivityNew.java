@@ -74,9 +74,9 @@ public class GPPassbookActivityNew extends BaseActivity implements RecyclerViewC
                             if (response.body() != null) {
                                 Log.e("TAG", "onResponse: " + response.body());
                                 String jsonString = response.body().toString();
-                                // Any body containing "FAIL" anywhere is treated as an error
-                                // object. Everything else is parsed as a two-element array.
-                                if (!jsonString.contains("FAIL")) {
+                                // A body containing "FAIL" is treated as an error unless it holds
+                                // both elements. Everything else is parsed as a two-element array.
+                                if (!jsonString.contains("FAIL") || response.body().size() > 1) {
                                     // A new list is built on each response, so a repeated load
                                     // does not duplicate rows.
                                     passbooksList = new ArrayList<>();
@@ -110,14 +110,14 @@ public class GPPassbookActivityNew extends BaseActivity implements RecyclerViewC
                                             passbooksList.add(passbook);
                                         }
                                         // The adapter is set only after all rows parse. A
-                                        // malformed row only prints a stack trace, with no dialog,
-                                        // leaving the old list.
+                                        // malformed row shows an alert and leaves the old list.
                                         PassbookAdapterNew passbookAdapterNew = new PassbookAdapterNew(GPPassbookActivityNew.this, passbooksList);
                                         binding.rvGPPassbook.setAdapter(passbookAdapterNew);
                                         binding.tvAccountNum.setText("पंचायत एम-पासबुक - खाता संख्या-" + accountNum + " [IFSC-" + dataObjectMain.getJSONArray("Rows").getJSONObject(0).getString("IFSC_Code") + "]");
                                         binding.llListHeaderPB.setVisibility(View.VISIBLE);
                                     } catch (Exception e) {
                                         e.printStackTrace();
+                                        showDialog(GPPassbookActivityNew.this, "Alert", "जानकारी उपलब्ध नहीं है", EnumUtil.Action.Dismiss_Dialog_Only);
                                     }
                                 } else {
                                     try {

@@ -1,6 +1,7 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -34,5 +35,17 @@ public class GPPassbookActivityNewTest {
         String account = ((TextView) activity.findViewById(R.id.tvAccountNum)).getText().toString();
         assertTrue(account, account.contains("31234567890") && account.contains("SBIN0001234"));
         assertEquals(View.GONE, activity.findViewById(R.id.btViewAll).getVisibility());
+    }
+
+    @Test
+    public void anEntryMentioningAFailedTransferIsShownLikeAnyOther() {
+        TestServer.start("j2/gp-offices.json");
+        RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
+                .putInt("GPID", 113).commit();
+        GPPassbookActivityNew activity = Robolectric.buildActivity(GPPassbookActivityNew.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.rvGPPassbook);
+        TestServer.await(() -> list.getAdapter() != null);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertFalse(activity.isFinishing());
     }
 }
