@@ -568,8 +568,7 @@ public class GPSecaratoryActivity extends BaseActivity implements View.OnClickLi
             db.deleteOfficeGPVillages();
             db.insertOfficeGPVillages(villageList);
         } catch (JSONException je) {
-            stopProgress();
-            showDialog(GPSecaratoryActivity.this, "Alert", "डाटा अपडेट नहीं किया जा सका है, पुनः प्रयत्न करें", EnumUtil.Action.Dismiss_Dialog_Only);
+            throw new RuntimeException(je);
         }
     }
 
@@ -589,8 +588,7 @@ public class GPSecaratoryActivity extends BaseActivity implements View.OnClickLi
             db.deleteWorkStatus();
             db.insertWorkStatus(workStatuses);
         } catch (JSONException je) {
-            stopProgress();
-            showDialog(GPSecaratoryActivity.this, "Alert", "डाटा अपडेट नहीं किया जा सका है, पुनः प्रयत्न करें", EnumUtil.Action.Dismiss_Dialog_Only);
+            throw new RuntimeException(je);
         }
     }
 
