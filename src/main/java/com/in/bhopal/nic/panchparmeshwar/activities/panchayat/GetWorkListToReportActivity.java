@@ -66,6 +66,8 @@ public class GetWorkListToReportActivity extends BaseActivity implements Recycle
     SharedPreferences profilePreferences;
     List<WorkImage> workImageList;
     ProgressDialog pb;
+    int uploadsFinished;
+    int uploadsSucceeded;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -208,10 +210,11 @@ public class GetWorkListToReportActivity extends BaseActivity implements Recycle
                         pb.setMax(workImageList.size());
                         pb.show();
 
-                        // Numbering starts at 1, so the request carrying count equal to the list
-                        // size is the last one enqueued. Its callback dismisses the dialog. With
-                        // no stored images, no request is sent.
+                        // Numbering starts at 1. The dialog is dismissed once every request has
+                        // finished. With no stored images, no request is sent.
                         count = 0;
+                        uploadsFinished = 0;
+                        uploadsSucceeded = 0;
                         for (WorkImage workImage : workImageList) {
                             uploadPendingWorkImages(workImage, ++count);
                         }
@@ -238,8 +241,8 @@ public class GetWorkListToReportActivity extends BaseActivity implements Recycle
         } catch (Exception ignored) {
         }
 
-        // A fresh scaled copy is written for the upload. If scaling fails before an output path is
-        // chosen, the original image path is sent instead.
+        // A fresh scaled copy is written for the upload. If scaling or writing it fails, the
+        // original image path is sent instead.
         File file = new File(this.decodeFile(workImage.getImage(), 500, 600));
         RequestBody reqFile = RequestBody.create(MediaType.parse("multipart/form-data"), file);
         MultipartBody.Part img = MultipartBody.Part.createFormData("Image", file.getName(), reqFile);
@@ -249,6 +252,9 @@ public class GetWorkListToReportActivity extends BaseActivity implements Recycle
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 stopProgress();
+                if (++uploadsFinished == workImageList.size()) {
+                    pb.dismiss();
+                }
                 if (response.code() == 200) {
                     try {
                         if (response.body() != null) {
@@ -261,11 +267,9 @@ public class GetWorkListToReportActivity extends BaseActivity implements Recycle
                                     // stored and is sent again on the next upload.
                                     databaseHelper.deleteAssignedWorksAfterUpload("" + workImage.getRegisterID());
                                     pb.incrementProgressBy(1);
-                                    // Only the request numbered last dismisses the dialog and
-                                    // shows the completion message, and only if its response
-                                    // reports SUCCESS. Requests run asynchronously, so other
-                                    // responses may still arrive after it.
-                                    if (count == workImageList.size()) {
+                                    // The completion message is shown only once every
+                                    // request's response has reported SUCCESS.
+                                    if (++uploadsSucceeded == workImageList.size()) {
                                         pb.dismiss();
                                         showDialog(GetWorkListToReportActivity.this, "Alert", "कार्यों की लंबित फोटो अपलोड कर दी गई है", EnumUtil.Action.Dismiss_Dialog_And_Close_Current_Activity);
                                     }
@@ -298,6 +302,9 @@ public class GetWorkListToReportActivity extends BaseActivity implements Recycle
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 stopProgress();
+                if (++uploadsFinished == workImageList.size()) {
+                    pb.dismiss();
+                }
                 Toast.makeText(GetWorkListToReportActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
@@ -305,8 +312,8 @@ public class GetWorkListToReportActivity extends BaseActivity implements Recycle
 
     /**
      * Scales the image to fit within the given width and height and saves it as a JPEG at quality
-     * 75. The result is a timestamped tmp_ file in a folder on external storage, and that file's
-     * path is returned.
+     * 75. The result is a new timestamped tmp_ file in a folder on external storage, and that
+     * file's path is returned.
      */
     private String decodeFile(String path, int DESIREDWIDTH, int DESIREDHEIGHT) {
         String strMyImagePath = null;
@@ -325,9 +332,9 @@ public class GetWorkListToReportActivity extends BaseActivity implements Recycle
                 mFolder.mkdir();
             }
 
-            String s = "tmp_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + ".jpg";
+            String s = "tmp_" + new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date()) + "_";
 
-            File f = new File(mFolder.getAbsolutePath(), s);
+            File f = File.createTempFile(s, ".jpg", mFolder);
 
             strMyImagePath = f.getAbsolutePath();
             FileOutputStream fos = null;
@@ -338,6 +345,7 @@ public class GetWorkListToReportActivity extends BaseActivity implements Recycle
                 fos.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                strMyImagePath = null;
             }
 
             scaledBitmap.recycle();

@@ -165,4 +165,23 @@ public class GetWorkListToReportActivityTest {
         assertEquals(1, server.records("WorkImage").size());
         assertEquals("कार्यों की लंबित फोटो अपलोड कर दी गई है", HomeTab.alertText());
     }
+
+    @Test
+    public void pendingPhotosScaledTogetherAreSentFromTheirOwnFiles() throws Exception {
+        for (int work = 7001; work <= 7004; work++) {
+            File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), "work" + work + ".jpg");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+            }
+            WorkImage pending = new WorkImage();
+            pending.setRegisterID(work);
+            pending.setImage(photo.getAbsolutePath());
+            pending.setXMLWorkImage("<ROOT><ROWS WorkID=\"" + work + "\" GPID=\"111\" /></ROOT>");
+            db.insertWorkImage(pending);
+        }
+        GetWorkListToReportActivity activity = Robolectric.buildActivity(GetWorkListToReportActivity.class).setup().get();
+        AppFlow.tap(activity.findViewById(R.id.btnUploadPendingWorkImages));
+        TestServer.await(() -> db.getWorksImages().isEmpty());
+        assertEquals(server.uploads().toString(), 4, server.uploads().stream().distinct().count());
+    }
 }
