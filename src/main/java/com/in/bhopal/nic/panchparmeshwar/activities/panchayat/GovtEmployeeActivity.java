@@ -71,9 +71,12 @@ public class GovtEmployeeActivity extends BaseActivity {
                         if(!jsonString.contains("Error")) {
                             try {
                                 JSONArray jsonArray = new JSONArray(jsonString);
-                                // Only the first array element is read. An empty array or a
-                                // missing key throws, and the exception message is shown as the
-                                // error.
+                                if (jsonArray.length() == 0) {
+                                    showData(new ArrayList<>());
+                                    return;
+                                }
+                                // Only the first array element is read. A missing key throws,
+                                // and the exception message is shown as the error.
                                 JSONObject jsonObject = jsonArray.getJSONObject(0);
                                 List<Officer> list = new ArrayList<>();
                                 // The order of these additions sets the display order: sarpanch,
@@ -90,14 +93,16 @@ public class GovtEmployeeActivity extends BaseActivity {
                             }
                         }else {
                             try {
-                                // The body is an array, so reading it as an object can throw. The
-                                // RuntimeException raised here is caught by the outer catch, which
-                                // shows its message.
-                                showErrorMessage(new JSONObject(jsonString).getString("Error"));
+                                // The error text is read from the first element of the array. The
+                                // RuntimeException raised on a parse failure is caught by the outer
+                                // catch, which shows its message.
+                                showErrorMessage(new JSONArray(jsonString).getJSONObject(0).getString("Error"));
                             } catch (JSONException e) {
                                 throw new RuntimeException(e);
                             }
                         }
+                    } else {
+                        showErrorMessage(getString(R.string.no_information));
                     }
                 }catch (Exception e) {
                     showErrorMessage(e.getMessage());
