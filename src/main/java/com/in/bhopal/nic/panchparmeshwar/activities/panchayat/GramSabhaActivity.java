@@ -99,10 +99,9 @@ public class GramSabhaActivity extends BaseActivity implements RecyclerViewClick
                         Log.e("TAG", "onResponse: " + response.body());
                         String output = response.body().toString();
 
-                        // The check matches "Error" anywhere in the serialized body, including
-                        // inside a field value. Any match goes to the error branch, which expects
-                        // a top-level "Error" string.
-                        if (!output.contains("Error")) {
+                        // The check looks for a top-level "Error" key only. If present, the error
+                        // branch expects it to hold a string.
+                        if (!response.body().has("Error")) {
 
                             try {
 
@@ -164,6 +163,8 @@ public class GramSabhaActivity extends BaseActivity implements RecyclerViewClick
                                 showErrorMessage(e.getMessage());
                             }
                         }
+                    } else {
+                        showErrorMessage(getString(R.string.noDataAvailable));
                     }
                 } catch (Exception ex) {
                     showErrorMessage(ex.getMessage());
@@ -207,7 +208,7 @@ public class GramSabhaActivity extends BaseActivity implements RecyclerViewClick
                         Log.e("TAG", "onResponse: " + response.body());
                         String output = response.body().toString();
 
-                        if (!output.contains("Error")) {
+                        if (!response.body().has("Error")) {
 
                             try {
                                 JSONObject jsonObject = new JSONObject(output);
@@ -257,6 +258,8 @@ public class GramSabhaActivity extends BaseActivity implements RecyclerViewClick
                                 showErrorMessage(e.getMessage());
                             }
                         }
+                    } else {
+                        showErrorMessage(getString(R.string.noDataAvailable));
                     }
                 } catch (Exception ex) {
                     showErrorMessage(ex.getMessage());

@@ -76,6 +76,12 @@ public class GramSabhaActivityTest {
     }
 
     @Test
+    public void aMeetingWhoseSubjectSaysErrorIsListed() {
+        Activity held = open(113, EnumUtil.MeetingType.DONE);
+        assertTrue(AppFlow.screenText(held), AppFlow.screenText(held).contains("Error in voter list"));
+    }
+
+    @Test
     public void gpWithoutMeetingsShowsTheServersMessage() {
         Activity held = open(112, EnumUtil.MeetingType.DONE);
         assertEquals(View.VISIBLE, held.findViewById(R.id.error).getVisibility());
