@@ -124,6 +124,7 @@ public class GraphReportsActivity extends BaseActivity {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            showDialog(GraphReportsActivity.this, "Alert", e.getMessage(), EnumUtil.Action.Dismiss_Dialog_Only);
         }
     }
 
@@ -143,9 +144,8 @@ public class GraphReportsActivity extends BaseActivity {
                 JSONArray innerRows = rows.getJSONArray(i);
                 // Labels are trimmed here only, not in the line or pie charts.
                 monthLabels[i] = innerRows.getString(0).trim();
-                // Bar values must be whole numbers: a value like "12.5" throws here, the empty
-                // catch swallows it, and the bar chart is left undrawn.
-                BarEntry barEntry = new BarEntry(i, Integer.parseInt(innerRows.getString(1)));
+                // Bar values are parsed as floats, so a value like "12.5" is drawn as given.
+                BarEntry barEntry = new BarEntry(i, Float.parseFloat(innerRows.getString(1)));
                 valueSet1.add(barEntry);
 
             }
@@ -169,7 +169,7 @@ public class GraphReportsActivity extends BaseActivity {
             barChart.invalidate();
 
         } catch (Exception e) {
-
+            showDialog(GraphReportsActivity.this, "Alert", e.getMessage(), EnumUtil.Action.Dismiss_Dialog_Only);
         }
     }
 
@@ -224,7 +224,7 @@ public class GraphReportsActivity extends BaseActivity {
             });
 
         } catch (Exception e) {
-
+            showDialog(GraphReportsActivity.this, "Alert", e.getMessage(), EnumUtil.Action.Dismiss_Dialog_Only);
         }
 
     }
