@@ -137,7 +137,7 @@ public class ImageActivity extends BaseActivity {
         getSupportFragmentManager().beginTransaction()
                 .replace(R.id.imagesContainer, ImagesFragment.newInstance(images, (position, imagePath) ->
                         ImageUtil.showImage(this, imagePath)))
-                .commit();
+                .commitAllowingStateLoss();
     }
 
     private void showError(String error) {

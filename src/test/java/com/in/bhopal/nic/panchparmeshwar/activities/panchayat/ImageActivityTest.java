@@ -7,11 +7,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Bundle;
 
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.fragment.bottom.ImagesFragment;
 import com.in.bhopal.nic.panchparmeshwar.helper.AppConstants;
+
+import com.sun.net.httpserver.HttpServer;
+
+import in.nic.bhopal.replacement.ReplacementServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImageActivityTest {
@@ -77,5 +83,31 @@ public class ImageActivityTest {
         ImagesFragment fragment = (ImagesFragment) activity.getSupportFragmentManager().findFragmentById(R.id.imagesContainer);
         assertEquals(Arrays.asList(AppConstants.url + "/Upload/w1.jpg", AppConstants.url + "/Upload/w2.jpg"),
                 fragment.getArguments().getStringArrayList(ImagesFragment.IMAGE_LIST));
+    }
+
+    @Test
+    public void photosArrivingAfterTheScreenWentToTheBackgroundAreStillShown() throws Exception {
+        wifiConnected();
+        ReplacementServer server = TestServer.start("screens/work-photos.json");
+        // the reply waits until the person has left the screen
+        CountDownLatch left = new CountDownLatch(1);
+        HttpServer http = (HttpServer) System.getProperties().get("replacement.server.http");
+        http.removeContext("/");
+        http.createContext("/", exchange -> {
+            try {
+                left.await();
+            } catch (InterruptedException ignored) {
+            }
+            server.handle(exchange);
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ImageActivity.class)
+                .putExtra("WorkID", 7001).putExtra("PhotoType", "work");
+        ImageActivity activity = Robolectric.buildActivity(ImageActivity.class, intent).setup()
+                .pause().saveInstanceState(new Bundle()).stop().get();
+        left.countDown();
+        TestServer.await(() -> {
+            activity.getSupportFragmentManager().executePendingTransactions();
+            return activity.getSupportFragmentManager().findFragmentById(R.id.imagesContainer) != null;
+        });
     }
 }
