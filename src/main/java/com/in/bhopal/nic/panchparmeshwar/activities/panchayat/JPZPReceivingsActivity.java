@@ -111,7 +111,7 @@ public class JPZPReceivingsActivity extends BaseActivity implements RecyclerView
 
 
         } catch (Exception io) {
-
+            showDialog(JPZPReceivingsActivity.this, "Alert", io.getMessage(), EnumUtil.Action.Dismiss_Dialog_Only);
         }
     }
 
