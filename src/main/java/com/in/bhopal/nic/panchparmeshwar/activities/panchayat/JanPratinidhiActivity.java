@@ -124,8 +124,9 @@ public class JanPratinidhiActivity extends BaseActivity {
                 stopProgress();
                 String res = null;
                 try {
-                    // An empty body returns silently, without a dialog or any view change.
+                    // An empty body shows the HTTP status message and returns without any view change.
                     if (response.body() == null) {
+                        showDialog(JanPratinidhiActivity.this, getString(R.string.alert), response.message(), Dismiss_Dialog_Only);
                         return;
                     }
 
@@ -136,7 +137,7 @@ public class JanPratinidhiActivity extends BaseActivity {
                     // anywhere, even inside a name, takes the error path.
                     if (res.contains("Error")) {
                         try {
-                            JSONObject jsonObject = new JSONObject(res);
+                            JSONObject jsonObject = new JSONArray(res).getJSONObject(0);
                             // A server-reported error only dismisses the dialog; parse and network
                             // failures below close the activity.
                             showDialog(JanPratinidhiActivity.this, "Alert", jsonObject.getString("Error"), Dismiss_Dialog_Only);
@@ -162,7 +163,7 @@ public class JanPratinidhiActivity extends BaseActivity {
                     binding.tvRepresentative.setText(getString(R.string.sarpanch));
                     // Everything from index 6 onward is kept, so a 10-character number shows as
                     // "******" plus its last 4 characters. A value shorter than 6 characters
-                    // throws here, and the empty catch below leaves the views unchanged.
+                    // throws here, and the catch below shows its message in a dialog.
                     binding.tvRepresentativeDetails.setText(getString(R.string.name)+"  "+sarpanchData.getString("Sarpanchname") + "     "
                             +getString(R.string.mobileNumber)+" : " + "******" + sarpanchData.getString("SarpanchMobile").substring(6, sarpanchData.getString("SarpanchMobile").length()));
 
@@ -173,6 +174,7 @@ public class JanPratinidhiActivity extends BaseActivity {
 
 
                 } catch (Exception e) {
+                    showDialog(JanPratinidhiActivity.this, getString(R.string.alert), e.getMessage(), Dismiss_Dialog_Only);
                 }
 
             }
@@ -199,6 +201,7 @@ public class JanPratinidhiActivity extends BaseActivity {
                 try {
 
                     if (response.body() == null) {
+                        showDialog(JanPratinidhiActivity.this, getString(R.string.alert), response.message(), Dismiss_Dialog_Only);
                         return;
                     }
 
@@ -241,10 +244,11 @@ public class JanPratinidhiActivity extends BaseActivity {
 
                         }catch (Exception e){
                             e.printStackTrace();
+                            showDialog(JanPratinidhiActivity.this, getString(R.string.alert), e.getMessage(), Dismiss_Dialog_Only);
                         }
                     }else {
                         try {
-                            JSONObject resObj = new JSONObject(res);
+                            JSONObject resObj = new JSONArray(res).getJSONObject(0);
                             // Unlike the sarpanch path, a body that fails to parse as an object
                             // here is only logged, and the screen stays open.
                             showDialog(JanPratinidhiActivity.this, getString(R.string.alert), resObj.getString("Error"), Dismiss_Dialog_Only);
@@ -280,6 +284,7 @@ public class JanPratinidhiActivity extends BaseActivity {
                 stopProgress();
                 try {
                     if (response.body() == null) {
+                        showDialog(JanPratinidhiActivity.this, getString(R.string.alert), response.message(), Dismiss_Dialog_Only);
                         return;
                     }
 
@@ -293,7 +298,7 @@ public class JanPratinidhiActivity extends BaseActivity {
                             JSONObject districtPanchayatObject = new JSONArray(res).getJSONObject(0);
 
                             // Uses the same masking as the sarpanch mobile: a number shorter than
-                            // 6 characters throws, and the exception is only logged.
+                            // 6 characters throws, and the exception message is shown in a dialog.
                             binding.tvRepresentativeDetails.setText("नाम: "+districtPanchayatObject.getString("Name")
                                     +"\n\nमोबाइल: "+"******"+districtPanchayatObject.getString("Mobile").substring(6, districtPanchayatObject.getString("Mobile").length())
                                     +"\n\nपद: "+districtPanchayatObject.getString("Designation")+"\nवार्ड: "+districtPanchayatObject.getString("Ward"));
@@ -307,10 +312,11 @@ public class JanPratinidhiActivity extends BaseActivity {
                             binding.cvSarpanch.setVisibility(View.VISIBLE);
                         }catch (Exception e){
                             Logs.printLog('e',"Exceptioin",e.getMessage());
+                            showDialog(JanPratinidhiActivity.this, getString(R.string.alert), e.getMessage(), Dismiss_Dialog_Only);
                         }
                     }else {
                         try {
-                            JSONObject resObj = new JSONObject(res);
+                            JSONObject resObj = new JSONArray(res).getJSONObject(0);
                             showDialog(JanPratinidhiActivity.this, "Alert", resObj.getString("Error"), Dismiss_Dialog_Only);
                         } catch (JSONException e) {
                             e.printStackTrace();
