@@ -36,7 +36,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Dashboard for the Janpad chosen in the profile. It loads office, bank and location details once,
+ * Dashboard for the Janpad chosen in the profile. It loads office, bank and location details once per Janpad,
  * then routes each tile to its own screen. Office-bound tiles depend on those details having
  * loaded.
  */
@@ -45,6 +45,7 @@ public class JanpadDashboardActivity extends BaseActivity implements View.OnClic
     private List<PanchayatDetailsModel> panchayatDetailsModelList = new ArrayList<>();
     private String jpImagePath;
     private Double lat, lon;
+    private int loadedBid;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,6 +75,9 @@ public class JanpadDashboardActivity extends BaseActivity implements View.OnClic
         } else {
             binding.tvTitleGPDB.setText(getString(R.string.janpad) + " : " + profilePreferences.getString("JName", ""));
             binding.txtDistrict.setText(getString(R.string.district) + " : " + profilePreferences.getString("DName", ""));
+            if (profilePreferences.getInt("BID", 0) != loadedBid) {
+                getDashboardData();
+            }
 
         }
     }
@@ -125,6 +129,10 @@ public class JanpadDashboardActivity extends BaseActivity implements View.OnClic
             case R.id.tvBankDetailsJP:
             case R.id.imgPassBook:
             case R.id.tvBalanceJP:
+                if (binding.tvBankDetailsJP.getTag() == null) {
+                    showDialog(JanpadDashboardActivity.this, "Alert", "जनपद की जानकारी उपलब्ध नहीं है", EnumUtil.Action.Dismiss_Dialog_Only);
+                    break;
+                }
                 intent = new Intent(JanpadDashboardActivity.this, ZPJPPassbookActivity.class);
                 // The OfficeID tag is set only by parseAndShowDashboard. The cast relies on that
                 // load having succeeded first.
@@ -133,6 +141,10 @@ public class JanpadDashboardActivity extends BaseActivity implements View.OnClic
                 break;
             case R.id.tvEmpJP:
             case R.id.llEmpJP:
+                if (binding.tvBankDetailsJP.getTag() == null) {
+                    showDialog(JanpadDashboardActivity.this, "Alert", "जनपद की जानकारी उपलब्ध नहीं है", EnumUtil.Action.Dismiss_Dialog_Only);
+                    break;
+                }
                 intent = new Intent(JanpadDashboardActivity.this, EmployeeInOfficeActivity.class);
                 intent.putExtra("OfficeID", ((Integer) binding.tvBankDetailsJP.getTag()).intValue());
                 intent.putExtra("janpad", 1);
@@ -163,8 +175,9 @@ public class JanpadDashboardActivity extends BaseActivity implements View.OnClic
                     panchayatDetailsModel.setLat(lat);
                     panchayatDetailsModel.setLon(lon);
                     panchayatDetailsModel.setVilageName(profilePreferences.getString("JName", ""));
-                    // The model is appended to the field list, not a fresh one. MapsActivity
-                    // receives everything added so far.
+                    // The field list is cleared first, so MapsActivity receives only this
+                    // Janpad's entry.
+                    panchayatDetailsModelList.clear();
                     panchayatDetailsModelList.add(panchayatDetailsModel);
                     Bundle args = new Bundle();
                     args.putSerializable("ARRAYLIST", (Serializable) panchayatDetailsModelList);
@@ -255,6 +268,10 @@ public class JanpadDashboardActivity extends BaseActivity implements View.OnClic
                 startActivity(intent);
                 break;
             case R.id.llFundTransfer:
+                if (binding.tvBankDetailsJP.getTag() == null) {
+                    showDialog(JanpadDashboardActivity.this, "Alert", "जनपद की जानकारी उपलब्ध नहीं है", EnumUtil.Action.Dismiss_Dialog_Only);
+                    break;
+                }
                 intent = new Intent(this, FundTransferActivity.class);
                 // Reads the tag from tvBankDetailsJP, the same as the passbook and employee tiles.
                 intent.putExtra("OfficeID", ((Integer) binding.tvBankDetailsJP.getTag()).intValue());
@@ -275,6 +292,9 @@ public class JanpadDashboardActivity extends BaseActivity implements View.OnClic
      */
     public void getDashboardData() {
         showProgress(this, getResources().getString(R.string.gettingData));
+        loadedBid = profilePreferences.getInt("BID", 0);
+        binding.tvBankDetailsJP.setTag(null);
+        lat = null;
 
         DataApis dataApis = RetrofitInstance.getRetrofitInstance().create(DataApis.class);
         Call<JsonObject> call = dataApis.getZPDashboardDetail(profilePreferences.getInt("DID", 0), profilePreferences.getInt("BID", 0));
@@ -316,7 +336,7 @@ public class JanpadDashboardActivity extends BaseActivity implements View.OnClic
     /**
      * Uses only the first entry of Details. Keys are read in order, so the first missing key stops
      * the rest. If that happens before OfficeID, the tags and location stay unset, and the catch
-     * shows nothing.
+     * shows an alert.
      */
     public void parseAndShowDashboard(String res) {
         try {
@@ -344,6 +364,7 @@ public class JanpadDashboardActivity extends BaseActivity implements View.OnClic
             lon = jsonObj.getDouble("Long");
             jpImagePath = jsonObj.getString("OfficePhoto");
         } catch (Exception e) {
+            showDialog(JanpadDashboardActivity.this, "Alert", e.getMessage(), EnumUtil.Action.Dismiss_Dialog_Only);
 
         }
     }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 
@@ -177,6 +178,23 @@ public class JanpadDashboardActivityTest {
         AppFlow.tap(activity.findViewById(R.id.imgLocation));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
         assertEquals("जनपद की लोकेशन उपलब्ध नहीं है", ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                .findViewById(R.id.text_dialog)).getText().toString());
+    }
+
+    @Test
+    public void aJanpadChosenLaterIsLoadedAndItsMissingOfficeOnlyAlerts() {
+        profile(1, 11);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JanpadDashboardActivity.class).putExtra("userType", 2);
+        ActivityController<JanpadDashboardActivity> screen = Robolectric.buildActivity(JanpadDashboardActivity.class, intent).setup();
+        JanpadDashboardActivity activity = screen.get();
+        TestServer.await(() -> activity.findViewById(R.id.tvBankDetailsJP).getTag() != null);
+        // Berasia, as the change button's profile screen saves it; its office reply has no OfficeID
+        profile(1, 12);
+        screen.pause().resume();
+        TestServer.await(() -> text(activity, R.id.txtOfficeName).equals("Janpad Panchayat Berasia"));
+        AppFlow.tap(activity.findViewById(R.id.tvBankDetailsJP));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        assertEquals("जनपद की जानकारी उपलब्ध नहीं है", ((TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
                 .findViewById(R.id.text_dialog)).getText().toString());
     }
 
