@@ -95,14 +95,14 @@ public class JanpadMeetingActivity extends BaseActivity implements RecyclerViewC
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 stopProgress();
                 try {
-                    // A null body, such as from a non-2xx response, only stops the progress. No
-                    // error is shown and the screen stays as it was.
+                    // A null body, such as from a non-2xx response, stops the progress and shows
+                    // the no-data error.
                     if (response.body() != null) {
                         Log.e("TAG", "onResponse: " + response.body());
                         String str = response.body().toString();
-                        // The whole serialized body is searched for "Error". Any occurrence, even
-                        // inside a meeting field, sends the response to the error branch below.
-                        if (!str.contains("Error")) {
+                        // Only a top-level "Error" key sends the response to the error branch
+                        // below.
+                        if (!new JSONObject(str).has("Error")) {
                             try {
                                 JSONObject jsonObject = new JSONObject(str);
                                 JSONArray jsonArray = jsonObject.getJSONArray("Details");
@@ -167,6 +167,8 @@ public class JanpadMeetingActivity extends BaseActivity implements RecyclerViewC
                             }
 
                         }
+                    } else {
+                        showError(getString(R.string.noDataAvailable));
                     }
 
                 } catch (Exception e) {
@@ -200,7 +202,7 @@ public class JanpadMeetingActivity extends BaseActivity implements RecyclerViewC
                     if (response.body() != null) {
                         Log.e("TAG", "onResponse: " + response.body());
                         String str = response.body().toString();
-                        if (!str.contains("Error")) {
+                        if (!new JSONObject(str).has("Error")) {
                             try {
                                 JSONObject jsonObject = new JSONObject(str);
                                 JSONArray jsonArray = jsonObject.getJSONArray("Details");
@@ -258,6 +260,8 @@ public class JanpadMeetingActivity extends BaseActivity implements RecyclerViewC
                             }
 
                         }
+                    } else {
+                        showError(getString(R.string.noDataAvailable));
                     }
 
                 } catch (Exception e) {
