@@ -98,6 +98,8 @@ public class LoginActivity extends BaseActivity implements ApiServices.ApiCallin
                     editor.putString("Password", Objects.requireNonNull(binding.etLoginPassword.getText()).toString());
                     editor.putBoolean("IsRemember", true);
                     editor.apply();
+                } else {
+                    sharedpreferences.edit().remove("Password").remove("IsRemember").apply();
                 }
 
                 uId = Objects.requireNonNull(binding.etLoginUserName.getText()).toString();
@@ -260,7 +262,9 @@ public class LoginActivity extends BaseActivity implements ApiServices.ApiCallin
             }
 
         } catch (Exception e) {
-            Log.v("Exception", e.getMessage());
+            Log.v("Exception", String.valueOf(e.getMessage()));
+            updateLoginStatusOnServer("0", uId, "F");
+            showDialog(LoginActivity.this, "Alert", "लॉग-इन नहीं हो पा रहा है, पुनः प्रयत्न करें", EnumUtil.Action.Dismiss_Dialog_Only);
         }
 
     }
@@ -463,6 +467,7 @@ public class LoginActivity extends BaseActivity implements ApiServices.ApiCallin
                 finish();
             } else {
                 syncAssignedWorks(sharedpreferences.getInt("GPID", 0));
+                return;
             }
             finish();
         } catch (JSONException e) {
