@@ -77,7 +77,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
             if(item.getLatitude() > 0) {
                 LatLng co_ordinate = new LatLng(item.getLatitude(), item.getLongitude());
                 MarkerOptions mo = new MarkerOptions();
-                googleMap.addMarker(mo.title("कार्य विवरण").snippet(item.getInfo()).position(co_ordinate));
+                Marker workMarker = googleMap.addMarker(mo.title("कार्य विवरण").snippet(item.getInfo()).position(co_ordinate));
                 googleMap.moveCamera(CameraUpdateFactory.newLatLng(co_ordinate));
                 // moveCamera centres the map at the current zoom, then the animation zooms to
                 // level 11.
@@ -86,7 +86,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
                 // Bundle.getInt returns 0 for a missing key, so without a "WorkID" extra the
                 // adapter receives "0".
                 googleMap.setInfoWindowAdapter(new MyInfoWindow(MapsActivity.this, "" + getIntent().getExtras().getInt("WorkID")));
-                googleMap.addMarker(mo).showInfoWindow();
+                workMarker.showInfoWindow();
 
                 // Tapping the info window opens the work photos for the same WorkID.
                 googleMap.setOnInfoWindowClickListener(marker -> {
