@@ -46,6 +46,11 @@ public abstract class Chart<T extends ChartData<? extends DataSet<? extends Entr
         return mData;
     }
 
+    public void clear() {
+        mData = null;
+        invalidate();
+    }
+
     public Description getDescription() {
         return mDescription;
     }

@@ -342,9 +342,15 @@ class PanchayatDashboardActivity : BaseActivity() {
                     }
                 } catch (e: Exception) {
                     // Any parse or type failure lands here, including a missing key, a non-object
-                    // Details, or a null count hit by !!. Charts drawn before the failure keep
-                    // their data.
+                    // Details, or a null count hit by !!. Charts are cleared so they match the
+                    // reset counts.
+                    Log.e("TAG", "onSuccess: ", e)
                     setDefaultCount()
+                    pieChartForBills.clear()
+                    pieChartForWork.clear()
+                    pieChartForTax.clear()
+                    barChartForTax.clear()
+                    pieChartForEPayment.clear()
                 }
             }
 
