@@ -150,7 +150,9 @@ public class PaySlipActivity extends BaseActivity implements ApiServices.ApiCall
             binding.spinMonth.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_dropdown_item_1line, spinnerArray));
         }
         catch (Exception e)
-        {}
+        {
+            showDialog(PaySlipActivity.this, "Alert", e.getMessage(), EnumUtil.Action.Dismiss_Dialog_Only);
+        }
     }
 
     public void getPaySlip() {
@@ -200,7 +202,7 @@ public class PaySlipActivity extends BaseActivity implements ApiServices.ApiCall
 
     /**
      * Only the first element of "Details" is shown. A missing key or a non-numeric amount throws,
-     * and nothing is displayed because the flipper is not switched.
+     * and its message is shown in an alert; the flipper is not switched.
      */
     public void parsePaySlipTwo(String result) {
         try {
@@ -246,7 +248,9 @@ public class PaySlipActivity extends BaseActivity implements ApiServices.ApiCall
             binding.flipper.setDisplayedChild(1);
         }
         catch (Exception e)
-        {}
+        {
+            showDialog(PaySlipActivity.this, "Alert", e.getMessage(), EnumUtil.Action.Dismiss_Dialog_Only);
+        }
 
     }
 
