@@ -109,12 +109,11 @@ public class PaymentStatusActivity extends BaseActivity implements RecyclerViewC
                     if (response.body() != null) {
                         Log.e("TAG", "onResponse: " + response.body());
                         String res = response.body().toString();
-                        // The word "Error" anywhere in the body, even inside a value, sends this
-                        // down the error path.
-                        if (!res.contains("Error")) {
+                        // A top-level "Error" key sends this down the error path.
+                        if (!response.body().has("Error")) {
                             parseAndShowPayStatus(res);
-                            // parseAndShowPayStatus catches its own exceptions, so this line runs
-                            // even when parsing failed.
+                            // parseAndShowPayStatus rethrows parse failures, so this line is
+                            // skipped and the outer catch shows the message.
                             binding.empDetail.layoutEmployeeDetails.setVisibility(View.VISIBLE);
                         } else {
                             try {
@@ -143,7 +142,7 @@ public class PaymentStatusActivity extends BaseActivity implements RecyclerViewC
     /**
      * EmpDetails.rows[0] is positional: entries 0 and 1 display as "0 (1)", 2 is the office and 3
      * the date of birth. Each SalDetails row is [office, amount as int, status, remark, month]. A
-     * missing index or a non-int amount is only logged, and the flipper stays on the form.
+     * missing index or a non-int amount is logged and rethrown, and the flipper stays on the form.
      */
     public void parseAndShowPayStatus(String res) {
         try {
@@ -170,6 +169,7 @@ public class PaymentStatusActivity extends BaseActivity implements RecyclerViewC
             binding.flipper.setDisplayedChild(1);
         } catch (Exception e) {
             Logs.printLog('e', "Payment", e.getMessage());
+            throw new IllegalStateException(e.getMessage(), e);
         }
     }
 
@@ -187,7 +187,7 @@ public class PaymentStatusActivity extends BaseActivity implements RecyclerViewC
                     if (response.body() != null) {
                         Log.e("TAG", "onResponse: " + response.body());
                         String res = response.body().toString();
-                        if (!res.contains("Error")) {
+                        if (!response.body().has("Error")) {
                             parseAndShowPayStatus(res);
                             binding.empDetail.layoutEmployeeDetails.setVisibility(View.VISIBLE);
                         } else {
