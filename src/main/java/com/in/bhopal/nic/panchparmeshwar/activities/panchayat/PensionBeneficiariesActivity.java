@@ -135,7 +135,7 @@ public class PensionBeneficiariesActivity extends BaseActivity implements Recycl
 
             @Override
             public void onSuccess(int statusCode, Header[] headers, String res) {
-                // Parse errors and request failures are both silent here, and the scheme spinner
+                // Parse errors and request failures show a message, and the scheme spinner
                 // stays empty.
                 if (res != null) {
                     try {
@@ -160,7 +160,7 @@ public class PensionBeneficiariesActivity extends BaseActivity implements Recycl
                             }
                         }
                     } catch (Exception ignored) {
-
+                        showError("योजनाओं की सूची प्राप्त नहीं हो पा रही है");
                     }
                 }
             }
@@ -182,7 +182,7 @@ public class PensionBeneficiariesActivity extends BaseActivity implements Recycl
 
             @Override
             public void onFailure(int statusCode, Header[] headers, String error, Throwable throwable) {
-
+                showError("योजनाओं की सूची प्राप्त नहीं हो पा रही है");
             }
         });
     }
