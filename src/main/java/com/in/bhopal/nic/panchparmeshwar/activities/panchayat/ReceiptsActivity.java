@@ -83,23 +83,22 @@ public class ReceiptsActivity extends BaseActivity implements RecyclerViewClickL
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 // Progress stops first in both callbacks, so it is dismissed on every outcome. A
-                // null body leaves the current list as it was.
+                // null body clears the current list and shows an alert.
                 stopProgress();
                 try {
                     if (response.body() != null) {
                         Log.e("TAG", "onResponse: " + response.body());
                         String jsonString = response.body().toString();
-                        // This is a substring test on the whole JSON text. "Error" anywhere, even
-                        // inside a field value, sends the reply to the error branch, which expects
-                        // an object with an "Error" key.
-                        if (!jsonString.contains("Error")) {
+                        // Only a reply with a top-level "Error" key goes to the error branch,
+                        // which reads that key.
+                        if (!response.body().has("Error")) {
 
                             receiptsList = new ArrayList<>();
                             try {
 
                                 // getString throws on any missing key, so one incomplete element
                                 // drops the whole reply. The adapter is replaced only after every
-                                // element parses; otherwise the previous list stays shown.
+                                // element parses; otherwise the list is cleared and an alert shown.
                                 JSONArray jsonArray = new JSONObject(jsonString).getJSONArray("Rows");
                                 for (int i = 0; i < jsonArray.length(); i++) {
                                     JSONObject jsonObject = jsonArray.getJSONObject(i);
@@ -117,6 +116,8 @@ public class ReceiptsActivity extends BaseActivity implements RecyclerViewClickL
                                 binding.rvReceipts.setAdapter(adapter);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                clearList();
+                                showDialog(ReceiptsActivity.this, "Alert", e.getMessage(), EnumUtil.Action.Dismiss_Dialog_Only);
                             }
                         } else {
                             try {
@@ -129,6 +130,9 @@ public class ReceiptsActivity extends BaseActivity implements RecyclerViewClickL
                                 e.printStackTrace();
                             }
                         }
+                    } else {
+                        clearList();
+                        showDialog(ReceiptsActivity.this, "Alert", response.message(), EnumUtil.Action.Dismiss_Dialog_Only);
                     }
                 } catch (Exception e) {
                     clearList();
