@@ -156,8 +156,8 @@ public class RoadAndNaliActivity extends BaseActivity implements RecyclerViewCli
                             JSONArray jArray = null;
                             try {
                                 // The body is parsed as a JSON array of work rows. If parsing or
-                                // any field lookup fails, the exception is only printed and the
-                                // adapter keeps its previous list.
+                                // any field lookup fails, the message is shown and the list is
+                                // cleared.
                                 jArray = new JSONArray(strData);
                                 for (int i = 0; i < jArray.length(); i++) {
                                     JSONObject jObject = jArray.getJSONObject(i);
@@ -175,6 +175,8 @@ public class RoadAndNaliActivity extends BaseActivity implements RecyclerViewCli
                                 binding.rvRoadAndNaliWork.setAdapter(worksAdapter);
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                binding.rvRoadAndNaliWork.setAdapter(null);
+                                showDialog(RoadAndNaliActivity.this, "Alert", e.getMessage(), EnumUtil.Action.Dismiss_Dialog_Only);
                             }
                         } else {
                             try {
@@ -263,6 +265,7 @@ public class RoadAndNaliActivity extends BaseActivity implements RecyclerViewCli
 
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                showDialog(RoadAndNaliActivity.this, "Alert", e.getMessage(), EnumUtil.Action.Dismiss_Dialog_Only);
                             }
                         } else {
                             try {
