@@ -107,6 +107,7 @@ public class SetProfileActivity extends BaseActivity implements View.OnClickList
 
                 if (position != 0) {
                     selectedJpId = janpadList.get(position).getJpID();
+                    binding.spinGP.setAdapter(null);
                     populateGP(selectedJpId);
                 }
             }
@@ -339,6 +340,8 @@ public class SetProfileActivity extends BaseActivity implements View.OnClickList
                         } else {
                             showDialog(SetProfileActivity.this, "Alert", "डाटा अपडेट नहीं किया जा सका है, पुनः प्रयत्न करें", EnumUtil.Action.Dismiss_Dialog_Only);
                         }
+                    } else {
+                        showDialog(SetProfileActivity.this, "Alert", "डाटा अपडेट नहीं किया जा सका है, पुनः प्रयत्न करें", EnumUtil.Action.Dismiss_Dialog_Only);
                     }
                 } catch (Exception ex) {
                     showDialog(SetProfileActivity.this, "Alert", "डाटा अपडेट नहीं किया जा सका है, पुनः प्रयत्न करें", EnumUtil.Action.Dismiss_Dialog_Only);

@@ -46,7 +46,7 @@ public class ImageActivityTest {
         shadowOf(cm).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, network(ConnectivityManager.TYPE_MOBILE, "MOBILE", false));
     }
 
-    private static NetworkInfo network(int type, String name, boolean connected) {
+    static NetworkInfo network(int type, String name, boolean connected) {
         NetworkInfo info = ShadowNetworkInfo.newInstance(connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
                 type, 0, true, connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED);
         ReflectionHelpers.setField(info, "mTypeName", name);

@@ -3,10 +3,12 @@ package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.app.Dialog;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.provider.Settings;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -47,6 +49,20 @@ public class SetProfileActivityTest {
 
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aJanpadWhoseGPsCannotBeDownloadedLeavesNoGPOfTheFormerJanpadPicked() {
+        ImageActivityTest.wifiConnected();
+        TestServer.start("k1/profile.json");
+        SetProfileActivity activity = Robolectric.buildActivity(SetProfileActivity.class).setup().get();
+        pick(activity, R.id.spinDistrict, 1);
+        pick(activity, R.id.spinBlock, 1);
+        Spinner gp = pick(activity, R.id.spinGP, 2);
+        shadowOf((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE))
+                .setNetworkInfo(ConnectivityManager.TYPE_WIFI, ImageActivityTest.network(ConnectivityManager.TYPE_WIFI, "WIFI", false));
+        pick(activity, R.id.spinBlock, 2);
+        assertEquals(null, gp.getSelectedItem());
     }
 
     @Test
