@@ -118,7 +118,7 @@ public class SwakaradhanActivity extends BaseActivity implements RecyclerViewCli
             public void onResponse(@NotNull Call<JsonObject> call, @NotNull Response<JsonObject> response) {
                 stopProgress();
                 try {
-                    // With a null body the progress stops, but no list or error is shown.
+                    // With a null body the progress stops and the could-not-connect message is shown.
                     if (response.body() != null) {
                         Log.e("TAG", "onResponse: " + response.body());
                         String resFromServer = response.body().toString();
@@ -128,6 +128,8 @@ public class SwakaradhanActivity extends BaseActivity implements RecyclerViewCli
                             parseAndShowKaradhan(resFromServer);
                         else
                             showError1(getString(R.string.noDataAvailable));
+                    } else {
+                        showError1(getString(R.string.server_not_connect_try_again));
                     }
                 } catch (Exception e) {
                     showError1(getString(R.string.server_not_connect_try_again));
@@ -191,6 +193,8 @@ public class SwakaradhanActivity extends BaseActivity implements RecyclerViewCli
                             parseAndShowScheme(resFromServer);
                         else
                             showError2(getString(R.string.noDataAvailable));
+                    } else {
+                        showError2(getString(R.string.server_not_connect_try_again));
                     }
                 } catch (Exception e) {
                     // The raw exception message is shown to the user here, unlike on the list
