@@ -212,6 +212,9 @@ public class UploadCircularActivity extends BaseActivity implements View.OnClick
             intent.setAction(Intent.ACTION_GET_CONTENT);
             intent.setType("application/pdf");
             startActivityForResult(intent, REQUEST_PDF);
+        } else if (view == btnPublishCircular) {
+            if (isValidToPublish())
+                publishCircular();
         }
     }
 
