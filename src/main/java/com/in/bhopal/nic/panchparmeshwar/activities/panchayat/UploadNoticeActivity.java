@@ -78,9 +78,11 @@ public class UploadNoticeActivity extends BaseActivity implements View.OnClickLi
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 stopProgress();
                 try {
-                    // An empty body ends handling silently and leaves the screen open.
-                    if (response.body() == null)
+                    // An empty body shows a fixed message and leaves the screen open.
+                    if (response.body() == null) {
+                        showDialog(UploadNoticeActivity.this, "Alert", "नोटिस अपलोड नहीं किया जा सका है", EnumUtil.Action.Dismiss_Dialog_Only);
                         return;
+                    }
                     Log.e("TAG", "onResponse: " + response.body());
                     // The raw JSON text is searched for SUCCESS before it is parsed. On success,
                     // the message under that key is shown and the screen closes. Otherwise the
