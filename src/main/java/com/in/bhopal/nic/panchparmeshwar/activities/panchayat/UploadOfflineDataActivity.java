@@ -59,6 +59,7 @@ public class UploadOfflineDataActivity extends BaseActivity implements View.OnCl
     List<CircularToUpload> circularList;
     ProgressDialog pb;
     int progressCircular;
+    int progressWork;
     SharedPreferences sharedpreferences;
 
     @Override
@@ -153,6 +154,7 @@ public class UploadOfflineDataActivity extends BaseActivity implements View.OnCl
                                 pb.setMessage("कार्यों की फोटो को अपलोड किया जा रहा है");
                                 pb.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
                                 pb.show();
+                                progressWork = 0;
                                 int indexProgress = 0;
                                 // All uploads are enqueued at once, without waiting for each
                                 // other. Each gets its 1-based position, so with three images the
@@ -242,6 +244,7 @@ public class UploadOfflineDataActivity extends BaseActivity implements View.OnCl
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 stopProgress();
+                ++progressWork;
                 if (response.code() == 200) {
                     try {
                         JSONObject jsonObject = null;
@@ -260,9 +263,9 @@ public class UploadOfflineDataActivity extends BaseActivity implements View.OnCl
                                     pb.incrementProgressBy(1);
 
                                     // Enqueued calls can finish in any order, so this closes the
-                                    // dialog and recounts only when the item that was last in the
-                                    // list succeeds. A failed item leaves the dialog open.
-                                    if (progress == workImageList.size()) {
+                                    // dialog and recounts only when every call has answered and
+                                    // this one succeeded. Otherwise the last answer closes it.
+                                    if (progressWork == workImageList.size()) {
                                         pb.dismiss();
                                         showDialog(UploadOfflineDataActivity.this, "Alert", "कार्यों की लंबित फोटो अपलोड कर दी गई है", EnumUtil.Action.Dismiss_Dialog_Only);
                                         resetWorkImageUI();
@@ -292,21 +295,31 @@ public class UploadOfflineDataActivity extends BaseActivity implements View.OnCl
                     Toast.makeText(UploadOfflineDataActivity.this, "Internal server error", Toast.LENGTH_SHORT).show();
 
                 }
+                closeWorkImageProgress();
             }
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 stopProgress();
+                ++progressWork;
                 Toast.makeText(UploadOfflineDataActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+                closeWorkImageProgress();
             }
         });
 
     }
 
+    private void closeWorkImageProgress() {
+        if (pb.isShowing() && progressWork == workImageList.size()) {
+            pb.dismiss();
+            resetWorkImageUI();
+        }
+    }
+
     /**
      * This scales the image to fit 500 by 600, writes it as a JPEG at quality 75 to a temp file,
-     * and returns that file's path. It returns the original path if anything fails before the temp
-     * path is set.
+     * and returns that file's path. It returns the original path if scaling or writing the temp
+     * file fails.
      */
     private String decodeFile(String path, int DESIREDWIDTH, int DESIREDHEIGHT) {
         String strMyImagePath = null;
@@ -328,15 +341,16 @@ public class UploadOfflineDataActivity extends BaseActivity implements View.OnCl
                 mFolder.mkdir();
             }
 
-            // The name holds the time to the second, in the form tmp_yyyyMMdd_HHmmss.jpg.
+            // The name starts with the time to the second, tmp_yyyyMMdd_HHmmss_, followed by a
+            // unique part and .jpg.
             String s = "tmp_"
                     + new SimpleDateFormat("yyyyMMdd_HHmmss")
-                    .format(new Date()) + ".jpg";
+                    .format(new Date()) + "_";
 
-            File f = new File(mFolder.getAbsolutePath(), s);
+            File f = File.createTempFile(s, ".jpg", mFolder);
 
-            // The path is recorded before the write, so if writing fails the temp path is still
-            // returned instead of the original.
+            // The path is recorded before the write and cleared if writing fails, so the original
+            // is returned instead.
             strMyImagePath = f.getAbsolutePath();
 
             FileOutputStream fos = null;
@@ -346,9 +360,19 @@ public class UploadOfflineDataActivity extends BaseActivity implements View.OnCl
                 fos.flush();
                 fos.close();
             } catch (FileNotFoundException e) {
+                strMyImagePath = null;
                 e.printStackTrace();
             } catch (Exception e) {
+                strMyImagePath = null;
                 e.printStackTrace();
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                }
             }
 
             // The scaled bitmap is not used after the file is written, so its memory is released
