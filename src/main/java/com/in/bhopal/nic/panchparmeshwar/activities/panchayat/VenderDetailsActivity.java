@@ -42,7 +42,11 @@ public class VenderDetailsActivity extends BaseActivity {
             if (!vendorId.matches("\\d+")) {
                 binding.etVendorID.setError(getString(R.string.required));
             } else {
-                getVendorDetails(Integer.parseInt(vendorId));
+                try {
+                    getVendorDetails(Integer.parseInt(vendorId));
+                } catch (NumberFormatException e) {
+                    binding.etVendorID.setError(getString(R.string.required));
+                }
             }
         });
         // Callers send the vendor id as a number or as text.

@@ -2,6 +2,7 @@ package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -58,5 +59,14 @@ public class VenderDetailsActivityTest {
         AppFlow.tap(activity.findViewById(R.id.btnGetVendorDetails));
         AppFlow.shown(activity, R.id.rvPaymentsToVendor);
         AppFlow.assertBeside(activity.findViewById(R.id.vendorNameCard), R.string.vendorName, "Ganesh Suppliers");
+    }
+
+    @Test
+    public void aVendorIdTooLongForANumberIsRefusedInTheField() {
+        Activity activity = Robolectric.buildActivity(VenderDetailsActivity.class).setup().get();
+        TextView id = activity.findViewById(R.id.etVendorID);
+        id.setText("12345678901");
+        AppFlow.tap(activity.findViewById(R.id.btnGetVendorDetails));
+        assertNotNull(id.getError());
     }
 }
