@@ -78,7 +78,7 @@ public class WebReportsActivity extends BaseActivity implements RecyclerViewClic
         lvReports.setOnItemClickListener((parent, view, position, id) -> {
             Intent intent = new Intent(WebReportsActivity.this, LoadWebPageActivity.class);
             int janpadId = 0;
-            if (janpadList!=null && janpadList.size()>0){
+            if (janpadList!=null && janpadList.size()>0 && spinLB.getSelectedItemPosition() >= 0){
                 // The spinner position indexes janpadList directly. This holds because
                 // populateJanpad builds the spinner entries from janpadList in the same order.
                 janpadId = janpadList.get(spinLB.getSelectedItemPosition()).getJpID();
@@ -476,9 +476,9 @@ public class WebReportsActivity extends BaseActivity implements RecyclerViewClic
 
     @Override
     public String encodeString(String STR) {
-        // Encodes the UTF-8 bytes. For example, "12" becomes "MTI=". With Base64.DEFAULT the
-        // encoder also appends a newline.
-        return Base64.encodeToString(STR.getBytes(StandardCharsets.UTF_8), Base64.DEFAULT);
+        // Encodes the UTF-8 bytes. For example, "12" becomes "MTI=". With Base64.NO_WRAP the
+        // encoder appends no newline.
+        return Base64.encodeToString(STR.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP);
     }
 
 }
