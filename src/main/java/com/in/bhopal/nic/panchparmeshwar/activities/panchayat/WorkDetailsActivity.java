@@ -132,9 +132,9 @@ public class WorkDetailsActivity extends BaseActivity implements RecyclerViewCli
                             if(response.body() != null) {
                                 Log.e("TAG", "onResponse: "+response.body());
                                 String data = response.body().toString();
-                                // Any reply text containing "Error" anywhere counts as a failure,
-                                // and the message is then read from the top-level "Error" key.
-                                if (data != null && !data.contains("Error")) {
+                                // A reply with a top-level "Error" key counts as a failure, and the
+                                // message is then read from that key.
+                                if (data != null && !response.body().has("Error")) {
                                     // This is built before jMain is set, so a non-null jMain
                                     // always means billList exists for showBills.
                                     billList = new ArrayList<Bill>();
@@ -170,6 +170,8 @@ public class WorkDetailsActivity extends BaseActivity implements RecyclerViewCli
                                         point.setInfo(jObject.getString("Location_Details"));
                                     } catch (Exception e){
                                         e.printStackTrace();
+                                        showDialog(WorkDetailsActivity.this, getString(R.string.alert),
+                                                e.getMessage(), EnumUtil.Action.Dismiss_Dialog_Only);
                                     }
                                 } else {
                                     try{
@@ -196,11 +198,12 @@ public class WorkDetailsActivity extends BaseActivity implements RecyclerViewCli
     }
 
     /**
-     * Appends each row to billList, then switches to page 1. A row missing a key aborts the rest,
+     * Refills billList with the rows, then switches to page 1. A row missing a key aborts the rest,
      * leaving earlier rows in the list and the page unchanged.
      */
     public void showBills(JSONArray jdataArray){
         try{
+            billList.clear();
             for(int i=0; i < jdataArray.length();  i++){
                 JSONObject jObject = jdataArray.getJSONObject(i);
                 Bill m = new Bill();
