@@ -42,8 +42,8 @@ public class GPAssetsActivity extends BaseActivity {
     private List<AssetDTO> list = new ArrayList<>();
     private AssetAdapter adapter;
     /**
-     * Stays true until a response is an object, an empty array, unparseable, or fails. Any of
-     * these stops scroll paging until the type is picked again.
+     * Stays true until a response is an object, an empty array or unparseable. Any of these stops
+     * scroll paging until the type is picked again.
      */
     private boolean isFetchOnScrollEnabled = false;
     private int assetTypeId;
@@ -68,8 +68,8 @@ public class GPAssetsActivity extends BaseActivity {
             showError(getString(R.string.check_internet_connection));
             return;
         }
-        // Incremented before the request is sent, so the page number is already used even when the
-        // call then fails.
+        // Incremented before the request is sent. A failed call steps it back so the same page is
+        // asked for again.
         pageNumber++;
         progressBar.showProgress(this, getString(R.string.please_wait), false);
         // Id 1 selects movable assets. Any other id selects immovable ones.
@@ -106,9 +106,11 @@ public class GPAssetsActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(Throwable t) {
-                    isFetchOnScrollEnabled = false;
                     progressBar.hideProgress();
-                    populateList(null);
+                    pageNumber--;
+                    if (pageNumber == 0) {
+                        showError(getString(R.string.check_internet_connection));
+                    }
                 }
             });
         } else {
@@ -139,9 +141,11 @@ public class GPAssetsActivity extends BaseActivity {
 
                 @Override
                 public void onFailure(Throwable t) {
-                    isFetchOnScrollEnabled = false;
                     progressBar.hideProgress();
-                    populateList(null);
+                    pageNumber--;
+                    if (pageNumber == 0) {
+                        showError(getString(R.string.check_internet_connection));
+                    }
                 }
             });
         }
