@@ -212,8 +212,8 @@ public class AssetDTO extends ObjectItem {
         LinkedHashMap<String, Object> map = new LinkedHashMap<>();
         map.put("परिसंपत्ति आई डी - ", this.getID() + "\n");
         map.put("पता/ ग्राम - ", this.getVWName() + "\n");
-        // trim() requires AssetType to be non-null. An asset row without it throws here.
-        map.put("प्रकार - ", this.getAssetType().trim() + "\n");
+        // trim() is applied only when AssetType is present; a row without it shows an empty value.
+        map.put("प्रकार - ", (this.getAssetType() == null ? "" : this.getAssetType().trim()) + "\n");
         map.put("विवरण - ", this.getDiscription() + "\n");
         map.put("दिनाँक - ", this.getOperationalization_Date() + "\n");
         // Doubles are concatenated in Java's default form, so 1500 shows as "1500.0" and 12345678
