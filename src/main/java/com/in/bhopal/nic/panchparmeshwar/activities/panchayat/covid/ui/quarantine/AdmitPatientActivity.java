@@ -82,6 +82,8 @@ public class AdmitPatientActivity extends LocationNewActivity {
         // Picking a centre loads only that centre's available beds.
         binding.quarantinecentre.setOnItemClickListener((view, view1, i, l) -> {
             selectedQuarantineCentre = quarantineCentres.get(i);
+            selectedBed = null;
+            binding.bedno.setText("");
             fetchBedAvailableInCentre(selectedQuarantineCentre.getQCID());
         });
         binding.bedno.setOnItemClickListener((view, view1, i, l) -> {
@@ -125,8 +127,10 @@ public class AdmitPatientActivity extends LocationNewActivity {
                         Map<String, VolleyMultipartRequest.DataPart> map = new HashMap<>();
                         // The photo goes as the multipart part "Image" under its own file name.
                         // Every other field travels in the single XMLString parameter.
-                        File file = new File(imagePath);
-                        map.put("Image", new VolleyMultipartRequest.DataPart(file.getName(), ImageUtil.getFileToByte(file.toString())));
+                        if (imagePath != null) {
+                            File file = new File(imagePath);
+                            map.put("Image", new VolleyMultipartRequest.DataPart(file.getName(), ImageUtil.getFileToByte(file.toString())));
+                        }
                         return map;
                     }
 

@@ -131,6 +131,18 @@ public class AdmitDischargePatientTest {
     }
 
     @Test
+    public void admissionWithoutAPhotoReachesTheServer() throws Exception {
+        Activity admit = rowOf(R.id.enteraddmission);
+        AppFlow.pickFirst(admit, R.id.quarantinecentre);
+        AppFlow.pickFirst(admit, R.id.bedno);
+        ((TextView) admit.findViewById(R.id.mobileNumber)).setText("9876543210");
+        ((TextView) admit.findViewById(R.id.dateofadmission)).setText("03/05/2020");
+        ((TextView) admit.findViewById(R.id.remark)).setText("fever");
+        AppFlow.tap(admit.findViewById(R.id.btnSave));
+        TestServer.await(() -> server.records("Admission").size() == 2);
+    }
+
+    @Test
     public void admissionWithoutRemarkIsRefused() throws Exception {
         Activity admit = rowOf(R.id.enteraddmission);
         AppFlow.pickFirst(admit, R.id.quarantinecentre);
