@@ -78,10 +78,8 @@ public class CovidPatientsActivity extends BaseActivity implements Actionable {
                 progressBar.hideProgress();
                 try {
                     JSONObject jsonObject = new JSONObject(response);
-                    // This checks the raw text for the substring "Error" before reading "rows". If
-                    // the substring appears but there is no "Error" key, getString throws and the
-                    // catch below shows the raw response instead.
-                    if (response.contains("Error")) {
+                    // This checks for an "Error" key before reading "rows".
+                    if (jsonObject.has("Error")) {
                         MessageUtil.showSnack(root, jsonObject.getString("Error"));
                     } else {
                         String rows = jsonObject.getString("rows");
