@@ -109,12 +109,20 @@ public class DischargePatientActivity extends LocationNewActivity {
     }
 
     /**
-     * Only reason, discharge date and remark are checked, and only as non-empty text.
+     * Reason, discharge date and remark are checked as non-empty text, and the reason must also
+     * have been picked from the dropdown.
      */
     private boolean isValid() {
-        return !(EditTextUtils.isInValid(new EditTextRequiredInputValidator(binding.reason),
+        if (EditTextUtils.isInValid(new EditTextRequiredInputValidator(binding.reason),
                 new EditTextRequiredInputValidator(binding.dateofdischarge),
-                new EditTextRequiredInputValidator(binding.remark)));
+                new EditTextRequiredInputValidator(binding.remark))) {
+            return false;
+        }
+        if (selectedReason == null) {
+            MessageUtil.showSnack(root, "Please select a reason from the list");
+            return false;
+        }
+        return true;
     }
 
 
@@ -125,8 +133,10 @@ public class DischargePatientActivity extends LocationNewActivity {
             public Map<String, VolleyMultipartRequest.DataPart> getMultiRequestParams() {
                 Map<String, VolleyMultipartRequest.DataPart> params = new HashMap<>();
                 // imagePath is set only by the capture callback below.
-                File file = new File(imagePath);
-                params.put("Image", new VolleyMultipartRequest.DataPart(file.getName(), ImageUtil.getFileToByte(file.toString())));
+                if (imagePath != null) {
+                    File file = new File(imagePath);
+                    params.put("Image", new VolleyMultipartRequest.DataPart(file.getName(), ImageUtil.getFileToByte(file.toString())));
+                }
                 return params;
 
             }

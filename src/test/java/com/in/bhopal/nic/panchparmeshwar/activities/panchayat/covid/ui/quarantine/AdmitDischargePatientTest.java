@@ -177,4 +177,14 @@ public class AdmitDischargePatientTest {
         Activity admitted = listOf(R.id.coronainfectedAdmittedList);
         assertFalse(AppFlow.screenText(admitted), AppFlow.screenText(admitted).contains("Sita Bai"));
     }
+
+    @Test
+    public void dischargeWithoutAPhotoReachesTheServer() throws Exception {
+        Activity discharge = rowOf(R.id.discharge);
+        AppFlow.pickFirst(discharge, R.id.reason);
+        ((TextView) discharge.findViewById(R.id.dateofdischarge)).setText("10/05/2020");
+        ((TextView) discharge.findViewById(R.id.remark)).setText("recovered well");
+        AppFlow.tap(discharge.findViewById(R.id.btnSave));
+        TestServer.await(() -> server.records("Discharge").size() == 1);
+    }
 }
