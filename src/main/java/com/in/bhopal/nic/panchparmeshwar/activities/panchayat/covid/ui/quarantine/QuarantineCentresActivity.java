@@ -74,10 +74,9 @@ public class QuarantineCentresActivity extends BaseActivity implements Actionabl
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     // The server reports failures as an "Error" field in the JSON body
-                    if (result.contains("Error")) {
+                    if (jsonObject.has("Error")) {
                         // This branch does not call populateList, so the views keep their current
-                        // state. If "Error" occurs only inside some value, getString throws and
-                        // the catch path runs instead.
+                        // state.
                         MessageUtil.showSnack(root, jsonObject.getString("Error"));
                     } else {
                         // getString also returns a JSON array value as its text, which
