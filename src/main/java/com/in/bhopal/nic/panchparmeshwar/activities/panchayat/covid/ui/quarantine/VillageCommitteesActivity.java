@@ -74,10 +74,9 @@ public class VillageCommitteesActivity extends BaseActivity implements Actionabl
                 try {
                     JSONObject jsonObject = new JSONObject(result);
                     // The server reports failures as an "Error" field in the JSON body
-                    if (result.contains("Error")) {
-                        // The list is not cleared here, so the views keep their prior state. If
-                        // "Error" appears only within a value, getString throws and the catch
-                        // handles it.
+                    if (jsonObject.has("Error")) {
+                        // The list is not cleared here, so the views keep their prior state. Only
+                        // a top-level "Error" key counts as a failure.
                         MessageUtil.showSnack(root, jsonObject.getString("Error"));
                     } else {
                         // A JSON array under "rows" comes back as its text. An absent key throws
