@@ -42,6 +42,7 @@ public class NewEPOListActivity extends BaseActivity implements RecyclerViewClic
     int lbId;
     List<NewEPO> mainList = new ArrayList<>();
     int pageNo;
+    boolean isLoading;
     NewEPOAdapter mAdapter;
     int epoListType;// 1 = Office Payment ,  2 = Admin Expenditure
 
@@ -80,6 +81,7 @@ public class NewEPOListActivity extends BaseActivity implements RecyclerViewClic
         // pageNo starts at 0, so the first call asks for page 1, and isFirstPage() holds only for
         // that response. The page advances on every call, even when the type matches no request.
         pageNo = pageNo + 1;
+        isLoading = true;
         if (epoListType == 1)
             getOfficeEpo();
         else if (epoListType == 2)
@@ -97,9 +99,9 @@ public class NewEPOListActivity extends BaseActivity implements RecyclerViewClic
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // Each scroll event at the bottom calls fetchEPO, which advances pageNo before
-                // sending.
-                if (!recyclerView.canScrollVertically(1)) {
+                // A scroll event at the bottom calls fetchEPO when no page is loading, which
+                // advances pageNo before sending.
+                if (!recyclerView.canScrollVertically(1) && !isLoading) {
                     fetchEPO();
                 }
             }
@@ -127,14 +129,15 @@ public class NewEPOListActivity extends BaseActivity implements RecyclerViewClic
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 stopProgress();
+                isLoading = false;
                 try {
                     if (response.body() != null) {
                         Log.e("TAG", "onResponse: " + response.body());
                         String res = response.body().toString();
-                        // The body counts as an error whenever its text contains "ERROR" in any
-                        // case. The message is read from the "Error" key. After page 1 the message
-                        // is not shown, so the list already on screen stays as it is.
-                        if (res.toUpperCase().contains("ERROR")) {
+                        // The body counts as an error when it has an "Error" key. The message is
+                        // read from that key. After page 1 the message is not shown, so the list
+                        // already on screen stays as it is.
+                        if (response.body().has("Error")) {
                             try {
                                 JSONObject object = new JSONObject(res);
                                 String error = object.getString("Error");
@@ -155,6 +158,7 @@ public class NewEPOListActivity extends BaseActivity implements RecyclerViewClic
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 stopProgress();
+                isLoading = false;
                 showErrorMessage(getString(R.string.timeOut));
             }
         });
@@ -168,11 +172,12 @@ public class NewEPOListActivity extends BaseActivity implements RecyclerViewClic
             @Override
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
                 stopProgress();
+                isLoading = false;
                 try {
                     if (response.body() != null) {
                         Log.e("TAG", "onResponse: " + response.body());
                         String res = response.body().toString();
-                        if (res.toUpperCase().contains("ERROR")) {
+                        if (response.body().has("Error")) {
                             try {
                                 JSONObject object = new JSONObject(res);
                                 String error = object.getString("Error");
@@ -195,6 +200,7 @@ public class NewEPOListActivity extends BaseActivity implements RecyclerViewClic
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
                 stopProgress();
+                isLoading = false;
                 showErrorMessage(getString(R.string.timeOut));
             }
         });
