@@ -82,7 +82,7 @@ public class OfficePaymentEpoActivity extends BaseActivity implements View.OnCli
                 lastVisibleItem = manager.findLastVisibleItemPosition();
                 // Loads the next page once the last visible row is within 5 of the end. For
                 // example, with 20 items and row 15 visible, 20 <= 15 + 5, so page 2 is requested.
-                if (totalItemCount <= (lastVisibleItem + 5)) getApi();
+                if (isFetchOnScrollEnabled && totalItemCount <= (lastVisibleItem + 5)) getApi();
             }
         });
     }
@@ -114,6 +114,7 @@ public class OfficePaymentEpoActivity extends BaseActivity implements View.OnCli
         // The increment comes before the request, so pageNumber names the page in flight, and
         // populateList compares it with 1.
         pageNumber++;
+        isFetchOnScrollEnabled = false;
         showProgress(this, getString(R.string.please_wait));
         RetrofitInstance.getRetrofitInstance().create(DataApis.class).getOfficePayment(DID, LBID, pageNumber).enqueue(new Callback<OfficePaymentEpoResponse>() {
             @Override
@@ -122,9 +123,11 @@ public class OfficePaymentEpoActivity extends BaseActivity implements View.OnCli
                 isFetchOnScrollEnabled = false;
                 if (response.body() != null) {
                     List<OfficePaymentEpoData> list = response.body().getPaymentDetails();
+                    if (list == null) list = new ArrayList<>();
                     list.size();
 
                     populateList(list);
+                    isFetchOnScrollEnabled = !list.isEmpty();
                 }
             }
 
