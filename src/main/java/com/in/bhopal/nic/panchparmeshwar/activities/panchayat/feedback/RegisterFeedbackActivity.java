@@ -108,8 +108,8 @@ public class RegisterFeedbackActivity extends BaseActivity implements View.OnCli
 
     /**
      * Every value except IP_Address goes through + "", so a null field is sent as the literal text
-     * "null". On a serializer exception, whatever text was already written is still returned and
-     * sent. No XML declaration is written, so the output begins at ROOT.
+     * "null". On a serializer exception, null is returned. No XML declaration is written, so the
+     * output begins at ROOT.
      */
     private String getXML(FeedbackDto dto) {
         XmlSerializer xmlSerializer = Xml.newSerializer();
@@ -140,28 +140,35 @@ public class RegisterFeedbackActivity extends BaseActivity implements View.OnCli
 
         } catch (IllegalArgumentException | IllegalStateException | IOException e) {
             e.printStackTrace();
+            return null;
         }
         return writer.toString();
     }
 
     private void saveOnServer(FeedbackDto dto) {
+        String xml = getXML(dto);
+        if (xml == null) {
+            Toast.makeText(this, getString(R.string.saveOperationFailed), Toast.LENGTH_SHORT).show();
+            return;
+        }
         showProgress(this, getString(R.string.please_wait));
-        // The XML is built only once the token arrives, and the header takes the form "Bearer
-        // <token>".
+        // The header takes the form "Bearer <token>".
         AuthTokenUtil.getToken(this, token -> {
             String auth = "Bearer " + token;
             DataApis dataApis = RetrofitInstance.getRetrofitInstance().create(DataApis.class);
-            dataApis.saveFeedback(auth, getXML(dto)).enqueue(new Callback<SaveFeedBackResponse>() {
+            dataApis.saveFeedback(auth, xml).enqueue(new Callback<SaveFeedBackResponse>() {
                 @Override
                 public void onResponse(Call<SaveFeedBackResponse> call, Response<SaveFeedBackResponse> response) {
                     // The dialog is closed before the reply is inspected, so it closes even when
                     // there is no body.
                     stopProgress();
-                    // An unsuccessful HTTP reply gives a null body in Retrofit, so only the
-                    // progress dialog closes and the user sees nothing.
+                    // An unsuccessful HTTP reply gives a null body in Retrofit, so the user is
+                    // told the feedback was not saved.
                     if (response.body() != null) {
                         // The success text is used as both the title and the message.
                         SweetAlert(RegisterFeedbackActivity.this, response.body().getSuccess(), response.body().getSuccess());
+                    } else {
+                        Toast.makeText(RegisterFeedbackActivity.this, getString(R.string.saveOperationFailed), Toast.LENGTH_SHORT).show();
                     }
                 }
 

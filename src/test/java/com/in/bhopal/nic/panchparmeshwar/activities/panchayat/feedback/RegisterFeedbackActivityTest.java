@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -53,6 +54,15 @@ public class RegisterFeedbackActivityTest {
         assertEquals("Ram", saved.get("First_Name").getAsString());
         assertEquals("462001", saved.get("Zip_Code").getAsString());
         assertEquals("Please show the year of each work.", saved.get("Queries").getAsString());
+    }
+
+    @Test
+    public void feedbackTheServerRefusesIsToldAsNotSaved() {
+        TestServer.start("j1/empty.json");
+        TestServer.stopAnswering();
+        RegisterFeedbackActivity activity = filledForm("462001");
+        AppFlow.tap(activity.findViewById(R.id.btnSave));
+        TestServer.await(() -> activity.getString(R.string.saveOperationFailed).equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
