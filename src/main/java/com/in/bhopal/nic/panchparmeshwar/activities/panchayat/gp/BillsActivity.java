@@ -281,9 +281,9 @@ public class BillsActivity extends GPTaxBaseActivity implements Actionable {
                                 // on-screen row reflects the payment.
                                 if (billDetailList != null && billDetailList.size() > 0) {
                                     for (BillDetail billDetail : billDetailList) {
-                                        // Rows are matched by bill ID alone, so every stored bill
-                                        // with that ID is marked reported, whatever its type.
-                                        if (billDetail.getBill_ID() == obj.getBill_ID()) {
+                                        // Rows are matched by bill ID and by the tax type shown on
+                                        // this screen, so bills of other types are left as stored.
+                                        if (billDetail.getBill_ID() == obj.getBill_ID() && billDetail.getBill_type_ID() == billType) {
                                             billDetail.setIsPaymentDetailsReported(1);
                                             billDetail.setPayment_Ref_No(strPaymentRefNo);
                                             billDetail.setPaymentDate(strPaymentDate);

@@ -22,8 +22,10 @@ import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
 import com.in.bhopal.nic.panchparmeshwar.activities.newUI.SetGPActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.tax.viewregistionlist.BillReceiptActivity;
+import com.in.bhopal.nic.panchparmeshwar.database.consumer.model.BillDetail;
 import com.in.bhopal.nic.panchparmeshwar.helper.AppConstants;
 import com.in.bhopal.nic.panchparmeshwar.helper.ConsumerPrefsUtils;
+import com.in.bhopal.nic.panchparmeshwar.helper.MyJson;
 
 import in.nic.bhopal.pdfviewer.PDFViewerActivity;
 import in.nic.bhopal.replacement.ReplacementServer;
@@ -36,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /** J103-J109: the citizen's tax services: consumer login, mobile check (or straight to the tax details), own bills, pay, report a payment (read back in the office's bill receipts), bill PDF. */
 @RunWith(RobolectricTestRunner.class)
@@ -142,6 +146,25 @@ public class ConsumerTaxTest {
         assertEquals(1, AppFlow.shown(receipts, R.id.recyclerView).getAdapter().getItemCount());
         String listed = AppFlow.screenText(receipts);
         assertTrue(listed, listed.contains("Mohan Lal") && listed.contains("April") && listed.contains("5001") && listed.contains("360.0"));
+    }
+
+    @Test
+    public void aReportedPaymentLeavesTheStoredBillOfAnotherTaxTypeWithTheSameIdUnreported() {
+        ConsumerPrefsUtils.setBills(RuntimeEnvironment.getApplication(),
+                "[{\"Bill_ID\":9001,\"Bill_type_ID\":1,\"Month_En\":\"April\",\"Net_bill_amount\":360,"
+                        + "\"Payment_due_date\":\"30/04/2024\",\"IsPaid\":0},"
+                        + "{\"Bill_ID\":9001,\"Bill_type_ID\":2,\"Month_En\":\"April\",\"Net_bill_amount\":120,\"IsPaid\":0}]");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillsActivity.class).putExtra("BILL_TYPE", 1);
+        Activity bills = Robolectric.buildActivity(BillsActivity.class, intent).setup().get();
+        AppFlow.tap(list(bills).getChildAt(0).findViewById(R.id.btnReportPaymentDetail));
+        Dialog report = ShadowDialog.getLatestDialog();
+        ((EditText) report.findViewById(R.id.edtPaymentDate)).setText("02/04/2024");
+        ((EditText) report.findViewById(R.id.edtReferenceNo)).setText("UPI-77");
+        AppFlow.tap(report.findViewById(R.id.ok));
+        TestServer.await(() -> MyJson.toList(ConsumerPrefsUtils.getBills(RuntimeEnvironment.getApplication()), BillDetail.class)
+                .get(0).getIsPaymentDetailsReported() == 1);
+        List<BillDetail> stored = MyJson.toList(ConsumerPrefsUtils.getBills(RuntimeEnvironment.getApplication()), BillDetail.class);
+        assertEquals(0, stored.get(1).getIsPaymentDetailsReported());
     }
 
     @Test
