@@ -82,6 +82,8 @@ public class GPImagesActivity extends BaseActivity {
                         } else {
                             showError(getString(R.string.noDataAvailable));
                         }
+                    } else {
+                        showError(getString(R.string.noDataAvailable));
                     }
                 } catch (Exception e) {
                     showError(e.getMessage());
@@ -98,9 +100,9 @@ public class GPImagesActivity extends BaseActivity {
 
     public void parseResponse(String res) {
 
-        // A response containing the text "Error" is read as a JSON object whose "Error" value is
-        // displayed. Any other response is read as an array whose first element holds "Rows" as a
-        // string.
+        // A response containing the text "Error" is read as an array whose first element's "Error"
+        // value is displayed. Any other response is read as an array whose first element holds
+        // "Rows" as a string.
         if (res != null && !res.contains("Error")) {
             try {
                 JSONArray jsonArray = new JSONArray(res);
@@ -127,7 +129,7 @@ public class GPImagesActivity extends BaseActivity {
             }
         } else {
             try {
-                JSONObject jsonObject = new JSONObject(res);
+                JSONObject jsonObject = new JSONArray(res).getJSONObject(0);
                 showError(jsonObject.getString("Error"));
             } catch (JSONException e) {
                 showError(e.getMessage());
