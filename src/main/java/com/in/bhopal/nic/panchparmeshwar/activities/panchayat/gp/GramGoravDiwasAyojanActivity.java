@@ -222,7 +222,10 @@ public class GramGoravDiwasAyojanActivity extends LocationNewActivity implements
                         @Override
                         public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                             stopProgress();
-                            showDialog(GramGoravDiwasAyojanActivity.this, getString(R.string.success), getString(R.string.dataSaveSuccessfully), EnumUtil.Action.Dismiss_Dialog_And_Close_Current_Activity);
+                            if (response.isSuccessful())
+                                showDialog(GramGoravDiwasAyojanActivity.this, getString(R.string.success), getString(R.string.dataSaveSuccessfully), EnumUtil.Action.Dismiss_Dialog_And_Close_Current_Activity);
+                            else
+                                Toast.makeText(getApplicationContext(), response.message(), Toast.LENGTH_SHORT).show();
 
                         }
 
