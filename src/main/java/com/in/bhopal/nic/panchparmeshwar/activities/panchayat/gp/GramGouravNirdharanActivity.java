@@ -326,6 +326,10 @@ public class GramGouravNirdharanActivity extends LocationNewActivity implements 
                 @Override
                 public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                     stopProgress();
+                    if (!response.isSuccessful()) {
+                        Toast.makeText(getApplicationContext(), response.code() + " " + response.message(), Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     showDialog(GramGouravNirdharanActivity.this, getString(R.string.alert), getString(R.string.dataInsertSuccessfullyOnServer),
                             EnumUtil.Action.Dismiss_Dialog_And_Close_Current_Activity);
                 }
