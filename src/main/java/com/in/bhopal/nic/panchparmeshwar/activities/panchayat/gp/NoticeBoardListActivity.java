@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.BaseActivity;
@@ -136,7 +137,7 @@ public class NoticeBoardListActivity extends BaseActivity implements RecyclerVie
             }else{
                 showErrorMessage("\u0915\u093e\u0930\u094d\u092f\u093e\u0932\u092f \u0926\u094d\u0935\u093e\u0930\u093e \u0915\u094b\u0908 \u0928\u094b\u091f\u093f\u0938 \u091c\u093e\u0930\u0940 \u0928\u0939\u0940\u0902 \u0915\u093f\u092f\u093e \u0917\u092f\u093e \u0939\u0948");
             }
-        } catch (JSONException e) {
+        } catch (JSONException | JsonParseException e) {
             showErrorMessage("\u0915\u093e\u0930\u094d\u092f\u093e\u0932\u092f \u0926\u094d\u0935\u093e\u0930\u093e \u0915\u094b\u0908 \u0928\u094b\u091f\u093f\u0938 \u091c\u093e\u0930\u0940 \u0928\u0939\u0940\u0902 \u0915\u093f\u092f\u093e \u0917\u092f\u093e \u0939\u0948");
         }
     }
