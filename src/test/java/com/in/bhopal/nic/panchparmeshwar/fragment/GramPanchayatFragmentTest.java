@@ -281,7 +281,7 @@ public class GramPanchayatFragmentTest {
         AppFlow.tap(families.findViewById(R.id.btnVillageFamilies));
         Intent page = shadowOf(families).getNextStartedActivity();
         assertEquals(LoadWebPageActivity.class.getName(), page.getComponent().getClassName());
-        assertEquals("https://spr.samagra.gov.in/Public/MobileApp/ListofMemberbyGPID.aspx?DID=3&LBID=21&GPID=111&VWID=501&TOAge=21&FROMAge=30",
+        assertEquals("https://spr.samagra.gov.in/Public/MobileApp/ListofMemberbyGPID.aspx?DID=3&LBID=21&GPID=111&VWID=501&TOAge=30&FROMAge=21",
                 page.getStringExtra("url"));
     }
 }

@@ -125,7 +125,7 @@ public class VillageFamilyListActivity extends BaseActivity {
             String url = "https://spr.samagra.gov.in/Public/MobileApp/ListofMemberbyGPID.aspx?DID=" + profilePreferences.getInt("DID", 0) +
                     "&LBID=" + profilePreferences.getInt("BID", 0) +
                     "&GPID=" + profilePreferences.getInt("GPID", 0) +
-                    "&VWID=" + selectedVillage + "&TOAge=" + AgeGroup.getMinAge(selectedAgeGroup) + "&FROMAge=" + AgeGroup.getMaxAge(selectedAgeGroup);
+                    "&VWID=" + selectedVillage + "&TOAge=" + AgeGroup.getMaxAge(selectedAgeGroup) + "&FROMAge=" + AgeGroup.getMinAge(selectedAgeGroup);
             intent.putExtra("url", url);
             startActivity(intent);
         } else
