@@ -240,6 +240,20 @@ public class GramPanchayatFragmentTest {
     }
 
     @Test
+    public void aLedgerSchemeTypedButNotPickedOpensNothing() throws Exception {
+        ImageActivityTest.wifiConnected();
+        NavigationActivity activity = open("k1/gp.json");
+        AppFlow.tap(activity, R.id.llBankDetails);
+        FragmentActivity bank = (FragmentActivity) AppFlow.next(activity);
+        AppFlow.tap(bank, R.id.ledger);
+        ((EditText) bank.findViewById(R.id.scheme)).setText("Panch Parmeshwar");
+        ((EditText) bank.findViewById(R.id.fromDate)).setText("01/04/2025");
+        ((EditText) bank.findViewById(R.id.toDate)).setText("31/03/2026");
+        AppFlow.tap(bank, R.id.btnViewLaser);
+        assertNull(shadowOf(bank).getNextStartedActivity());
+    }
+
+    @Test
     public void schemeExpenditureTileListsTheGPsSchemesAndTheFilterNarrowsToOne() throws Exception {
         ImageActivityTest.wifiConnected();
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()

@@ -87,7 +87,7 @@ public class AccountFinanceActivity extends BaseActivity implements View.OnClick
     public void getBankDetails() {
         showProgress(this, getResources().getString(R.string.gettingData));
         // The progress dialog covers only this request. The passbook is fetched after it, on
-        // success and on failure. If the body is null, the passbook is never requested.
+        // success and on failure, including when the body is null.
         RetrofitInstance.getRetrofitInstance().create(DataApis.class).getGPBankDetail(profilePreferences.getInt("GPID", 0)).enqueue(new Callback<JsonArray>() {
             @Override
             public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
@@ -97,10 +97,11 @@ public class AccountFinanceActivity extends BaseActivity implements View.OnClick
                         Log.e("TAG", "onResponse: " + response.body());
                         String res = response.body().toString();
                         parseBankDetails(res);
-                        getPassBook(false);
                     }
                 } catch (Exception e) {
+                    e.printStackTrace();
                 }
+                getPassBook(false);
             }
 
             @Override
@@ -123,6 +124,7 @@ public class AccountFinanceActivity extends BaseActivity implements View.OnClick
                 fillBankDetails();
             } catch (Exception re) {
                 re.printStackTrace();
+                showError(getString(R.string.noDataAvailable));
             }
         } else if (res == null) {
             showError(getString(R.string.server_not_connect_try_again));
@@ -186,8 +188,8 @@ public class AccountFinanceActivity extends BaseActivity implements View.OnClick
         binding.qrCode.setOnClickListener(this);
 
         binding.ledgerFilterLayout.scheme.setOnItemClickListener((adapterView, view, i, l) -> {
-            // Position i indexes schemes directly because the adapter wraps the same list.
-            selectedScheme = schemes.get(i);
+            // The dropdown's adapter holds the filtered list on screen, so i picks the item shown.
+            selectedScheme = (Scheme) binding.ledgerFilterLayout.scheme.getAdapter().getItem(i);
         });
 
         binding.ledgerFilterLayout.fromDate.setOnClickListener(view -> {
@@ -222,12 +224,12 @@ public class AccountFinanceActivity extends BaseActivity implements View.OnClick
                 sheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
                 break;
             case R.id.btnViewLaser:
-                // The scheme, from date and to date must all be filled in. selectedScheme is set
-                // by the item click listener above.
+                // The scheme, from date and to date must all be filled in, and the scheme picked
+                // from the list: selectedScheme is set only by the item click listener above.
                 boolean isInValid = EditTextUtils.isInValid(new EditTextRequiredInputValidator(binding.ledgerFilterLayout.scheme),
                         new EditTextRequiredInputValidator(binding.ledgerFilterLayout.fromDate),
                         new EditTextRequiredInputValidator(binding.ledgerFilterLayout.toDate));
-                if (!isInValid) {
+                if (!isInValid && selectedScheme != null) {
                     sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     // The GPID and scheme id are encoded. The dates are appended exactly as the
                     // date picker wrote them into the fields.
