@@ -50,6 +50,9 @@ public class SwakaradhanListActivity extends BaseActivity implements RecyclerVie
      */
     int pageNo;
 
+    boolean isLoading;
+    boolean isLastPage;
+
     int districtId;
     int lbId;
 
@@ -81,6 +84,7 @@ public class SwakaradhanListActivity extends BaseActivity implements RecyclerVie
     private void fetchEPO() {
         // Incremented before the call, so isFirstPage describes the page being requested, not the
         // last page shown.
+        isLoading = true;
         pageNo++;
         getEPOList(pageNo);
     }
@@ -96,9 +100,9 @@ public class SwakaradhanListActivity extends BaseActivity implements RecyclerVie
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 // load the next page once the list reaches the bottom
-                if (!recyclerView.canScrollVertically(1)) {
-                    // Each scroll callback that finds the list at its bottom advances pageNo by
-                    // one and starts another request.
+                if (!recyclerView.canScrollVertically(1) && !isLoading && !isLastPage) {
+                    // A scroll callback that finds the list at its bottom, with no request in
+                    // flight and more data expected, advances pageNo by one and starts a request.
                     fetchEPO();
                 }
             }
@@ -116,13 +120,15 @@ public class SwakaradhanListActivity extends BaseActivity implements RecyclerVie
                         // Progress is stopped first so it closes on every path below, including
                         // exceptions.
                         stopProgress();
+                        isLoading = false;
                         try {
                             if (response.body() != null) {
                                 Log.e("TAG", "onResponse: " + response.body());
                                 String res = response.body().toString();
-                                // Any body whose text contains "ERROR" in any letter case takes
-                                // this path, even when the word appears inside a key or value.
-                                if (res.toUpperCase().contains("ERROR")) {
+                                // A body that carries an "Error" key takes this path. Past the
+                                // last page the server answers so, and no further page is asked.
+                                if (response.body().has("Error")) {
+                                    isLastPage = true;
                                     try {
                                         JSONObject jsonObject = new JSONObject(res);
                                         String error = jsonObject.getString("Error");
@@ -137,6 +143,8 @@ public class SwakaradhanListActivity extends BaseActivity implements RecyclerVie
                                 } else {
                                     parseResponse(res);
                                 }
+                            } else {
+                                showErrorMessage(getString(R.string.timeOut));
                             }
                         } catch (Exception e) {
                             showErrorMessage(e.getMessage());
@@ -146,6 +154,7 @@ public class SwakaradhanListActivity extends BaseActivity implements RecyclerVie
                     @Override
                     public void onFailure(Call<JsonObject> call, Throwable t) {
                         stopProgress();
+                        isLoading = false;
                         showErrorMessage(getString(R.string.timeOut));
                     }
                 });
@@ -165,6 +174,9 @@ public class SwakaradhanListActivity extends BaseActivity implements RecyclerVie
     }
 
     private void populateList(List<NewEPO> list) {
+        if (ListUtil.isEmpty(list)) {
+            isLastPage = true;
+        }
         // Only page 1 creates the adapter. Later pages append to the same mainList the adapter was
         // given.
         if (isFirstPage()) {
