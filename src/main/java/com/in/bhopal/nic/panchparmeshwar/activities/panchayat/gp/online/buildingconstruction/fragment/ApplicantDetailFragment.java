@@ -96,16 +96,18 @@ public class ApplicantDetailFragment extends Fragment implements IFormFragment {
     }
 
     private void setListener() {
-        // The click position indexes into villages, which matches the adapter only because
-        // fillVillage builds the adapter from that same list.
+        // The picked village is read from the adapter, so a filtered dropdown gives the right
+        // entry.
         binding.village.setOnItemClickListener((adapterView, view, i, l) -> {
-            village=villages.get(i);
+            village=(Village) binding.village.getAdapter().getItem(i);
+            habitation=null;
+            binding.habitation.setText("");
             // Each village pick starts a new habitation fetch, which replaces the habitation
             // dropdown.
             fetchHabitation(village.getId());
         });
         // Habitation is set only through a dropdown click, never from typed text.
-        binding.habitation.setOnItemClickListener((adapterView, view, i, l) -> habitation=habitations.get(i));
+        binding.habitation.setOnItemClickListener((adapterView, view, i, l) -> habitation=(Habitation) binding.habitation.getAdapter().getItem(i));
     }
 
     private void fillUI() {
@@ -266,8 +268,8 @@ public class ApplicantDetailFragment extends Fragment implements IFormFragment {
                 progressBar.hideProgress();
                 try {
                     if (result!=null && result.size()>0) {
-                        // Replaced before the adapter is rebuilt, so the click position indexes
-                        // into this new list.
+                        // Replaced before the adapter is rebuilt from it, so the dropdown shows
+                        // this new list.
                         habitations = MyJson.toList(result.toString(), Habitation.class);
                         fillHabitation();
                     }else{
