@@ -86,10 +86,9 @@ public class BuildingDocumentFragment extends Fragment implements IFormFragment 
         }).show(getChildFragmentManager(), CaptureImageFragment.TAG));
         binding.addlandOwnershipDoc.setOnClickListener(view -> selectPDF(OWNERSHIP_REQUEST_PDF));
         binding.addproposedBuildingConstructionMap.setOnClickListener(view -> selectPDF(MAP_REQUEST_PDF));
-        // These handlers only swap visibility. mapfilePath and ownershipfilePath keep their
-        // values.
-        binding.removeMap.setOnClickListener(view -> removeMapDocFile(true));
-        binding.removeOwnershipDoc.setOnClickListener(view -> removeOwnershipDocFile(true));
+        // These handlers swap visibility and clear mapfilePath or ownershipfilePath.
+        binding.removeMap.setOnClickListener(view -> { mapfilePath = null; removeMapDocFile(true); });
+        binding.removeOwnershipDoc.setOnClickListener(view -> { ownershipfilePath = null; removeOwnershipDocFile(true); });
     }
 
     private void fillUI() {
