@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.gson.JsonObject;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
@@ -136,6 +137,22 @@ public class OnlineApplicationTest {
         AppFlow.settle();
         assertNotNull(((TextView) p1.findViewById(R.id.mobileNumber)).getError());
         assertEquals(View.GONE, wizard.findViewById(R.id.save).getVisibility());
+    }
+
+    @Test
+    public void buildingTypesTypedButNotPickedKeepTheSecondPage() throws Exception {
+        FragmentActivity wizard = apply("bhawan_nirman", R.id.llApplicationForBuildingPermission);
+        View p1 = page(wizard, 0);
+        AppFlow.pickFirst(p1, R.id.village);
+        type(p1, R.id.applicantName, "Mahesh Kumar");
+        type(p1, R.id.mobileNumber, "9876543211");
+        type(p1, R.id.currentAddress, "Ratua Khas");
+        AppFlow.tap(wizard.findViewById(R.id.next));
+        View p2 = page(wizard, 1);
+        for (int field : new int[]{R.id.buildingType, R.id.constructionType, R.id.buildingScheme}) type(p2, field, "Residential");
+        type(p2, R.id.khasraNumber, "245");
+        AppFlow.tap(wizard.findViewById(R.id.next));
+        assertEquals(1, ((ViewPager2) wizard.findViewById(R.id.viewPager)).getCurrentItem());
     }
 
     @Test

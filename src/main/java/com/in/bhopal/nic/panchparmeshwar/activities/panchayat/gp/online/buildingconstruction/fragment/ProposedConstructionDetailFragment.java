@@ -100,12 +100,13 @@ public class ProposedConstructionDetailFragment extends Fragment implements IFor
 
     @Override
     public boolean isValidToContinue() {
-        // This checks only that each field has text, not that a dropdown item was picked.
-        return !EditTextUtils.isInValid(new EditTextRequiredInputValidator(binding.buildingType),
+        // This checks that each field has text and that an item was picked in each dropdown.
+        boolean filled = !EditTextUtils.isInValid(new EditTextRequiredInputValidator(binding.buildingType),
                 new EditTextRequiredInputValidator(binding.constructionType),
                 new EditTextRequiredInputValidator(binding.buildingScheme),
                 new EditTextRequiredInputValidator(binding.khasraNumber)
         );
+        return filled && buildingType != null && constructionType != null && buildingscheme != null;
     }
 
     @Override
