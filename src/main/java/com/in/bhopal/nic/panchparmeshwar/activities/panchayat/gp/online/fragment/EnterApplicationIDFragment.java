@@ -23,24 +23,30 @@ import in.nic.bhopal.validation.validator.EditTextRequiredInputValidator;
 public class EnterApplicationIDFragment extends BottomSheetDialogFragment {
 
     public static final String TAG = EnterApplicationIDFragment.class.getName();
+    private static final String ARG_TYPE = "type";
     /**
-     * Static, so the value is shared by every instance, and the one from the most recent
-     * newInstance call applies.
+     * Read from the fragment arguments in onCreate, so each instance keeps its own value.
      */
-    private static int type;
+    private int type;
     FragmentEnterApplicationIdBinding binding;
     ApplicationIDEnterListener listener;
 
 
     public static EnterApplicationIDFragment newInstance(int type) {
-        EnterApplicationIDFragment.type = type;
-        return new EnterApplicationIDFragment();
+        EnterApplicationIDFragment fragment = new EnterApplicationIDFragment();
+        Bundle args = new Bundle();
+        args.putInt(ARG_TYPE, type);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setStyle(STYLE_NORMAL, R.style.BottomSheetDialogStyle);
+        if (getArguments() != null) {
+            type = getArguments().getInt(ARG_TYPE);
+        }
     }
 
     @Override
