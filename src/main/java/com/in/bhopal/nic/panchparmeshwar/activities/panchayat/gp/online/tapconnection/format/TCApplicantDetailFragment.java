@@ -95,20 +95,21 @@ public class TCApplicantDetailFragment extends Fragment implements IFormFragment
     }
 
     private void setListener() {
-        // Position i indexes villages directly, so the adapter set in fillVillage must be built
-        // from this same list. Each pick starts a new habitation fetch, and the habitation already
-        // chosen is not cleared here.
+        // The picked village is read from the adapter, so a filtered list still gives the shown
+        // item. Each pick starts a new habitation fetch and clears the habitation already chosen.
         binding.village.setOnItemClickListener((adapterView, view, i, l) -> {
-            village = villages.get(i);
+            village = (Village) binding.village.getAdapter().getItem(i);
+            habitation = null;
+            binding.habitation.setText("", false);
             fetchHabitation(village.getId());
         });
         binding.habitation.setOnItemClickListener((adapterView, view, i, l) -> {
-            habitation = habitations.get(i);
+            habitation = (Habitation) binding.habitation.getAdapter().getItem(i);
         });
         binding.homeConstructedByGPPermission.setOnItemClickListener((adapterView, view, i, l) -> {
-            // Position 0 is "हाँ" in fillPermissionOption, so the order of that list decides the
-            // meaning. The flag stays false until an option is picked.
-            isHomePermissionByGP = (i == 0);
+            // The option is read from the adapter, so a filtered list still gives the one shown.
+            // The flag stays false until an option is picked.
+            isHomePermissionByGP = "हाँ".equals(binding.homeConstructedByGPPermission.getAdapter().getItem(i));
         });
 
 
@@ -126,8 +127,9 @@ public class TCApplicantDetailFragment extends Fragment implements IFormFragment
     public boolean isValidToContinue() {
         // Every validator is passed to isInValid together. Mobile number and Samagra family ID
         // each get both a required check and a format check.
-        return !EditTextUtils.isInValid(
+        boolean valid = !EditTextUtils.isInValid(
                 new EditTextRequiredInputValidator(binding.village),
+                new EditTextRequiredInputValidator(binding.wardNo),
                 new EditTextRequiredInputValidator(binding.applicantName),
                 new EditTextRequiredInputValidator(binding.fatherOrHusbandName),
                 new EditTextRequiredInputValidator(binding.mobileNumber),
@@ -139,6 +141,11 @@ public class TCApplicantDetailFragment extends Fragment implements IFormFragment
                 new EditTextRequiredInputValidator(binding.currentAddress),
                 new EditTextRequiredInputValidator(binding.homeConstructedByGPPermission)
         );
+        if (valid && village == null) {
+            binding.village.setError("Select a village from the list.");
+            return false;
+        }
+        return valid;
     }
 
     @Override
@@ -152,7 +159,7 @@ public class TCApplicantDetailFragment extends Fragment implements IFormFragment
         // habitation.
         detail.setVillageId(village != null ? village.getId() : 0);
         detail.setHabitationId(habitation != null ? habitation.getId() : 0);
-        // The fields take digits only; Integer.parseInt throws on empty text or past int range.
+        // The fields are required and take digits only; Integer.parseInt throws past int range.
         detail.setWardNo(Integer.parseInt(Objects.requireNonNull(binding.wardNo.getText()).toString()));
         detail.setEstimatedCostInRupee(Integer.parseInt(Objects.requireNonNull(binding.estimatedCostInRupee.getText()).toString()));
         detail.setHouseNo(binding.houseNo.getText().toString());
