@@ -91,8 +91,8 @@ public class FilterSchemeYearFragment extends BottomSheetDialogFragment implemen
 
     public void populateScheme() {
         schemes = applicationDB.schemeDAO().getAll();
-        // An empty table starts a fetch. onCompleted stores the rows and calls this method again,
-        // which then fills the dropdown from the database.
+        // An empty table starts a fetch. onCompleted stores the rows and, when some came, calls
+        // this method again, which then fills the dropdown from the database.
         if (ListUtil.isEmpty(schemes)) {
             if (NetworkUtil.isNetworkAvailable(requireContext())) {
                 ApiServices.getScheme(this);
@@ -131,7 +131,7 @@ public class FilterSchemeYearFragment extends BottomSheetDialogFragment implemen
                 // duplicates.
                 applicationDB.schemeDAO().delete();
                 applicationDB.schemeDAO().insert(schemes);
-                populateScheme();
+                if (!ListUtil.isEmpty(schemes)) populateScheme();
                 break;
             case Get_Financial_Year:
                 Type fyType = new TypeToken<List<FinancialYear>>() {
@@ -142,10 +142,11 @@ public class FilterSchemeYearFragment extends BottomSheetDialogFragment implemen
                     financialYears = gson.fromJson(new JSONArray(res).getJSONObject(0).getString("Rows"), fyType);
                     applicationDB.financialYearDAO().delete();
                     applicationDB.financialYearDAO().insert(financialYears);
-                    populateFY();
+                    if (!ListUtil.isEmpty(financialYears)) populateFY();
                 } catch (JSONException e) {
-                    // A malformed reply is only logged, and the year dropdown stays empty.
+                    // A malformed reply is logged and shown to the user, and the year dropdown stays empty.
                     e.printStackTrace();
+                    MessageUtil.showSnack(root, e.toString());
                 }
                 break;
 
