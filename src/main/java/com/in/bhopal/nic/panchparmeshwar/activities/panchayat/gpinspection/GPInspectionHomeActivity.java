@@ -105,7 +105,7 @@ public class GPInspectionHomeActivity extends GPInspectionBaseActivity {
 
     /**
      * A successful reply is an array whose first object has a "Rows" array, and its first row is
-     * the bank detail. An empty Rows array throws, is only logged, and no screen opens.
+     * the bank detail. An empty Rows array throws, an alert is shown, and no screen opens.
      */
     public void parseBankDetails(String res) {
         if (res != null && !res.contains("Error")) {
@@ -116,12 +116,13 @@ public class GPInspectionHomeActivity extends GPInspectionBaseActivity {
                 startActivity(new Intent(getApplicationContext(), AccountFinanceActivity.class).putExtra("BANK_DETAIL", bankDetail));
             } catch (Exception e) {
                 e.printStackTrace();
+                showDialog(this, "Alert", getString(R.string.noDataAvailable), EnumUtil.Action.Dismiss_Dialog_Only);
             }
         } else {
             try {
-                // Shows the text under the "Error" key. If the reply is not a JSON object, nothing
-                // is shown and the exception is only logged.
-                showDialog(this, "Alert", new JSONObject(res).getString("Error"), EnumUtil.Action.Dismiss_Dialog_Only);
+                // Shows the text under the "Error" key of the first entry. If that entry has no such
+                // key, nothing is shown and the exception is only logged.
+                showDialog(this, "Alert", new JSONArray(res).getJSONObject(0).getString("Error"), EnumUtil.Action.Dismiss_Dialog_Only);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
