@@ -65,9 +65,9 @@ public class InspectGPActivity extends GPInspectionBaseActivity implements ApiSe
     List<InspectionType> inspectionTypes;
     int selectedInspectionType;
     List<Scheme> schemes;
-    List<Integer> schemeIds;
-    boolean[] checkedItems;
-    String[] schemeNames;
+    List<Integer> schemeIds = new ArrayList<>();
+    boolean[] checkedItems = new boolean[0];
+    String[] schemeNames = new String[0];
     List<String> capturedImages = new ArrayList<>();
     String imagePath;
     String orderFileName, reportFileName;
@@ -109,7 +109,7 @@ public class InspectGPActivity extends GPInspectionBaseActivity implements ApiSe
         schemes = applicationDB.schemeDAO().getAll();
         // With no schemes stored, they are fetched from the server, and the arrays are built once
         // the reply is stored. Offline, the user is only told to connect, and the arrays stay
-        // unset.
+        // empty.
         if (ListUtil.isEmpty(schemes)) {
             if (isHaveNetworkConnection())
                 fetchSchemes();
@@ -129,14 +129,15 @@ public class InspectGPActivity extends GPInspectionBaseActivity implements ApiSe
     }
 
     /**
-     * The stored scheme table is replaced as a whole. populateSchemes then runs again, so the
-     * names and check arrays are built from the rows just stored.
+     * The stored scheme table is replaced as a whole. When rows were received, populateSchemes
+     * then runs again, so the names and check arrays are built from the rows just stored.
      */
     private void parseSchemeResponse(String result) {
         this.schemes = MyJson.toList(result, Scheme.class);
         applicationDB.schemeDAO().delete();
         applicationDB.schemeDAO().insert(this.schemes);
-        populateSchemes();
+        if (!ListUtil.isEmpty(this.schemes))
+            populateSchemes();
     }
 
     private void setListener() {
@@ -163,7 +164,10 @@ public class InspectGPActivity extends GPInspectionBaseActivity implements ApiSe
                 showOrderFile(true);
             }
         }, "application/pdf", "image/jpeg").show(getSupportFragmentManager(), CaptureImageORBrowseFragment.TAG));
-        binding.removePDF.setOnClickListener(v -> showOrderFile(false));
+        binding.removePDF.setOnClickListener(v -> {
+            orderFilePath = null;
+            showOrderFile(false);
+        });
         binding.btnSelectReportPDF.setOnClickListener(v -> CaptureImageORBrowseFragment.newInstance(1001, new CaptureImageORBrowseFragment.CaptureORBrowseCallback() {
             @Override
             public void onImageCapture(String path) {
@@ -181,7 +185,10 @@ public class InspectGPActivity extends GPInspectionBaseActivity implements ApiSe
                 showReportFile(true);
             }
         }, "application/pdf", "image/jpeg").show(getSupportFragmentManager(), CaptureImageORBrowseFragment.TAG));
-        binding.removeReportPDF.setOnClickListener(v -> showReportFile(false));
+        binding.removeReportPDF.setOnClickListener(v -> {
+            reportFilePath = null;
+            showReportFile(false);
+        });
         binding.fromDate.setOnClickListener(v -> DatePickerUtil.setDOB(this, binding.fromDate));
         binding.toDate.setOnClickListener(v -> DatePickerUtil.setDOB(this, binding.toDate));
         // The checks run in this order and stop at the first failure, so only one message is shown

@@ -7,6 +7,7 @@ import android.widget.EditText;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.GPSecaratoryActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.db.ApplicationDB;
 import com.in.bhopal.nic.panchparmeshwar.db.model.User;
 
@@ -62,6 +63,14 @@ public class InspectGPActivityTest {
     @Test
     public void reportCopyIsRequired() {
         fill("01/08/2024", "05/09/2024");
+        saveShows(form.getString(R.string.inspectionreportcopy));
+    }
+
+    @Test
+    public void aRemovedReportCopyIsRequiredAgain() {
+        fill("01/08/2024", "05/09/2024");
+        GPSecaratoryActivityTest.photo(form, R.id.btnSelectReportPDF);
+        AppFlow.tap(form.findViewById(R.id.removeReportPDF));
         saveShows(form.getString(R.string.inspectionreportcopy));
     }
 }
