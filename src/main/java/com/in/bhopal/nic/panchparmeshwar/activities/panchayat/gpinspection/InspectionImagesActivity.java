@@ -58,6 +58,9 @@ public class InspectionImagesActivity extends BaseActivity {
     private void addFragment(List<SliderItem> sliderItemList) {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
+        if (fragment == null) {
+            fragment = fm.findFragmentById(binding.frameContainer.getId());
+        }
 
         // The fragment is built only on the first call. Later calls put back the same instance
         // with the list it was created with.
