@@ -60,6 +60,10 @@ public class RecentApprovedWorksActivity extends BaseActivity
      */
     int pageNo, disId, lbId, gpId;
 
+    // requestSeq identifies the newest request; loading and lastPage stop extra page requests.
+    int requestSeq;
+    boolean loading, lastPage;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -105,7 +109,7 @@ public class RecentApprovedWorksActivity extends BaseActivity
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 // Load the next page once the list can't scroll further down
-                if (!recyclerView.canScrollVertically(1)) {
+                if (!loading && !lastPage && !recyclerView.canScrollVertically(1)) {
                     fetchList(disId, lbId, gpId);
                 }
             }
@@ -122,11 +126,17 @@ public class RecentApprovedWorksActivity extends BaseActivity
                 .getRetrofitInstance()
                 .create(DataApis.class)
                 .getGPRecentSanctionedWork(districtId, lbId, gpId, pageNo, secretKey);
+        final int requestId = ++requestSeq;
+        loading = true;
 
         call.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(Call<JsonObject> call, retrofit2.Response<JsonObject> response) {
 
+                if (requestId != requestSeq) {
+                    return;
+                }
+                loading = false;
                 stopProgress();
 
                 try {
@@ -138,6 +148,7 @@ public class RecentApprovedWorksActivity extends BaseActivity
                         // A body containing "ERROR" in any letter case is handled as an error
                         // reply and read for its "Error" field. It is never parsed as data.
                         if (strResponse.toUpperCase().contains("ERROR")) {
+                            lastPage = true;
                             try {
                                 JSONObject jsonObject = new JSONObject(strResponse);
                                 String error = jsonObject.getString("Error");
@@ -173,6 +184,10 @@ public class RecentApprovedWorksActivity extends BaseActivity
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
+                if (requestId != requestSeq) {
+                    return;
+                }
+                loading = false;
                 stopProgress();
                 if (isFirstPage()) {
                     showDialog(RecentApprovedWorksActivity.this,
@@ -197,6 +212,7 @@ public class RecentApprovedWorksActivity extends BaseActivity
             JSONObject jo = new JSONObject(jsonResponse);
             String data = jo.getString("Recent_Works");
             List<RecentApprovedWorkDTO> list = MyJson.toList(data, RecentApprovedWorkDTO.class);
+            lastPage = ListUtil.isEmpty(list);
             populateList(list);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -313,6 +329,7 @@ public class RecentApprovedWorksActivity extends BaseActivity
         // Choosing a filter restarts paging. pageNo returns to 0 so the next fetch is page 1, old
         // rows are cleared, and the adapter is detached so page 1 builds a new one.
         pageNo = 0;
+        lastPage = false;
         mainList.clear();
         binding.recyclerView.setAdapter(null);
 
