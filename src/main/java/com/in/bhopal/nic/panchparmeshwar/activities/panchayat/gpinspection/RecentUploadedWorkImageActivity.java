@@ -67,6 +67,9 @@ public class RecentUploadedWorkImageActivity extends BaseActivity
     int gpId;
 
     int pageNo;
+    boolean isLoading;
+    boolean isLastPage;
+    int requestSeq;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -89,7 +92,14 @@ public class RecentUploadedWorkImageActivity extends BaseActivity
         binding.searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                if (!mainList.contains(query)) {
+                boolean found = false;
+                for (RecentUploadedWorkImage obj : mainList) {
+                    if (String.valueOf(obj.getWorkId()).contains(query)) {
+                        found = true;
+                        break;
+                    }
+                }
+                if (!found) {
                     Toast.makeText(RecentUploadedWorkImageActivity.this, getString(R.string.noDataAvailable), Toast.LENGTH_LONG).show();
                 }
                 return false;
@@ -151,9 +161,9 @@ public class RecentUploadedWorkImageActivity extends BaseActivity
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
                 // load the next page once the list can no longer scroll down
-                if (!recyclerView.canScrollVertically(1)) {
-                    // Every onScrolled callback that lands at the bottom advances pageNo and
-                    // enqueues another request.
+                if (!recyclerView.canScrollVertically(1) && !isLoading && !isLastPage) {
+                    // A callback that lands at the bottom advances pageNo and enqueues another
+                    // request only while none is in flight and the last page is not reached.
                     fetchList(disId, lbId, gpId);
                 }
             }
@@ -164,19 +174,26 @@ public class RecentUploadedWorkImageActivity extends BaseActivity
     public void getList(int pageNo, int disId, int lbId, int gpId) {
         DataApis service = RetrofitInstance.getRetrofitInstance().create(DataApis.class);
         Call<JsonObject> call = service.getNewGPWork(lbId, gpId, pageNo, disId, "YOUR_SECRET_KEY");
+        final int seq = ++requestSeq;
+        isLoading = true;
         call.enqueue(new Callback<JsonObject>() {
             @Override
             public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
+                if (seq != requestSeq) {
+                    return;
+                }
+                isLoading = false;
                 try {
                     // Retrofit leaves body() null for unsuccessful HTTP responses, so those end
                     // here without any dialog.
                     if (response.body() != null) {
                         Log.e("TAG", "onResponse: " + response.body());
                         String res = response.body().toString();
-                        // The whole body is upper-cased before searching for "ERROR", so that text
-                        // anywhere in a field value also takes this branch. The message itself is
-                        // then read from the exact key "Error".
-                        if (res.toUpperCase().contains("ERROR")) {
+                        // Only a body with the top-level key "Error" takes this branch, and the
+                        // message is read from that key. Past the last page the server answers so,
+                        // and no further page is asked.
+                        if (response.body().has("Error")) {
+                            isLastPage = true;
                             try {
                                 JSONObject jsonObject = new JSONObject(res);
                                 String msg = jsonObject.getString("Error");
@@ -200,6 +217,10 @@ public class RecentUploadedWorkImageActivity extends BaseActivity
             @Override
             public void onFailure(@NonNull Call<JsonObject> call,
                                   @NonNull Throwable t) {
+                if (seq != requestSeq) {
+                    return;
+                }
+                isLoading = false;
                 showDialog(RecentUploadedWorkImageActivity.this, "Alert", "जानकारी प्राप्त नहीं हो पा रही है", EnumUtil.Action.Dismiss_Dialog_Only);
 
             }
@@ -216,10 +237,15 @@ public class RecentUploadedWorkImageActivity extends BaseActivity
     public void parseResponse(String res) {
         try {
             JSONObject jsonObject = new JSONObject(res);
-            populateList(MyJson.toList(jsonObject.getString("New_Works"), RecentUploadedWorkImage.class));
+            List<RecentUploadedWorkImage> list = MyJson.toList(jsonObject.getString("New_Works"), RecentUploadedWorkImage.class);
+            if (ListUtil.isEmpty(list)) {
+                isLastPage = true;
+            }
+            populateList(list);
 
         } catch (JSONException e) {
             e.printStackTrace();
+            showDialog(RecentUploadedWorkImageActivity.this, "Alert", "डाटा डाउनलोड बाधित हो गया है, पुनः प्रयाश करें", EnumUtil.Action.Dismiss_Dialog_Only);
         }
     }
 
@@ -323,9 +349,6 @@ public class RecentUploadedWorkImageActivity extends BaseActivity
                         }
                     } catch (Exception e) {
                         MessageUtil.showSnack(root, e.getMessage());
-                        // populateList(null) detaches the list adapter only while on the first
-                        // page; on later pages it returns without change.
-                        populateList(null);
                     }
                 }
             }
@@ -334,8 +357,7 @@ public class RecentUploadedWorkImageActivity extends BaseActivity
             public void onFailure(Throwable throwable) {
                 progressBar.hideProgress();
                 MessageUtil.showSnack(root, throwable.getMessage());
-                // Same as the exception path: the list is cleared only while on the first page.
-                populateList(null);
+                // The work list is left as it is.
             }
         });
     }
@@ -396,6 +418,7 @@ public class RecentUploadedWorkImageActivity extends BaseActivity
         lbId = janpadId;
         this.gpId = gpId;
         pageNo = 0;
+        isLastPage = false;
         mainList.clear();
         binding.recyclerView.setAdapter(null);
         fetchList(disId, lbId, gpId);
