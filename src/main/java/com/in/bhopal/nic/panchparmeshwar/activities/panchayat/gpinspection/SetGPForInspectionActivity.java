@@ -75,6 +75,8 @@ public class SetGPForInspectionActivity extends GPInspectionBaseActivity impleme
             isDistrictEnabled = selectedDid == 0;
             isBlockEnabled = selectedJpId == 0;
         }
+        spinDistrict.setEnabled(isDistrictEnabled);
+        spinJanpad.setEnabled(isBlockEnabled);
         //Set the district on item select listener.
         spinDistrict.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
