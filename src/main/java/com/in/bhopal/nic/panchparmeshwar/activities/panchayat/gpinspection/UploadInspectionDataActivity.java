@@ -32,7 +32,7 @@ public class UploadInspectionDataActivity extends GPInspectionBaseActivity {
 
     private String uniqueWorkName = "InspectionUploadTaskManually";
 
-    private boolean isUploadWorkFinished;
+    private boolean isUploadWorkFinished = true;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
