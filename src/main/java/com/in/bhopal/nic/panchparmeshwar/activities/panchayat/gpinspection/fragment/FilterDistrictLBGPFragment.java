@@ -80,10 +80,16 @@ public class FilterDistrictLBGPFragment extends BottomSheetDialogFragment implem
             // The index i points into districtList, which is the list that was filled into this
             // dropdown.
             selectedDid = districtList.get(i).getId();
+            selectedJpId = 0;
+            selectedGPId = 0;
+            binding.janpad.setText("");
+            binding.gramPanchayat.setText("");
             populateJanpad();
         });
         binding.janpad.setOnItemClickListener((adapterView, view, i, l) -> {
             selectedJpId = janpadList.get(i).getJpID();
+            selectedGPId = 0;
+            binding.gramPanchayat.setText("");
             populateGP();
         });
         binding.gramPanchayat.setOnItemClickListener((adapterView, view, i, l) -> {
@@ -107,7 +113,7 @@ public class FilterDistrictLBGPFragment extends BottomSheetDialogFragment implem
 
     public void populateDistrict() {
         // If the query is empty and the device is online, the list arrives later in onCompleted,
-        // which calls this method again to fill the dropdown from the DB.
+        // which calls this method again to fill the dropdown from the DB when the list has rows.
         districtList = applicationDB.districtDAO().getAll();
         if (ListUtil.isEmpty(districtList)) {
             if (NetworkUtil.isNetworkAvailable(requireContext())) {
@@ -154,7 +160,8 @@ public class FilterDistrictLBGPFragment extends BottomSheetDialogFragment implem
 
     /**
      * Parses the response for the finished task, replaces the cached rows, then calls the matching
-     * populate method. The insert must come before the call so the DB read finds the new rows.
+     * populate method, or fills an empty list straight into the dropdown so no fetch repeats. The
+     * insert must come before the call so the DB read finds the new rows.
      */
     @Override
     public void onCompleted(String res, EnumUtil.ApiTask task) {
@@ -166,7 +173,11 @@ public class FilterDistrictLBGPFragment extends BottomSheetDialogFragment implem
                 }.getType());
                 applicationDB.districtDAO().delete();
                 applicationDB.districtDAO().insert(districtList);
-                populateDistrict();
+                if (ListUtil.isEmpty(districtList)) {
+                    DropDownUtil.fillDDL(getContext(), binding.district, districtList);
+                } else {
+                    populateDistrict();
+                }
                 break;
             case JANPAD:
                 janpadList = gson.fromJson(res, new TypeToken<List<Janpad>>() {
@@ -178,7 +189,11 @@ public class FilterDistrictLBGPFragment extends BottomSheetDialogFragment implem
                 }
                 applicationDB.janpadPanchayatDAO().delete();
                 applicationDB.janpadPanchayatDAO().insert(janpadList);
-                populateJanpad();
+                if (ListUtil.isEmpty(janpadList)) {
+                    DropDownUtil.fillDDL(getContext(), binding.janpad, janpadList);
+                } else {
+                    populateJanpad();
+                }
                 break;
             case GRAMPANCHAYAT:
                 gpList = gson.fromJson(res, new TypeToken<List<GP>>() {
@@ -190,7 +205,11 @@ public class FilterDistrictLBGPFragment extends BottomSheetDialogFragment implem
                 }
                 applicationDB.gramPanchayatDAO().delete();
                 applicationDB.gramPanchayatDAO().insert(gpList);
-                populateGP();
+                if (ListUtil.isEmpty(gpList)) {
+                    DropDownUtil.fillDDL(getContext(), binding.gramPanchayat, gpList);
+                } else {
+                    populateGP();
+                }
                 break;
         }
     }
