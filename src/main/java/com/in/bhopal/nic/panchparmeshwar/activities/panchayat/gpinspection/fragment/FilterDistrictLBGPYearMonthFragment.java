@@ -90,10 +90,18 @@ public class FilterDistrictLBGPYearMonthFragment extends BottomSheetDialogFragme
             // The name is kept alongside the id because the listener receives both.
             district = districtList.get(i).getName();
             selectedDid = districtList.get(i).getId();
+            selectedJpId = 0;
+            selectedGPId = 0;
+            gpName = null;
+            binding.janpad.setText("", false);
+            binding.gramPanchayat.setText("", false);
             populateJanpad();
         });
         binding.janpad.setOnItemClickListener((adapterView, view, i, l) -> {
             selectedJpId = janpadList.get(i).getJpID();
+            selectedGPId = 0;
+            gpName = null;
+            binding.gramPanchayat.setText("", false);
             populateGP();
         });
         binding.gramPanchayat.setOnItemClickListener((adapterView, view, i, l) -> {
@@ -136,7 +144,7 @@ public class FilterDistrictLBGPYearMonthFragment extends BottomSheetDialogFragme
 
     public void populateDistrict() {
         // If the query is empty and the device is online, onCompleted stores the fetched rows and
-        // calls this method again to fill the dropdown.
+        // fills the dropdown with them.
         districtList = applicationDB.districtDAO().getAll();
         if (ListUtil.isEmpty(districtList)) {
             if (NetworkUtil.isNetworkAvailable(requireContext())) {
@@ -182,8 +190,8 @@ public class FilterDistrictLBGPYearMonthFragment extends BottomSheetDialogFragme
     }
 
     /**
-     * Parses the response for the finished task, replaces the cached rows, then calls the matching
-     * populate method. The insert must come before the call so the DB read finds the new rows.
+     * Parses the response for the finished task, replaces the cached rows, then fills the matching
+     * dropdown with the parsed rows.
      */
     @Override
     public void onCompleted(String res, EnumUtil.ApiTask task) {
@@ -195,7 +203,7 @@ public class FilterDistrictLBGPYearMonthFragment extends BottomSheetDialogFragme
                 }.getType());
                 applicationDB.districtDAO().delete();
                 applicationDB.districtDAO().insert(districtList);
-                populateDistrict();
+                DropDownUtil.fillDDL(getContext(), binding.district, districtList);
                 break;
             case JANPAD:
                 janpadList = gson.fromJson(res, new TypeToken<List<Janpad>>() {
@@ -207,7 +215,7 @@ public class FilterDistrictLBGPYearMonthFragment extends BottomSheetDialogFragme
                 }
                 applicationDB.janpadPanchayatDAO().delete();
                 applicationDB.janpadPanchayatDAO().insert(janpadList);
-                populateJanpad();
+                DropDownUtil.fillDDL(getContext(), binding.janpad, janpadList);
                 break;
             case GRAMPANCHAYAT:
                 gpList = gson.fromJson(res, new TypeToken<List<GP>>() {
@@ -219,7 +227,7 @@ public class FilterDistrictLBGPYearMonthFragment extends BottomSheetDialogFragme
                 }
                 applicationDB.gramPanchayatDAO().delete();
                 applicationDB.gramPanchayatDAO().insert(gpList);
-                populateGP();
+                DropDownUtil.fillDDL(getContext(), binding.gramPanchayat, gpList);
                 break;
         }
     }
