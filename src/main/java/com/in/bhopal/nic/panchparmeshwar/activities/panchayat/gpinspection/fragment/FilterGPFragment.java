@@ -49,6 +49,9 @@ public class FilterGPFragment extends BottomSheetDialogFragment implements ApiSe
         void onGPSelected(GP gp);
     }
 
+    public FilterGPFragment() {
+    }
+
     private FilterGPFragment(GPSelectListener listener) {
         this.listener = listener;
     }
@@ -132,7 +135,8 @@ public class FilterGPFragment extends BottomSheetDialogFragment implements ApiSe
             applicationDB.gramPanchayatDAO().insert(gpList);
             // This re-reads from the database instead of using gpList directly, so the dropdown
             // always shows what was stored.
-            populateGP();
+            gpList = applicationDB.gramPanchayatDAO().getAll(selectedJpId);
+            DropDownUtil.fillDDL(getContext(), binding.gramPanchayat, gpList);
         }
     }
 
