@@ -55,6 +55,9 @@ public class FilterGPJPFragment extends BottomSheetDialogFragment implements Api
         void onGpJpSelected(Janpad selectedJanpad, GP gp);
     }
 
+    public FilterGPJPFragment() {
+    }
+
     private FilterGPJPFragment(GpJpListner listener) {
         this.listener = listener;
     }
@@ -90,6 +93,8 @@ public class FilterGPJPFragment extends BottomSheetDialogFragment implements Api
             // slectedJanpad must be assigned before populateGP runs, because populateGP reads its
             // JpID.
             slectedJanpad = janpadList.get(i);
+            selectedGP = null;
+            binding.gramPanchayat.setText("");
             try {
                 janpadname = janpadList.get(i).getJpName();
             } catch (Exception e) {
@@ -180,7 +185,8 @@ public class FilterGPJPFragment extends BottomSheetDialogFragment implements Api
                 // The cached rows are replaced rather than appended to.
                 applicationDB.janpadPanchayatDAO().delete();
                 applicationDB.janpadPanchayatDAO().insert(janpadList);
-                populateJanpad();
+                if (!ListUtil.isEmpty(janpadList))
+                    populateJanpad();
                 break;
             case GRAMPANCHAYAT:
                 Type gptype = new TypeToken<List<GP>>() {
@@ -194,7 +200,10 @@ public class FilterGPJPFragment extends BottomSheetDialogFragment implements Api
                 applicationDB.gramPanchayatDAO().delete();
                 applicationDB.gramPanchayatDAO().insert(gpList);
                 // This re-reads from the database so the dropdown shows the stored rows.
-                populateGP();
+                if (!ListUtil.isEmpty(gpList))
+                    populateGP();
+                else
+                    DropDownUtil.fillDDL(getContext(), binding.gramPanchayat, gpList);
                 break;
 
         }
