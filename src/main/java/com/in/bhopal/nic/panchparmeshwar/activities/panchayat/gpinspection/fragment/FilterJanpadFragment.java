@@ -132,8 +132,9 @@ public class FilterJanpadFragment extends BottomSheetDialogFragment implements A
             // delete() takes no district, so the cached rows are replaced rather than appended to.
             applicationDB.janpadPanchayatDAO().delete();
             applicationDB.janpadPanchayatDAO().insert(janpadList);
-            // This re-reads from the database so the dropdown shows what was stored.
-            populateJanpad();
+            // When rows came back, this re-reads from the database so the dropdown shows what was stored.
+            if (!ListUtil.isEmpty(janpadList))
+                populateJanpad();
         }
     }
 
