@@ -136,7 +136,7 @@ public class FilterYearMonthFragment extends BottomSheetDialogFragment implement
                 // table is replaced.
                 applicationDB.financialYearDAO().delete();
                 applicationDB.financialYearDAO().insert(financialYears);
-                populateFY();
+                DropDownUtil.fillDDL(getContext(), binding.year, financialYears);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
