@@ -96,13 +96,20 @@ public class RecentWorkByIdActivity extends BaseActivity implements View.OnClick
         // Hides the previous results before each lookup. Only setAdapter makes the list visible
         // again, so a failed lookup leaves it hidden.
         binding.recyclerView.setVisibility(View.GONE);
-        // The field takes digits only; Long.parseLong below throws NumberFormatException past long
-        // range, such as a 20-digit value. checkETValidation is the only
+        // The field takes digits only; a value past long range, such as a 20-digit value, is
+        // reported as not available. checkETValidation is the only
         // check before it.
         workCode = Objects.requireNonNull(binding.edtId.getText()).toString();
+        long workId;
+        try {
+            workId = Long.parseLong(workCode);
+        } catch (NumberFormatException e) {
+            alert(getApplicationContext(), getString(R.string.workId) + " - " + workCode, getString(R.string.idNotAvaiable));
+            return;
+        }
         showProgress(this, getString(R.string.please_wait));
         DataApis apis = RetrofitInstance.getRetrofitInstance().create(DataApis.class);
-        Call<WorkByIDResponse> call = apis.getWorkById(Long.parseLong(workCode),1,"YOUR_SECRET_KEY");
+        Call<WorkByIDResponse> call = apis.getWorkById(workId,1,"YOUR_SECRET_KEY");
         call.enqueue(new Callback<WorkByIDResponse>() {
             @Override
             public void onResponse(Call<WorkByIDResponse> call, Response<WorkByIDResponse> response) {

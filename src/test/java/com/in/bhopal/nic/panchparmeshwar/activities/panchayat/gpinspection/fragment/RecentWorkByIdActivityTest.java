@@ -57,6 +57,12 @@ public class RecentWorkByIdActivityTest {
     }
 
     @Test
+    public void codePastLongRangeIsNotAvailable() {
+        search("12345678901234567890");
+        assertEquals(screen.getString(R.string.idNotAvaiable), HomeTab.alertText());
+    }
+
+    @Test
     public void emptyCodeIsRefused() {
         search("");
         assertEquals(screen.getString(R.string.required), ((EditText) screen.findViewById(R.id.edtId)).getError().toString());
