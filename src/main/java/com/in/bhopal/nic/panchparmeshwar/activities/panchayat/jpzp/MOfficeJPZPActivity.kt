@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
+import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ArrayAdapter
@@ -367,11 +368,10 @@ class MOfficeJPZPActivity : BaseActivity(), View.OnClickListener {
                     )
                 )
             }
-            // Position i indexes jpZpSchemesCategory directly. This holds because the category
-            // adapter is always built from that same list, whether it came from the database or
-            // from the network.
+            // The selected category is read from the adapter, since position i is relative to
+            // the adapter's current (possibly filtered) list.
             binding.edtCategory.setOnItemClickListener { adapterView, view, i, l ->
-                selectedSchemeCategory = jpZpSchemesCategory!![i]
+                selectedSchemeCategory = binding.edtCategory.adapter.getItem(i) as SchemeCategory
                 // The scheme dropdown is filled only here, from the local database filtered by
                 // category. Schemes fetched over the network earlier reach the dropdown only
                 // through the cache written by setJPZPSchemeList.
@@ -381,10 +381,9 @@ class MOfficeJPZPActivity : BaseActivity(), View.OnClickListener {
                     fillScheme(binding.edtScheme, schemes)
                 }
             }
-            // The position indexes jpZpSchemes, which the category listener replaced with the same
-            // list it passed to fillScheme. Adapter position and list index therefore match, so
-            // both must keep coming from one list.
-            binding.edtScheme.setOnItemClickListener { parent, view, position, id -> selectedScheme = jpZpSchemes!![position] }
+            // The selected scheme is read from the adapter, since the position is relative to the
+            // adapter's current (possibly filtered) list.
+            binding.edtScheme.setOnItemClickListener { parent, view, position, id -> selectedScheme = binding.edtScheme.adapter.getItem(position) as JPZPScheme }
             // The text of this field, and of the to-date field below, is appended to the ledger
             // URL as it stands.
             binding.edtFromDate.setOnClickListener {
@@ -440,6 +439,7 @@ class MOfficeJPZPActivity : BaseActivity(), View.OnClickListener {
             }
             dialog.show()
         } catch (ex: java.lang.Exception) {
+            Log.e("MOfficeJPZPActivity", "Ledger sheet could not be built", ex)
         }
     }
 
