@@ -62,7 +62,12 @@ class OfficeImageActivity : BaseActivity(), View.OnClickListener {
         response.enqueue(object : Callback<OfficeImageZpJpResponse> {
             override fun onResponse(call: Call<OfficeImageZpJpResponse>, response: Response<OfficeImageZpJpResponse>) {
                 stopProgress()
-                imageDataList = response.body()!!.Rows
+                val body = response.body()
+                if (body == null) {
+                    Toast.makeText(this@OfficeImageActivity, getString(R.string.someThingWentWrong), Toast.LENGTH_SHORT).show()
+                    return
+                }
+                imageDataList = body.Rows
                 // keeps the values of the last row
                 for (data in imageDataList) {
                     photoID = data.ID!!
