@@ -31,7 +31,8 @@ class OfficePaymentActivity : BaseActivity(), View.OnClickListener {
     private lateinit var manager: LinearLayoutManager
     private var expenditureList = ArrayList<OfficeExpenditureData>()
     lateinit var binding: ActivityOfficePaymentBinding
-    private var page = 0
+    private var page = 1
+    private var filterSchemeID = 0
     private var fromDate: String? = null
     private var toDate: String? = null
     private var schemeList: ArrayList<OfficeSchemeData?> = ArrayList()
@@ -45,7 +46,7 @@ class OfficePaymentActivity : BaseActivity(), View.OnClickListener {
         initial()
         if (NetworkUtil.isNetworkAvailable(this)) {
             // The first load asks explicitly for page 1 with scheme 0 and empty dates. The page
-            // field still starts at 0.
+            // field starts at 1 to match.
             getPaymentApi(sharedpreferences!!.getInt("OfficeId", 0), 0, "", "", 1)
         } else {
             showError(getString(R.string.internetConnection))
@@ -56,10 +57,9 @@ class OfficePaymentActivity : BaseActivity(), View.OnClickListener {
                 super.onScrolled(recyclerView, dx, dy)
                 if (isLastItemDisplaying(recyclerView)) {
                     // Each time the last row becomes fully visible, the page counter goes up by
-                    // one. That page is requested with scheme 0 and empty dates, whatever filter
-                    // is in the sheet.
+                    // one. That page is requested with the last applied scheme and dates.
                     page += 1
-                    getPaymentApi(sharedpreferences!!.getInt("OfficeId", 0), 0, "", "", page)
+                    getPaymentApi(sharedpreferences!!.getInt("OfficeId", 0), filterSchemeID, fromDate ?: "", toDate ?: "", page)
                 }
             }
         })
@@ -93,7 +93,8 @@ class OfficePaymentActivity : BaseActivity(), View.OnClickListener {
                 response: Response<OfficeSchemeResponse?>
             ) {
                 stopProgress()
-                schemeList = ArrayList(response.body()!!.Rows)
+                val rows = response.body()?.Rows ?: return
+                schemeList = ArrayList(rows)
                 openFilter(schemeList)
             }
 
@@ -127,6 +128,8 @@ class OfficePaymentActivity : BaseActivity(), View.OnClickListener {
                 if(toDate != null && fromDate != null){
                     // The dates go in as picked, with the scheme chosen in the spinner; a new
                     // filter starts at page 1.
+                    page = 1
+                    filterSchemeID = schemeID
                     getPaymentApi(sharedpreferences!!.getInt("OfficeId", 0), schemeID,fromDate!!,toDate!!,1)
                 }
                 bottomSheetDialog.dismiss()
@@ -187,13 +190,14 @@ class OfficePaymentActivity : BaseActivity(), View.OnClickListener {
                 response: Response<OfficeExpenditureResponse?>
             ) {
                 stopProgress()
-                // Each response replaces expenditureList rather than adding to it. An empty page 1
+                // Page 1 replaces expenditureList; later pages are added to it. An empty page 1
                 // hides the list and shows the no-data message; a later empty page leaves the rows.
-                expenditureList = response.body()!!.Rows!!
-                if (expenditureList.size > 0) {
+                val rows = response.body()?.Rows ?: ArrayList()
+                if (pageNo == 1) expenditureList = rows else expenditureList.addAll(rows)
+                if (rows.size > 0) {
                     binding.error.errorLayout.visibility = View.GONE
                     binding.recyclerView.visibility = View.VISIBLE
-                    setAdapter()
+                    if (pageNo == 1) setAdapter() else binding.recyclerView.adapter?.notifyItemRangeInserted(expenditureList.size - rows.size, rows.size)
                 } else if (pageNo == 1) {
                     showError(getString(R.string.noDataAvailable))
                 }
@@ -213,7 +217,7 @@ class OfficePaymentActivity : BaseActivity(), View.OnClickListener {
 
 
     private fun setAdapter() {
-        // Every successful response builds a new layout manager and adapter, so the list starts
+        // Every successful first page builds a new layout manager and adapter, so the list starts
         // again from the top.
         manager = LinearLayoutManager(this)
         val adapter = OfficePaymentAdapter(this, expenditureList)
