@@ -64,16 +64,17 @@ class OfficeProfileActivity : BaseActivity(), View.OnClickListener {
                         // Hindi name.
                         for (data in dataList) {
                             binding.office = data
-                            // This is the only place officENameHindi is set, so getXML needs a
-                            // completed load with at least one row first.
+                            // officENameHindi is set only by a completed load, so saveData needs
+                            // one first; a load with no rows leaves the Hindi name empty.
                             officENameHindi = data.OfficeNameHi!!
                         }
-                    }
+                    } else officENameHindi = ""
                 }
             }
 
             override fun onFailure(call: Call<GetProfileResponse>, t: Throwable) {
                 stopProgress()
+                Toast.makeText(this@OfficeProfileActivity, t.message, Toast.LENGTH_SHORT).show()
             }
         })
     }
@@ -111,13 +112,15 @@ class OfficeProfileActivity : BaseActivity(), View.OnClickListener {
 
         } catch (e: IllegalArgumentException) {
             e.printStackTrace()
+            return ""
         } catch (e: IllegalStateException) {
             e.printStackTrace()
+            return ""
         } catch (e: IOException) {
             e.printStackTrace()
+            return ""
         }
-        // After a caught exception this still returns whatever was written so far, possibly a
-        // partial ROOT element.
+        // After a caught exception an empty string is returned instead of a partial ROOT element.
         return writer.toString()
 
     }
@@ -132,11 +135,17 @@ class OfficeProfileActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun saveData() {
+        val xml = if (::officENameHindi.isInitialized) getXML() else ""
+        if (xml.isEmpty()) {
+            Toast.makeText(this@OfficeProfileActivity, getString(R.string.someThingWentWrong), Toast.LENGTH_SHORT)
+                .show()
+            return
+        }
         showProgress(this, getString(R.string.please_wait))
         val api = RetrofitInstance.getRetrofitInstance().create(
             ApiServiceKotlin::class.java
         )
-        api.saveOfficeProfile(getXML()).enqueue(object : Callback<OfficeProfileResponse?> {
+        api.saveOfficeProfile(xml).enqueue(object : Callback<OfficeProfileResponse?> {
             override fun onResponse(call: Call<OfficeProfileResponse?>, response: Response<OfficeProfileResponse?>) {
                 stopProgress()
                 // Only exactly 200 opens the closing alert; any other code, including other 2xx,
