@@ -88,7 +88,7 @@ class RegisterCEOProfileActivity : BaseActivity(), View.OnClickListener {
                 stopProgress()
                 // Only the first row is used. Its ID is kept so that saving updates that record
                 // instead of creating a new one.
-                dataList = response.body()!!.Rows
+                dataList = response.body()?.Rows ?: ArrayList()
                 if (dataList!= null && dataList.size >0){
                     val data=dataList[0]
                     binding.ceo=data
@@ -157,7 +157,7 @@ class RegisterCEOProfileActivity : BaseActivity(), View.OnClickListener {
         ).enqueue(object : Callback<CeoProfileDesignation> {
             override fun onResponse(call: Call<CeoProfileDesignation>, response: Response<CeoProfileDesignation>) {
                 stopProgress()
-                designationDataList = response.body()!!.Rows
+                designationDataList = response.body()?.Rows ?: ArrayList()
                 if (designationDataList.size >0){
                     binding.designation=designationDataList[0]
                     // designationID stays 0 when this call fails or returns no rows, and 0 is then
@@ -175,6 +175,7 @@ class RegisterCEOProfileActivity : BaseActivity(), View.OnClickListener {
 
     private fun initial() {
         binding.btnUpdateImage.setOnClickListener(this)
+        binding.btnUploadImage.setOnClickListener(this)
         binding.btnSaveDetails.setOnClickListener(this)
     }
 
@@ -182,7 +183,7 @@ class RegisterCEOProfileActivity : BaseActivity(), View.OnClickListener {
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.imgBack -> finish()
-            R.id.btnUpdateImage -> captureOrSelectForImage()
+            R.id.btnUpdateImage, R.id.btnUploadImage -> captureOrSelectForImage()
             R.id.btnSaveDetails -> {
                 if (validation()) {
                     saveApi()
@@ -211,10 +212,10 @@ class RegisterCEOProfileActivity : BaseActivity(), View.OnClickListener {
         ).enqueue(object : Callback<OfficeProfileResponse> {
             override fun onResponse(call: Call<OfficeProfileResponse>, response: Response<OfficeProfileResponse>) {
                 stopProgress()
-                val data = response.body()!!
+                val data = response.body()
                 // Only the exact result "00" counts as success. Any other value shows the generic
                 // error.
-                if (data.Result.equals("00", ignoreCase = false)) {
+                if (data != null && data.Result.equals("00", ignoreCase = false)) {
                     DialogUtility(this@RegisterCEOProfileActivity).showConfirmAlert(getString(R.string.alert),
                         getString(R.string.update_successfully), 2)
                     { dialog ->
