@@ -96,7 +96,9 @@ class SchemeBalanceActivity : BaseActivity(), View.OnClickListener {
                 response: Response<RemainingBalanceJPZPResponse>
             ) {
                 stopProgress()
-                dataList = response.body()!!.Rows
+                val body = response.body()
+                    ?: return showError(getString(R.string.noDataAvailable))
+                dataList = body.Rows
                 // An empty result shows the error layout and leaves the adapter unset.
                 if (dataList.size > 0)
                     setAdapter()
