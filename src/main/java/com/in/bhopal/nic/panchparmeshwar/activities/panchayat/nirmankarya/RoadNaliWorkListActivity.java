@@ -217,12 +217,14 @@ public class RoadNaliWorkListActivity extends BaseActivity implements FilterDist
     }
 
     private void populateList(List<WorkDetailDTO> workDetailDTOList) {
-        // An empty first page shows "no data". An empty later page only detaches the adapter.
+        // An empty first page shows "no data". An empty later page keeps the rows already loaded.
         if (pageNumber == 1 && ListUtil.isEmpty(workDetailDTOList)) {
             showError(getString(R.string.noDataAvailable));
         }
         if (ListUtil.isEmpty(workDetailDTOList)) {
-            binding.recyclerView.setAdapter(null);
+            if (ListUtil.isEmpty(list)) {
+                binding.recyclerView.setAdapter(null);
+            }
         } else {
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.error.errorLayout.setVisibility(View.GONE);
@@ -293,7 +295,6 @@ public class RoadNaliWorkListActivity extends BaseActivity implements FilterDist
                 } catch (JSONException e) {
                     e.printStackTrace();
                     MessageUtil.showSnack(root, response);
-                    populateList(null);
                 }
             }
 
@@ -301,7 +302,6 @@ public class RoadNaliWorkListActivity extends BaseActivity implements FilterDist
             public void onFail(String error) {
                 progressBar.hideProgress();
                 MessageUtil.showSnack(root, error);
-                populateList(null);
             }
         }).call();
     }
