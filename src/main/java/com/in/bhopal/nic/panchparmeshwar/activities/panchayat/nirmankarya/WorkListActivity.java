@@ -302,8 +302,8 @@ public class WorkListActivity extends BaseActivity {
     }
 
     /**
-     * Only page 1 decides between showing the list and showing the no-data message. On any page,
-     * an empty batch detaches the adapter.
+     * Only page 1 decides between showing the list and showing the no-data message. An empty
+     * first page detaches the adapter; later empty pages keep the rows already shown.
      */
     private void populateList(List<WorkDetailDTO> listV) {
 
@@ -319,7 +319,8 @@ public class WorkListActivity extends BaseActivity {
         }
 
         if (ListUtil.isEmpty(listV)) {
-            binding.recyclerView.setAdapter(null);
+            if (pageNumber == 1)
+                binding.recyclerView.setAdapter(null);
         } else {
 
             if (ListUtil.isEmpty(list)) {
@@ -401,9 +402,6 @@ public class WorkListActivity extends BaseActivity {
                 } catch (JSONException e) {
                     e.printStackTrace();
                     MessageUtil.showSnack(root, response);
-                    // Both error paths here also call populateList(null), which detaches the work
-                    // list adapter.
-                    populateList(null);
                 }
             }
 
@@ -411,7 +409,6 @@ public class WorkListActivity extends BaseActivity {
             public void onFail(String error) {
                 progressBar.hideProgress();
                 MessageUtil.showSnack(root, error);
-                populateList(null);
             }
         }).call();
     }
