@@ -45,14 +45,13 @@ class WorkNotStartedActivity : BaseActivity() {
             override fun onResponse(call: Call<WorkStatusResponse?>, response: Response<WorkStatusResponse?>) {
                 stopProgress()
                 try {
-                    // A null body leaves the screen as it was, with neither the list nor an error
-                    // shown.
+                    // A null body shows the no-data message instead of the list.
                     if (response.body() != null) {
                         workList = response.body()!!.getWorkDetails()
                         if (workList != null && !workList!!.isEmpty()) {
                             showDataView()
                         } else showErrorMessage(getString(R.string.noDataAvailable))
-                    }
+                    } else showErrorMessage(getString(R.string.noDataAvailable))
                 } catch (e: Exception) {
                     showErrorMessage(e.message)
                 }
