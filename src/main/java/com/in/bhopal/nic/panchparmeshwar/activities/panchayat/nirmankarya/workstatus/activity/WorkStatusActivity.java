@@ -165,7 +165,7 @@ public class WorkStatusActivity extends BaseActivity implements View.OnClickList
             if (validation(binding)) {
                 // A filtered search always asks for month 0 and page 1.
                 getData(profilePreferences.getInt("GPID", 0), workType, 0, 1, year, "YOUR_SECRET_KEY");
-                bottomSheetDialog.hide();
+                bottomSheetDialog.dismiss();
             }
         });
         bottomSheetDialog.show();
