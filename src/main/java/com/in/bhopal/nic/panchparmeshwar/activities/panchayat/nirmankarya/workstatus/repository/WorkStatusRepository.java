@@ -27,8 +27,8 @@ public class WorkStatusRepository extends BaseActivity {
     private List<FinanicialYearData> yearList;
 
     /**
-     * Returns at once. The LiveData gets a value only later, if the enqueued call answers with a
-     * body.
+     * Returns at once. The LiveData gets a value only later, when the enqueued call answers or
+     * fails.
      */
     public LiveData<List<WorkStatusData>> getWorkStatus(int gpid, int CategoryID, int Month, int PageNumber, int Year,String SecreteKey) {
 
@@ -37,8 +37,7 @@ public class WorkStatusRepository extends BaseActivity {
         RetrofitInstance.getRetrofitInstance().create(DataApis.class).getWorkStatus(gpid, CategoryID, Month, PageNumber, Year,SecreteKey).enqueue(new Callback<WorkStatusResponse>() {
             @Override
             public void onResponse(Call<WorkStatusResponse> call, Response<WorkStatusResponse> response) {
-                // A response without a body posts nothing, so observers keep whatever value they
-                // already had.
+                // A response without a body posts an empty list, so observers still get a value.
                 if (response.body() != null) {
                     list = response.body().getWorkDetails();
                     // A body with no work details posts an empty list instead of null, so
@@ -47,12 +46,13 @@ public class WorkStatusRepository extends BaseActivity {
                         liveData.postValue(list);
                     else
                         liveData.postValue(new ArrayList<WorkStatusData>());
-                }
+                } else
+                    liveData.postValue(new ArrayList<WorkStatusData>());
             }
 
             @Override
             public void onFailure(Call<WorkStatusResponse> call, Throwable t) {
-
+                liveData.postValue(new ArrayList<WorkStatusData>());
             }
 
         });
@@ -67,11 +67,9 @@ public class WorkStatusRepository extends BaseActivity {
             public void onResponse(Call<List<FinanicialYearResponse>> call, Response<List<FinanicialYearResponse>> response) {
                 // Progress is stopped on both the success path and the failure path.
                 stopProgress();
-                if (response.body() != null) {
-                    // Only the first element's rows are used, so the body must hold at least one
-                    // element.
+                // Only the first element's rows are used; an empty body or null rows post nothing.
+                if (response.body() != null && !response.body().isEmpty()) {
                     yearList = response.body().get(0).getRows();
-                    // Null rows post nothing.
                     if (yearList != null)
                         liveDataYear.postValue(yearList);
                 }
