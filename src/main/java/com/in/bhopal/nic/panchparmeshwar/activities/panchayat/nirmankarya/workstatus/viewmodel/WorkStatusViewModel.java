@@ -24,6 +24,7 @@ public class WorkStatusViewModel extends AndroidViewModel {
     private MediatorLiveData<List<FinanicialYearData>> mediatorLiveDataFY = new MediatorLiveData<>();
 
     private WorkStatusRepository workStatusRepository = new WorkStatusRepository();
+    private LiveData<List<WorkStatusData>> workStatusSource;
 
 
     public WorkStatusViewModel(@NonNull Application application) {
@@ -32,9 +33,13 @@ public class WorkStatusViewModel extends AndroidViewModel {
     }
 
     public LiveData<List<WorkStatusData>> getWorkStatusList(int gpid, int CategoryID, int Month, int PageNumber, int Year,String SecreteKey) {
-        // Each call adds a fresh repository source to the same mediator, so the request that posts
-        // last sets the value the UI sees.
-        mediatorLiveDataList.addSource(workStatusRepository.getWorkStatus(gpid, CategoryID, Month, PageNumber, Year,SecreteKey), new Observer<List<WorkStatusData>>() {
+        // Each call replaces the previous repository source on the same mediator, so only the
+        // latest request sets the value the UI sees.
+        if (workStatusSource != null) {
+            mediatorLiveDataList.removeSource(workStatusSource);
+        }
+        workStatusSource = workStatusRepository.getWorkStatus(gpid, CategoryID, Month, PageNumber, Year,SecreteKey);
+        mediatorLiveDataList.addSource(workStatusSource, new Observer<List<WorkStatusData>>() {
             @Override
             public void onChanged(List<WorkStatusData> workStatusData) {
                 mediatorLiveDataList.setValue(workStatusData);
