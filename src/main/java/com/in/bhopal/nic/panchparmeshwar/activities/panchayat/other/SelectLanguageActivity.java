@@ -78,7 +78,7 @@ public class SelectLanguageActivity extends BaseActivity implements View.OnClick
                 if (fromSetting == 1) {
                     setLangPrefs();
                     Intent intent = new Intent(SelectLanguageActivity.this, HomeActivity.class);
-                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                     finish();
                 } else {
