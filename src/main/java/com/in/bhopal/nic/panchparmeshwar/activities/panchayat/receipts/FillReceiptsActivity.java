@@ -212,9 +212,9 @@ public class FillReceiptsActivity extends BaseActivity implements View.OnClickLi
                     @Override
                     public void onResponse(Call<List<FinanicialYearResponse>> call, Response<List<FinanicialYearResponse>> response) {
                         stopProgress();
-                        if (response.body() != null) {
-                            // Only the rows of the first response element are used, so the body
-                            // must hold at least one element.
+                        // Only the rows of the first response element are used; an empty body
+                        // or a first element without rows leaves the spinner empty.
+                        if (response.body() != null && !response.body().isEmpty() && response.body().get(0).getRows() != null) {
                             finanicialYearDataList = response.body().get(0).getRows();
                             // Year placeholder with ID 0 at index 0, matching the scheme list
                             // layout.
@@ -292,6 +292,7 @@ public class FillReceiptsActivity extends BaseActivity implements View.OnClickLi
                 }
                 break;
             case R.id.btnManualSubmit:
+                remark = binding.fillReceiptsManually.edtRemark.getText().toString();
                 validation();
                 break;
             case R.id.edtDate:

@@ -90,6 +90,22 @@ public class GPReceiptsTest {
     }
 
     @Test
+    public void aManualReceiptCarriesTheTypedRemark() {
+        Activity activity = Robolectric.buildActivity(FillReceiptsActivity.class).setup().get();
+        View form = activity.findViewById(R.id.fillReceiptsManually);
+        AppFlow.pick(form, R.id.spnFinancialYear, 1);
+        AppFlow.pick(form, R.id.spnScheme, 1);
+        AppFlow.tap(form.findViewById(R.id.edtDate));
+        AppFlow.tap(((DatePickerDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        AppFlow.settle();
+        ((EditText) form.findViewById(R.id.edtAmount)).setText("2500");
+        ((EditText) form.findViewById(R.id.edtRemark)).setText("Tank repair");
+        AppFlow.tap(form, R.id.btnManualSubmit);
+        TestServer.await(() -> server.records("DraftReceipt").size() == 3);
+        assertEquals("Tank repair", server.records("DraftReceipt").get(2).get("Remarks").getAsString());
+    }
+
+    @Test
     public void theTappedDraftOfTheYearIsLocked() {
         Activity activity = Robolectric.buildActivity(LockDraftRecieptsActivity.class).setup().get();
         AppFlow.pick(activity, R.id.spinYear, 2);
