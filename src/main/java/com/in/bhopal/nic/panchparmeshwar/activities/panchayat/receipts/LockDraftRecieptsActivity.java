@@ -6,6 +6,7 @@ import android.util.Xml;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -77,9 +78,9 @@ public class LockDraftRecieptsActivity extends BaseActivity implements View.OnCl
             @Override
             public void onResponse(Call<List<FinanicialYearResponse>> call, Response<List<FinanicialYearResponse>> response) {
                 stopProgress();
-                if (response.body() != null) {
-                    // Expects at least one response element. Only the first element's rows feed
-                    // the spinner.
+                // An empty body, or a first element without rows, leaves the spinner empty. Only
+                // the first element's rows feed the spinner.
+                if (response.body() != null && !response.body().isEmpty() && response.body().get(0).getRows() != null) {
                     finanicialYearDataList = response.body().get(0).getRows();
                     // A prompt entry with year ID 0 goes in at index 0, so spinner position i
                     // matches list index i and position 0 means nothing chosen.
@@ -91,6 +92,7 @@ public class LockDraftRecieptsActivity extends BaseActivity implements View.OnCl
             @Override
             public void onFailure(Call<List<FinanicialYearResponse>> call, Throwable t) {
                 stopProgress();
+                showError(t.getMessage());
             }
         });
     }
@@ -222,7 +224,7 @@ public class LockDraftRecieptsActivity extends BaseActivity implements View.OnCl
 
     /**
      * Any non-null body reloads the draft list for the same year and then shows the server message
-     * in a success dialog. A failure only hides the progress dialog.
+     * in a success dialog. A failure hides the progress dialog and shows a short error message.
      */
     public void localReceiptsApi(int position) {
         showProgress(LockDraftRecieptsActivity.this, getString(R.string.please_wait));
@@ -241,6 +243,7 @@ public class LockDraftRecieptsActivity extends BaseActivity implements View.OnCl
             @Override
             public void onFailure(Call<LockReceiptResponse> call, Throwable t) {
                 stopProgress();
+                Toast.makeText(LockDraftRecieptsActivity.this, getString(R.string.someThingWentWrong), Toast.LENGTH_SHORT).show();
             }
         });
     }
