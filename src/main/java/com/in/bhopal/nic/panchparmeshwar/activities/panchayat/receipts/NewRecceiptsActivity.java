@@ -77,10 +77,12 @@ public class NewRecceiptsActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onResponse(Call<NewReceiptsResponse> call, Response<NewReceiptsResponse> response) {
                 stopProgress();
-                // Rows are taken only on HTTP 200. On any other code the previously loaded list
-                // stays and is shown again.
+                // Rows are taken only on HTTP 200. On any other code the list is cleared and the
+                // no-data message is shown.
                 if(response.code()==200) {
                     newReceiptsDataList = response.body().getRows();
+                } else {
+                    newReceiptsDataList = null;
                 }
                 // A null list and an empty list both show the no-data message.
                 if(newReceiptsDataList!=null && newReceiptsDataList.size()>0) {
@@ -158,7 +160,7 @@ public class NewRecceiptsActivity extends BaseActivity implements View.OnClickLi
             public void onResponse(Call<List<FinanicialYearResponse>> call, Response<List<FinanicialYearResponse>> response) {
                 // Progress is not stopped here. The dialog stays up until the scheme callback
                 // runs.
-                if (response.body() != null) {
+                if (response.body() != null && !response.body().isEmpty() && response.body().get(0).getRows() != null) {
                     finanicialYearDataList = response.body().get(0).getRows();
                     finanicialYearDataList.add(0, new FinanicialYearData(0, 0, getString(R.string.selectFinancialYear)));
                     fillSpinner();
