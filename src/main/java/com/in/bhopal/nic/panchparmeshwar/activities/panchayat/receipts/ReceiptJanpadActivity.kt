@@ -30,6 +30,7 @@ class ReceiptJanpadActivity : BaseActivity(), View.OnClickListener {
     var lastVisibleItem: Int = 0
     var totalItemCount: Int = 0
     var isFetchOnScrollEnabled: Boolean = false
+    private var isLastPage: Boolean = false
     private lateinit var manager: LinearLayoutManager
     private lateinit var adapter: ReceiptJPZPAdapter
     private var dataList: ArrayList<ReceiptByGPIDData> = java.util.ArrayList<ReceiptByGPIDData>()
@@ -83,7 +84,7 @@ class ReceiptJanpadActivity : BaseActivity(), View.OnClickListener {
                 lastVisibleItem = manager.findLastVisibleItemPosition()
                 // Loads the next page once the last visible row is within 5 of the end. For
                 // example, with 20 rows and row 15 visible, 20 <= 15 + 5 triggers a fetch.
-                if (totalItemCount <= (lastVisibleItem + 5)) {
+                if (!isFetchOnScrollEnabled && !isLastPage && totalItemCount <= (lastVisibleItem + 5)) {
                     getJanpadReceiptApi()
                 }
             }
@@ -95,6 +96,7 @@ class ReceiptJanpadActivity : BaseActivity(), View.OnClickListener {
         // request asks for page 1.
         pageNumber = 0;
         isFetchOnScrollEnabled = true
+        isLastPage = false
 
         jpZpDataLIst.clear()
         clear(binding.recyclerView)
@@ -115,6 +117,7 @@ class ReceiptJanpadActivity : BaseActivity(), View.OnClickListener {
     private fun getJanpadReceiptApi() {
         // Incremented before the call, so pageNumber == 1 in the callbacks marks the first page.
         pageNumber++
+        isFetchOnScrollEnabled = true
         showProgress(this, getString(R.string.please_wait));
         val apiService = RetrofitInstance.getRetrofitLocalInstance().create<ApiServiceKotlin?>(
             ApiServiceKotlin::class.java
@@ -132,8 +135,9 @@ class ReceiptJanpadActivity : BaseActivity(), View.OnClickListener {
                     val recdetail = response.body()!!.Receipt
                     if (!recdetail.isNullOrEmpty()) {
                         populateList(recdetail)
-                    } else if (pageNumber == 1) {
-                        showError(getString(R.string.noDataAvailable))
+                    } else {
+                        isLastPage = true
+                        if (pageNumber == 1) showError(getString(R.string.noDataAvailable))
                     }
                 }
             }
@@ -141,10 +145,12 @@ class ReceiptJanpadActivity : BaseActivity(), View.OnClickListener {
             override fun onFailure(call: Call<ReceiptJPZPResponse?>, t: Throwable) {
                 stopProgress();
                 isFetchOnScrollEnabled = false
-                // A failure past the first page keeps the loaded rows visible.
+                // A failure past the first page keeps the loaded rows visible, and the page is
+                // asked for again on the next scroll.
                 if (pageNumber == 1) {
                     showError(getString(R.string.noDataAvailable))
                 }
+                pageNumber--
             }
         })
     }
