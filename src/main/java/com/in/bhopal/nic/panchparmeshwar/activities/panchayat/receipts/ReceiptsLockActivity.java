@@ -82,6 +82,7 @@ public class ReceiptsLockActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onFailure(Call<List<FinanicialYearResponse>> call, Throwable t) {
                 stopProgress();
+                showError(t.getMessage());
             }
         });
     }
