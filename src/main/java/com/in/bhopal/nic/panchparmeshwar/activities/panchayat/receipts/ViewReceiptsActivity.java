@@ -102,6 +102,7 @@ public class ViewReceiptsActivity extends BaseActivity implements View.OnClickLi
                     @Override
                     public void onFailure(Call<List<FinanicialYearResponse>> call, Throwable t) {
                         stopProgress();
+                        showError(getString(R.string.someThingWentWrong));
                     }
                 });
     }
