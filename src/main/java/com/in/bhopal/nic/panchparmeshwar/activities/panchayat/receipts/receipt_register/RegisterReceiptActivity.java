@@ -60,8 +60,9 @@ public class RegisterReceiptActivity extends BaseActivity implements View.OnClic
         showProgress(this,getString(R.string.please_wait));
         viewModel.getReceiptList("YOUR_SECRET_KEY",oid).observe(this,lst->{
             stopProgress();
-            // An empty list keeps whatever adapter was set before. Progress is stopped either way.
-            if(lst.size()>=1)
+            // An empty list, or null for a failed request, keeps whatever adapter was set before.
+            // Progress is stopped either way.
+            if(lst!=null && lst.size()>=1)
             {
                 try {
                     adapter = new RegisterReceiptsAdapter(getApplicationContext(), lst);

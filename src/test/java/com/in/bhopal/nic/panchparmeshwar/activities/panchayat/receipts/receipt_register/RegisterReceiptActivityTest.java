@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** J091: GP e-office › register receipt lists the office's passbook credits; a row's button opens the fill form with it. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +43,13 @@ public class RegisterReceiptActivityTest {
         Intent form = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FillReceiptsActivity.class.getName(), form.getComponent().getClassName());
         assertEquals(Integer.valueOf(7101), ((RegisterReceiptData) form.getSerializableExtra("receipts")).getPassbookID());
+    }
+
+    @Test
+    public void aFailedRequestStopsTheProgress() {
+        TestServer.start("j5/receipts.json");
+        TestServer.stopAnswering();
+        Robolectric.buildActivity(RegisterReceiptActivity.class).setup();
+        TestServer.await(() -> !ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -18,8 +18,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Fetches register receipts for an office. Each call returns a new LiveData that gets a value only
- * when the response succeeds.
+ * Fetches register receipts for an office. Each call returns a new LiveData that gets the rows
+ * when the response succeeds, or null when the request fails.
  */
 public class RegisterReceiptsRepository extends BaseActivity {
 
@@ -32,8 +32,8 @@ public class RegisterReceiptsRepository extends BaseActivity {
                 .enqueue(new Callback<RegisterReceiptResponse>() {
                     @Override
                     public void onResponse(Call<RegisterReceiptResponse> call, Response<RegisterReceiptResponse> response) {
-                        // An unsuccessful response or a null body posts nothing, so observers are
-                        // never called for this request.
+                        // An unsuccessful response or a null body posts null, so observers learn
+                        // that this request failed.
                         if (response.isSuccessful() && response.body() != null) {
                               list= response.body().getRows();
                               // postValue may be called from any thread and delivers the rows on
@@ -41,6 +41,8 @@ public class RegisterReceiptsRepository extends BaseActivity {
                               registerReceiptsLiveData.postValue(list);
                             int size = list.size();
 
+                        } else {
+                            registerReceiptsLiveData.postValue(null);
                         }
 
                     }
@@ -48,8 +50,9 @@ public class RegisterReceiptsRepository extends BaseActivity {
 
                     @Override
                     public void onFailure(Call<RegisterReceiptResponse> call, Throwable t) {
-                        // Failure is only logged, and no value is posted.
+                        // Failure is logged, and null is posted so observers learn of it.
                         Log.d("TAG", "onFailure: ");
+                        registerReceiptsLiveData.postValue(null);
                     }
                 });
 
