@@ -17,6 +17,7 @@ import java.util.List;
 public class RegisterReceiptViewModel extends AndroidViewModel {
     private MediatorLiveData<List<RegisterReceiptData>> viewReceiptsResponseMediatorLiveData;
     private RegisterReceiptsRepository receiptsRepository;
+    private LiveData<? extends List<RegisterReceiptData>> receiptsSource;
 
     public RegisterReceiptViewModel(Application application)
     {
@@ -26,9 +27,11 @@ public class RegisterReceiptViewModel extends AndroidViewModel {
     }
       public  LiveData<List<RegisterReceiptData>> getReceiptList(String seckretKey,int oid)
       {
-          // Each call adds a new repository LiveData as a source. Its rows are forwarded
+          // Each call replaces the previous repository LiveData source with a new one. Its rows are forwarded
           // unchanged.
-          viewReceiptsResponseMediatorLiveData.addSource(receiptsRepository.getRegisterReceipts(seckretKey,oid),lst-> viewReceiptsResponseMediatorLiveData.setValue(lst));
+          if (receiptsSource != null) viewReceiptsResponseMediatorLiveData.removeSource(receiptsSource);
+          receiptsSource = receiptsRepository.getRegisterReceipts(seckretKey,oid);
+          viewReceiptsResponseMediatorLiveData.addSource(receiptsSource,lst-> viewReceiptsResponseMediatorLiveData.setValue(lst));
           // The same mediator instance is returned on every call.
           return viewReceiptsResponseMediatorLiveData;
       }
