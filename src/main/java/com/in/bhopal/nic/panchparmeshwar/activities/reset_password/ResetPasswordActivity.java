@@ -81,7 +81,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
                 // this request.
                 isAlreadyHavePin = false;
                 if (isValid()) {
-                    enableUserName(true);
+                    enableUserName(false);
                     requestPin();
                 }
                 break;
@@ -103,7 +103,7 @@ public class ResetPasswordActivity extends BaseActivity implements View.OnClickL
 
     /**
      * Toggles whether userNameDisabled accepts typing. TYPE_NULL with focus off keeps it
-     * read-only. Only true is passed in this class.
+     * read-only. Both values are passed in this class.
      */
     private void enableUserName(boolean enable) {
         if (enable) {
