@@ -55,6 +55,8 @@ public class BillPayByBillIDActivity extends BaseActivity implements View.OnClic
      */
     int pageNumber = 0;
     int totalItemCount, lastVisibleItem;
+    boolean isLoading, isLastPage;
+    Call<BillDetailsByBillIDResponse> billCall;
     String billPayment;
     private List<BillDetailsByBillIDData> dataList = new ArrayList<>();
     private List<TaxTypeResponse> taxTypeList = new ArrayList<>();
@@ -93,6 +95,7 @@ public class BillPayByBillIDActivity extends BaseActivity implements View.OnClic
      */
     private void freshFetchData() {
         pageNumber = 0;
+        isLastPage = false;
         dataList.clear();
         clear(binding.recyclerView);
         getDetailsByBillIdApi();
@@ -107,7 +110,7 @@ public class BillPayByBillIDActivity extends BaseActivity implements View.OnClic
                 lastVisibleItem = layoutManager.findLastVisibleItemPosition();
                 // Requests the next page once the last visible item is within 5 of the end. For
                 // example, with 20 items loaded this happens when item 15 becomes visible.
-                if (totalItemCount <= (lastVisibleItem + 5)) {
+                if (!isLoading && !isLastPage && totalItemCount <= (lastVisibleItem + 5)) {
                     getDetailsByBillIdApi();
                 }
             }
@@ -152,13 +155,18 @@ public class BillPayByBillIDActivity extends BaseActivity implements View.OnClic
 
     private void getDetailsByBillIdApi() {
         ++pageNumber;
+        isLoading = true;
         showProgress(this, getString(R.string.please_wait));
-        RetrofitInstance.getRetrofitInstance().create(DataApis.class)
-                .getBillInfo(billNoInt, sharedpreferences.getInt("OfficeId", 0), taxTypeId, monthID, txPayerId, pageNumber)
-                .enqueue(new Callback<BillDetailsByBillIDResponse>() {
+        billCall = RetrofitInstance.getRetrofitInstance().create(DataApis.class)
+                .getBillInfo(billNoInt, sharedpreferences.getInt("OfficeId", 0), taxTypeId, monthID, txPayerId, pageNumber);
+        billCall.enqueue(new Callback<BillDetailsByBillIDResponse>() {
                     @Override
                     public void onResponse(Call<BillDetailsByBillIDResponse> call, Response<BillDetailsByBillIDResponse> response) {
+                        // A reply to an earlier search is dropped.
+                        if (call != billCall)
+                            return;
                         stopProgress();
+                        isLoading = false;
                         if (response.body() != null) {
                             List<BillDetailsByBillIDData> billDetails = response.body().getBillDetails();
 
@@ -173,6 +181,7 @@ public class BillPayByBillIDActivity extends BaseActivity implements View.OnClic
                             } else {
                                 // An empty later page leaves the shown items alone. Only an empty
                                 // first page shows the no-item view.
+                                isLastPage = true;
                                 if (pageNumber == 1)
                                     binding.noItemFound.rlNoItem.setVisibility(View.VISIBLE);
                             }
@@ -181,7 +190,12 @@ public class BillPayByBillIDActivity extends BaseActivity implements View.OnClic
 
                     @Override
                     public void onFailure(Call<BillDetailsByBillIDResponse> call, Throwable t) {
+                        if (call != billCall)
+                            return;
                         stopProgress();
+                        isLoading = false;
+                        --pageNumber;
+                        Toast.makeText(BillPayByBillIDActivity.this, getString(R.string.check_internet_connection), Toast.LENGTH_SHORT).show();
                     }
                 });
     }
@@ -295,6 +309,7 @@ public class BillPayByBillIDActivity extends BaseActivity implements View.OnClic
                     @Override
                     public void onFailure(Call<List<TaxTypeResponse>> call, Throwable t) {
                         stopProgress();
+                        Toast.makeText(BillPayByBillIDActivity.this, getString(R.string.check_internet_connection), Toast.LENGTH_SHORT).show();
                     }
                 });
 
@@ -306,8 +321,14 @@ public class BillPayByBillIDActivity extends BaseActivity implements View.OnClic
             String billNoStr = Objects.requireNonNull(binding.edtBillNumber.getText()).toString().trim();
             if (billNoStr.equals(""))
                 billNoInt = 0;
-            else
-                billNoInt = Integer.parseInt(billNoStr);
+            else {
+                try {
+                    billNoInt = Integer.parseInt(billNoStr);
+                } catch (NumberFormatException e) {
+                    Toast.makeText(this, getString(R.string.idNotAvaiable), Toast.LENGTH_SHORT).show();
+                    return;
+                }
+            }
 
             // Each search restarts from page 1 and clears the results already shown.
             freshFetchData();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J097: bill payment finds the office's bills of a tax type, each value beside its label; a row's details sheet and the payment form it opens show each of the bill's and payer's values beside its label. */
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +64,18 @@ public class BillPayByBillIDActivityTest {
                 R.string.nameLabel, "Sita Bai", R.string.billId, "6002[Sanitation Tax]", R.string.billDate, "01/04/2024",
                 R.string.lastDate, "30/04/2024", R.string.billAmount, "₹ 60.0", R.string.amountPaid, "₹ 20.0",
                 R.string.lastdateAfter, "₹ 77.0", R.string.payment_status, "UnPaid");
+    }
+
+    @Test
+    public void aBillNumberPastIntRangeFindsNoBill() {
+        TestServer.start("e/tax.json");
+        BillPayByBillIDActivity activity = Robolectric.buildActivity(BillPayByBillIDActivity.class).setup().get();
+        Spinner taxType = activity.findViewById(R.id.spnTaxType);
+        TestServer.await(() -> taxType.getCount() > 2);
+        taxType.setSelection(2);
+        AppFlow.settle();
+        ((EditText) activity.findViewById(R.id.edtBillNumber)).setText("99999999999");
+        AppFlow.tap(activity, R.id.btnBillDetails);
+        assertEquals(activity.getString(R.string.idNotAvaiable), ShadowToast.getTextOfLatestToast());
     }
 }
