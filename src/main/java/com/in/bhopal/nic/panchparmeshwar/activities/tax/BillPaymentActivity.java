@@ -235,8 +235,9 @@ public class BillPaymentActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // setError only marks the field and does not stop a save. totalAmount must be
-                // loaded first, or unboxing it throws.
+                // setError only marks the field and does not stop a save. Nothing is checked
+                // until totalAmount is loaded.
+                if (totalAmount == null) return;
                 if (TextUtils.getValue(binding.paymentLayout.edtPaymentAmount) > totalAmount||binding.paymentLayout.edtPaymentAmount.length()==0) {
                     binding.paymentLayout.edtPaymentAmount.setError("amount should not greater than total amount");
                 }
@@ -246,6 +247,7 @@ public class BillPaymentActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void afterTextChanged(Editable editable) {
                 // Example: total 1200.0 and typed 500 give dueAmount 700.0, shown as "700.0".
+                if (totalAmount == null) return;
                 payAmount= TextUtils.getValue(binding.paymentLayout.edtPaymentAmount);
                 dueAmount = totalAmount - payAmount;
                 Log.d("TAG", "afterTextChanged: "+ dueAmount);

@@ -138,4 +138,18 @@ public class OtherTaxActivityTest {
         AppFlow.assertBeside(list.getChildAt(0), R.string.familyID, "0", R.string.nameLabel, "Kisan Sangh [81]", R.string.consumerType, "",
                 R.string.lockDate, "", R.string.mobile, "");
     }
+
+    @Test
+    public void anAmountTypedWhenTheBillDidNotLoadIsKept() {
+        TestServer.stopAnswering();
+        BillDetailsByBillIDData bill = new BillDetailsByBillIDData();
+        bill.setBillID(6001);
+        bill.setPayerType(1);
+        bill.setBillHolderID(71);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillPaymentActivity.class).putExtra("bill", bill);
+        Activity activity = Robolectric.buildActivity(BillPaymentActivity.class, intent).setup().get();
+        AppFlow.settle();
+        type(activity.findViewById(R.id.paymentLayout), R.id.edtPaymentAmount, "100");
+        assertEquals("100", ((EditText) activity.findViewById(R.id.edtPaymentAmount)).getText().toString());
+    }
 }
