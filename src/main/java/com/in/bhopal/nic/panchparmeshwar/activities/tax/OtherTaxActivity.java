@@ -84,10 +84,7 @@ public class OtherTaxActivity extends BaseActivity implements View.OnClickListen
                         binding.noItemFound.rlNoItem.setVisibility(View.VISIBLE);
                         binding.recyclerView.setVisibility(View.GONE);
                     }
-                } else if (taxPayerDetailsList == null || taxPayerDetailsList.size() == 0) {
-                    binding.noItemFound.rlNoItem.setVisibility(View.VISIBLE);
-                    binding.recyclerView.setVisibility(View.GONE);
-                } else if (response.code() == 500) {
+                } else {
                     binding.noItemFound.rlNoItem.setVisibility(View.VISIBLE);
                     binding.recyclerView.setVisibility(View.GONE);
                 }
@@ -138,7 +135,7 @@ public class OtherTaxActivity extends BaseActivity implements View.OnClickListen
 
             @Override
             public void onFailure(Call<TaxPayerTypeResponse> call, Throwable t) {
-
+                Toast.makeText(OtherTaxActivity.this, getString(R.string.check_internet_connection), Toast.LENGTH_SHORT).show();
             }
         });
 
@@ -177,6 +174,7 @@ public class OtherTaxActivity extends BaseActivity implements View.OnClickListen
             @Override
             public void onFailure(Call<List<TaxTypeResponse>> call, Throwable t) {
                 stopProgress();
+                Toast.makeText(OtherTaxActivity.this, getString(R.string.check_internet_connection), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -211,6 +209,10 @@ public class OtherTaxActivity extends BaseActivity implements View.OnClickListen
         // Payer type 3 opens registration with the current selections as extras; consumerId is
         // passed as this field holds it.
         if (payerType == 3) {
+            if (taxTpeID == 0) {
+                Toast.makeText(this, getString(R.string.selectTaxType), Toast.LENGTH_SHORT).show();
+                return;
+            }
             binding.recyclerView.setVisibility(View.GONE);
             Intent intent = new Intent(OtherTaxActivity.this, OtherTaxRegisterActivity.class);
             intent.putExtra("nonResidential", true);
