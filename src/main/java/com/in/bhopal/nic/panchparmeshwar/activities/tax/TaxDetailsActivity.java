@@ -57,6 +57,9 @@ public class TaxDetailsActivity extends BaseActivity implements View.OnClickList
      * Page last requested. 0 means none yet, because each request increments it before sending.
      */
     int pageNumber = 0;
+    private boolean isLoading = false;
+    private boolean isLastPage = false;
+    private Call<TaxDetailsByIdOidTaxTypeResponse> taxDetailsCall;
     private int billNoInt = 0;
     private int consumerNoInt = 0;
     int monthID;
@@ -91,7 +94,7 @@ public class TaxDetailsActivity extends BaseActivity implements View.OnClickList
                 lastVisibleItem = layoutManager.findLastVisibleItemPosition();
                 // Loads the next page once the last visible row is within five of the end. For
                 // example, 20 rows loaded with row 15 visible gives 20 <= 20.
-                if (totalItemCount <= (lastVisibleItem + 5)) {
+                if (!isLoading && !isLastPage && totalItemCount <= (lastVisibleItem + 5)) {
                     getTaxDetailsApi();
                 }
 
@@ -103,6 +106,8 @@ public class TaxDetailsActivity extends BaseActivity implements View.OnClickList
         // Reset to 0 so the increment in getTaxDetailsApi asks for page 1. Clearing the list makes
         // populateList build a new adapter.
         pageNumber = 0;
+        isLoading = false;
+        isLastPage = false;
         detailsDataList.clear();
         clear(binding.recyclerView);
         getTaxDetailsApi();
@@ -111,11 +116,17 @@ public class TaxDetailsActivity extends BaseActivity implements View.OnClickList
     private void getTaxDetailsApi() {
         // Incremented before the call, so the first request after a reset sends page 1.
         pageNumber++;
+        isLoading = true;
         showProgress(this, getString(R.string.please_wait));
         // Blank bill or consumer numbers go out as 0, and so does a missing OfficeId preference.
-        RetrofitInstance.getRetrofitInstance().create(DataApis.class).getOIDTaxDetailsFilter(billNoInt, consumerNoInt, monthID, sharedpreferences.getInt("OfficeId", 0), taxTypeId, pageNumber).enqueue(new Callback<TaxDetailsByIdOidTaxTypeResponse>() {
+        taxDetailsCall = RetrofitInstance.getRetrofitInstance().create(DataApis.class).getOIDTaxDetailsFilter(billNoInt, consumerNoInt, monthID, sharedpreferences.getInt("OfficeId", 0), taxTypeId, pageNumber);
+        taxDetailsCall.enqueue(new Callback<TaxDetailsByIdOidTaxTypeResponse>() {
             @Override
             public void onResponse(@NotNull Call<TaxDetailsByIdOidTaxTypeResponse> call, @NotNull Response<TaxDetailsByIdOidTaxTypeResponse> response) {
+                // A reply to an earlier search is dropped.
+                if (call != taxDetailsCall)
+                    return;
+                isLoading = false;
                 stopProgress();
                 try {
                     if (response.body() != null) {
@@ -125,11 +136,14 @@ public class TaxDetailsActivity extends BaseActivity implements View.OnClickList
                             // empty or missing page leaves the rows already shown untouched.
                             if (pageNumber == 1)
                                 binding.recyclerView.setVisibility(ListUtil.isEmpty(detailsArrayList) ? View.GONE : View.VISIBLE);
+                            if (ListUtil.isEmpty(detailsArrayList))
+                                isLastPage = true;
                             populateList(detailsArrayList);
-                            // Any non-null list, even an empty one, hides the no-items view.
-                            binding.noItemFound.rlNoItem.setVisibility(View.GONE);
+                            // The no-items view shows only when page 1 is empty.
+                            binding.noItemFound.rlNoItem.setVisibility(pageNumber == 1 && ListUtil.isEmpty(detailsArrayList) ? View.VISIBLE : View.GONE);
 
                         } else {
+                            isLastPage = true;
                             if (pageNumber == 1)
                                 binding.noItemFound.rlNoItem.setVisibility(View.VISIBLE);
                         }
@@ -144,6 +158,10 @@ public class TaxDetailsActivity extends BaseActivity implements View.OnClickList
 
             @Override
             public void onFailure(@NotNull Call<TaxDetailsByIdOidTaxTypeResponse> call, @NotNull Throwable t) {
+                if (call != taxDetailsCall)
+                    return;
+                isLoading = false;
+                pageNumber--;
                 stopProgress();
                 Toast.makeText(TaxDetailsActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
@@ -220,14 +238,24 @@ public class TaxDetailsActivity extends BaseActivity implements View.OnClickList
             if (billNo.equals("")) {
                 billNoInt = 0;
             } else {
-                // The field takes digits only; parseInt throws NumberFormatException on values
-                // beyond int range, e.g. 2147483648.
-                billNoInt = Integer.parseInt(billNo);
+                // The field takes digits only; a value beyond int range, e.g. 2147483648,
+                // matches no bill.
+                try {
+                    billNoInt = Integer.parseInt(billNo);
+                } catch (NumberFormatException e) {
+                    binding.edtBillNumber.setError(getString(R.string.idNotAvaiable));
+                    return;
+                }
             }
             if (consumerNo.equals("")) {
                 consumerNoInt = 0;
             } else {
-                consumerNoInt = Integer.parseInt(consumerNo);
+                try {
+                    consumerNoInt = Integer.parseInt(consumerNo);
+                } catch (NumberFormatException e) {
+                    binding.edtConsumerNumber.setError(getString(R.string.idNotAvaiable));
+                    return;
+                }
             }
             freshFetchData();
         }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -63,5 +64,15 @@ public class TaxDetailsActivityTest {
         AppFlow.tap(activity, R.id.btnBillDetails);
         AppFlow.settle();
         assertNull(((RecyclerView) activity.findViewById(R.id.recyclerView)).getAdapter());
+    }
+
+    @Test
+    public void aBillNumberPastIntRangeFindsNoBill() {
+        taxType.setSelection(1);
+        AppFlow.settle();
+        EditText billNo = activity.findViewById(R.id.edtBillNumber);
+        billNo.setText("99999999999");
+        AppFlow.tap(activity, R.id.btnBillDetails);
+        assertEquals(activity.getString(R.string.idNotAvaiable), billNo.getError().toString());
     }
 }
