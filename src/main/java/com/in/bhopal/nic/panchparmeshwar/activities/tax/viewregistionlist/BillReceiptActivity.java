@@ -56,6 +56,8 @@ public class BillReceiptActivity extends BaseActivity implements View.OnClickLis
      */
     int pageNumber = 0;
     int totalItemCount, lastVisibleItem;
+    boolean isLoading, isLastPage;
+    Call<BillRececiptResponse> receiptCall;
 
     BillReceiptAdapter adapter;
 
@@ -87,6 +89,7 @@ public class BillReceiptActivity extends BaseActivity implements View.OnClickLis
         // Back to 0 so the next request asks for page 1. An empty dataList makes populateList
         // create a new adapter.
         pageNumber = 0;
+        isLastPage = false;
         dataList.clear();
         clear(binding.recyclerView);
         getBillReceiptApi();
@@ -101,7 +104,7 @@ public class BillReceiptActivity extends BaseActivity implements View.OnClickLis
                 lastVisibleItem = layoutManager.findLastVisibleItemPosition();
                 // Fetches the next page when the last visible row is within five of the end. For
                 // example, 30 rows with row 25 visible gives 30 <= 30.
-                if (totalItemCount <= (lastVisibleItem + 5)) {
+                if (!isLoading && !isLastPage && pageNumber > 0 && totalItemCount <= (lastVisibleItem + 5)) {
                     getBillReceiptApi();
                 }
 
@@ -223,7 +226,7 @@ public class BillReceiptActivity extends BaseActivity implements View.OnClickLis
             @Override
             public void onFailure(@NotNull Call<List<TaxTypeResponse>> call, @NotNull Throwable t) {
                 stopProgress();
-
+                Toast.makeText(BillReceiptActivity.this, getString(R.string.check_internet_connection), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -236,8 +239,13 @@ public class BillReceiptActivity extends BaseActivity implements View.OnClickLis
             if (billNo.equals("")) {
                 billNoInt = 0;
             } else {
-                // The field takes digits only; parseInt throws NumberFormatException past int range.
-                billNoInt = Integer.parseInt(billNo);
+                // The field takes digits only; a number past int range matches no bill.
+                try {
+                    billNoInt = Integer.parseInt(billNo);
+                } catch (NumberFormatException e) {
+                    binding.edtBillNumber.setError(getString(R.string.idNotAvaiable));
+                    return;
+                }
             }
             freshFetchData();
         }
@@ -247,12 +255,18 @@ public class BillReceiptActivity extends BaseActivity implements View.OnClickLis
     private void getBillReceiptApi() {
         // Incremented before sending, so the first request after a reset is page 1.
         pageNumber++;
+        isLoading = true;
         showProgress(this, getString(R.string.please_wait));
         // A blank bill number goes out as 0, and so does a missing OfficeId preference.
-        RetrofitInstance.getRetrofitInstance().create(DataApis.class).getBillReceipt(billNoInt, monthID, sharedpreferences.getInt("OfficeId", 0), taxTypeId, pageNumber).enqueue(new Callback<BillRececiptResponse>() {
+        receiptCall = RetrofitInstance.getRetrofitInstance().create(DataApis.class).getBillReceipt(billNoInt, monthID, sharedpreferences.getInt("OfficeId", 0), taxTypeId, pageNumber);
+        receiptCall.enqueue(new Callback<BillRececiptResponse>() {
             @Override
             public void onResponse(@NonNull Call<BillRececiptResponse> call, @NonNull Response<BillRececiptResponse> response) {
+                // A reply to an earlier search is dropped.
+                if (call != receiptCall)
+                    return;
                 stopProgress();
+                isLoading = false;
                 if (response.body() != null) {
                     List<BillRececiptResponseData> detailsArrayList = response.body().getDetails();
                     // Only non-empty pages reach populateList. An empty or missing page shows the
@@ -263,6 +277,7 @@ public class BillReceiptActivity extends BaseActivity implements View.OnClickLis
                         populateList(detailsArrayList);
                         binding.noItemFound.rlNoItem.setVisibility(View.GONE);
                     } else {
+                        isLastPage = true;
                         if (pageNumber == 1)
                             binding.noItemFound.rlNoItem.setVisibility(View.VISIBLE);
                     }
@@ -271,7 +286,12 @@ public class BillReceiptActivity extends BaseActivity implements View.OnClickLis
 
             @Override
             public void onFailure(@NonNull Call<BillRececiptResponse> call, @NonNull Throwable t) {
+                if (call != receiptCall)
+                    return;
                 stopProgress();
+                isLoading = false;
+                pageNumber--;
+                Toast.makeText(BillReceiptActivity.this, getString(R.string.check_internet_connection), Toast.LENGTH_SHORT).show();
             }
         });
     }
