@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
@@ -65,6 +66,10 @@ public class TaxRegistrationActivity extends BaseActivity implements View.OnClic
         showProgress(this, getString(R.string.please_wait));
         taxRegistrationViewModel.getTaxType().observe(this, typeResponseList -> {
             stopProgress();
+            if (typeResponseList == null) {
+                Toast.makeText(this, getString(R.string.check_internet_connection), Toast.LENGTH_SHORT).show();
+                return;
+            }
             this.typeResponseList = typeResponseList;
             fillSpinner(typeResponseList);
 

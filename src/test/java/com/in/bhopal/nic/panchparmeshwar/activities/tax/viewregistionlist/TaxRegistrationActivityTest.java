@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /** J101, J102: other-tax registrations of a tax type; bill payment receipts of a tax type. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,14 @@ public class TaxRegistrationActivityTest {
         assertTrue(text, text.contains("Ramesh Patel"));
         AppFlow.assertBeside(list.findViewHolderForAdapterPosition(0).itemView, R.string.nameLabel, "Ramesh Patel [71]", R.string.tollType,
                 "Market Fee", R.string.consumerType, "", R.string.paymentDate, "01/05/2024");
+    }
+
+    @Test
+    public void aFailedTaxTypeRequestStopsTheProgressAndSaysSo() {
+        TestServer.stopAnswering();
+        Activity activity = Robolectric.buildActivity(TaxRegistrationActivity.class).setup().get();
+        TestServer.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(activity.getString(R.string.check_internet_connection), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

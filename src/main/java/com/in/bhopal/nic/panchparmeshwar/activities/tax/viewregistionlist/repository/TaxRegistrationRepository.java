@@ -40,8 +40,8 @@ public class TaxRegistrationRepository extends BaseActivity {
                     } else {
                         if (response.body().getResult().equalsIgnoreCase("Success")) {
                             dataList = response.body().getRows();
-                            if (dataList != null) {
-                                listMutableLiveData.postValue(dataList);
+                            if (dataList == null) {
+                                dataList = new ArrayList<>();
                             }
                             listMutableLiveData.postValue(dataList);
                         } else {
@@ -75,12 +75,15 @@ public class TaxRegistrationRepository extends BaseActivity {
                     typeResponseList.add(0, new TaxTypeResponse(0, 0, "कर प्रकार चुनें", ""));
 
                     mutableLiveData.postValue(typeResponseList);
+                } else {
+                    mutableLiveData.postValue(null);
                 }
             }
 
             @Override
             public void onFailure(Call<List<TaxTypeResponse>> call, Throwable t) {
-
+                // null tells the screen that the request failed.
+                mutableLiveData.postValue(null);
             }
         });
         return mutableLiveData;

@@ -40,9 +40,10 @@ public class TaxRegistrationViewModel extends AndroidViewModel {
         liveDataTaxType.addSource(repository.getTaxType(), new Observer<List<TaxTypeResponse>>() {
             @Override
             public void onChanged(List<TaxTypeResponse> taxTypeResponses) {
-                // Drop these positions from highest to lowest so the earlier indices stay valid
+                // Drop these positions from highest to lowest so the earlier indices stay valid. A
+                // failed request's null is passed on as it is.
                 int numbers[] = {1, 2, 3, 9};
-                for (int i = numbers.length - 1; i >= 0; i--) {
+                for (int i = numbers.length - 1; taxTypeResponses != null && i >= 0; i--) {
                     taxTypeResponses.remove(numbers[i]);
                     Log.d("TAG", "onResponse: " + Arrays.toString(numbers));
                 }
