@@ -62,6 +62,8 @@ public class WorkByIdAdapter extends RecyclerView.Adapter<WorkByIdAdapter.MyView
         // The photo button is only made visible here when the item has a photo path.
         if (item.getWorkPhoto() != null) {
             holder.binding.btnPhoto.setVisibility(View.VISIBLE);
+        } else {
+            holder.binding.btnPhoto.setVisibility(View.GONE);
         }
 
         // The work id goes to WorkBillsActivity under "WORK_ID". context is expected to be an
