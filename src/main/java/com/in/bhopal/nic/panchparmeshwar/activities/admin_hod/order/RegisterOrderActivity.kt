@@ -36,7 +36,8 @@ import java.io.StringWriter
 class RegisterOrderActivity : BaseActivity() {
     private lateinit var binding: ActivityRegisterOrderBinding
     /**
-     * These ids stay 0 until an entry is picked or restored from the order being edited.
+     * These ids stay 0 until an entry is picked, restored from the order being edited, or matched
+     * by its typed text on save.
      */
     private var schemeId: Int = 0
     private var categoryId: Int = 0
@@ -199,6 +200,23 @@ class RegisterOrderActivity : BaseActivity() {
     }
 
     private fun checkValidation(): Boolean {
+        // Typed text is matched against the lists. Text with no matching entry is cleared, so
+        // the required check below fails for that field.
+        val schemeText = binding.ddScheme.text.toString()
+        val scheme = schemeList.firstOrNull { it.id == schemeId && it.name == schemeText }
+            ?: schemeList.firstOrNull { it.name == schemeText }
+        schemeId = scheme?.id ?: 0
+        if (scheme == null) binding.ddScheme.setText("", false)
+        val categoryText = binding.ddCategory.text.toString()
+        val category = categoryList.firstOrNull { it.id == categoryId && it.categoryName == categoryText }
+            ?: categoryList.firstOrNull { it.categoryName == categoryText }
+        categoryId = category?.id ?: 0
+        if (category == null) binding.ddCategory.setText("", false)
+        val publisherText = binding.ddIssuedBy.text.toString()
+        val publisher = publisherList.firstOrNull { it.id == publisherId && it.name == publisherText }
+            ?: publisherList.firstOrNull { it.name == publisherText }
+        publisherId = publisher?.id ?: 0
+        if (publisher == null) binding.ddIssuedBy.setText("", false)
         return !EditTextUtils.isInValid(
             EditTextRequiredInputValidator(binding.orderNumber),
             EditTextRequiredInputValidator(binding.issueDate),
