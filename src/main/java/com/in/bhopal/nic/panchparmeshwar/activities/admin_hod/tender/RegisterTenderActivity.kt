@@ -194,6 +194,13 @@ class RegisterTenderActivity : BaseActivity() {
     }
 
     private fun checkValidation(): Boolean {
+        // Typed text is matched against the list. Text with no matching entry is cleared, so
+        // the required check below fails for that field.
+        val publisherText = binding.ddIssuedBy.text.toString()
+        val publisher = publisherList.firstOrNull { it.id == publisherId && it.name == publisherText }
+            ?: publisherList.firstOrNull { it.name == publisherText }
+        publisherId = publisher?.id ?: 0
+        if (publisher == null) binding.ddIssuedBy.setText("", false)
         return !EditTextUtils.isInValid(
             EditTextRequiredInputValidator(binding.tenderRefNo),
             EditTextRequiredInputValidator(binding.tenderTitle),
@@ -265,8 +272,8 @@ class RegisterTenderActivity : BaseActivity() {
 
     /**
      * Builds one ROWS element with every field as an attribute; attribute names must match what
-     * the server reads. On a serializer exception the trace is printed and whatever was already
-     * written is returned. This runs once for the log in saveClicked and again for the request.
+     * the server reads. On a serializer exception the trace is printed and an empty string is
+     * returned, so nothing is sent. This runs once for the log in saveClicked and again for the request.
      */
     private fun getXml(): String {
         val xmlSerializer: XmlSerializer = Xml.newSerializer()
@@ -331,15 +338,23 @@ class RegisterTenderActivity : BaseActivity() {
             xmlSerializer.endDocument()
         } catch (e: IllegalArgumentException) {
             e.printStackTrace()
+            return ""
         } catch (e: IllegalStateException) {
             e.printStackTrace()
+            return ""
         } catch (e: IOException) {
             e.printStackTrace()
+            return ""
         }
         return writer.toString()
     }
 
     private fun saveOnServer() {
+        val xml = getXml()
+        if (xml.isEmpty()) {
+            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), 1)
+            return
+        }
         showProgress(this, getString(R.string.please_wait))
         val callback: DataApiCallback = object : DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
@@ -393,7 +408,7 @@ class RegisterTenderActivity : BaseActivity() {
         DataApiService.saveTender(
             "newToken",
             filePath,
-            getXml(),
+            xml,
             if (tender == null) "Insert" else "update",
             callback
         )
