@@ -103,6 +103,13 @@ class RegisterEventActivity : BaseActivity() {
     }
 
     private fun saveClicked() {
+        // Typed text is matched against the list. Text with no matching entry is cleared, so
+        // the required check below fails for that field.
+        val categoryText = binding.ddCategory.text.toString()
+        val category = categoryList.firstOrNull { it.id == categoryId && it.categoryName == categoryText }
+            ?: categoryList.firstOrNull { it.categoryName == categoryText }
+        categoryId = category?.id ?: 0
+        if (category == null) binding.ddCategory.setText("", false)
         if (EditTextUtils.isInValid(
                 EditTextRequiredInputValidator(binding.eventName),
                 EditTextRequiredInputValidator(binding.subjectInHindi),
