@@ -259,7 +259,7 @@ class RegisterCircularActivity : BaseActivity() {
 
     /**
      * The XML is rebuilt on every read, so the log line and saveOnServer each serialise the
-     * current form. If the serializer throws, whatever was written so far is returned.
+     * current form. If the serializer throws, an empty string is returned and nothing is sent.
      */
     private val xml: String
         private get() {
@@ -300,18 +300,26 @@ class RegisterCircularActivity : BaseActivity() {
                 xmlSerializer.endDocument()
             } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
+                return ""
             } catch (e: IllegalStateException) {
                 e.printStackTrace()
+                return ""
             } catch (e: IOException) {
                 e.printStackTrace()
+                return ""
             }
             return writer.toString()
         }
 
     private fun saveOnServer() {
+        val xmlText = xml
+        if (xmlText.isEmpty()) {
+            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), 1)
+            return
+        }
         showProgress(this@RegisterCircularActivity, getString(R.string.please_wait))
         DataApiService.saveCircular(
-            "newToken", filePath, xml,
+            "newToken", filePath, xmlText,
             if (circular == null) "Insert" else "update",
             object : DataApiCallback {
                 override fun onSuccess(jsonObject: JsonObject?) {
