@@ -200,8 +200,8 @@ class RegisterTrainingActivity : BaseActivity() {
 
     /**
      * Builds one ROWS element whose attributes carry the form, e.g. <ROOT><ROWS Subject_Hi="…" …
-     * ID="0" /></ROOT> for a new training. If the serializer throws, whatever was written so far
-     * is returned.
+     * ID="0" /></ROOT> for a new training. If the serializer throws, an empty string is
+     * returned and nothing is sent.
      */
     private fun getXml(): String {
         val serializer: XmlSerializer = Xml.newSerializer()
@@ -248,20 +248,28 @@ class RegisterTrainingActivity : BaseActivity() {
             serializer.endDocument()
         } catch (e: IllegalArgumentException) {
             e.printStackTrace()
+            return ""
         } catch (e: IllegalStateException) {
             e.printStackTrace()
+            return ""
         } catch (e: IOException) {
             e.printStackTrace()
+            return ""
         }
         return writer.toString()
     }
 
     private fun saveOnServer() {
+        val xml = getXml()
+        if (xml.isEmpty()) {
+            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), 1)
+            return
+        }
         showProgress(this@RegisterTrainingActivity, getString(R.string.please_wait))
         DataApiService.saveTrainingWithPDF(
             "newToken",
             filePath,
-            getXml(),
+            xml,
             if (training == null) "Insert" else "update",
             object : DataApiCallback {
 
