@@ -127,6 +127,13 @@ class RegisterNewsActivity : BaseActivity() {
         }
     }
     private fun checkValidation(): Boolean {
+        // Typed text is matched against the list. Text with no matching entry is cleared, so
+        // the required check below fails for that field.
+        val publisherText = binding.ddIssuedBy.text.toString()
+        val publisher = publisherList.firstOrNull { it.id == publisherId && it.name == publisherText }
+            ?: publisherList.firstOrNull { it.name == publisherText }
+        publisherId = publisher?.id ?: 0
+        if (publisher == null) binding.ddIssuedBy.setText("", false)
         val validators: Array<EditTextValidator> = arrayOf(
             EditTextRequiredInputValidator(binding.newsPaperName),
             EditTextRequiredInputValidator(binding.newsSubject),
@@ -207,16 +214,23 @@ class RegisterNewsActivity : BaseActivity() {
             serializer.endDocument()
         } catch (e: IllegalArgumentException) {
             e.printStackTrace()
+            return ""
         } catch (e: IllegalStateException) {
             e.printStackTrace()
+            return ""
         } catch (e: IOException) {
             e.printStackTrace()
+            return ""
         }
-        // If serialization throws, whatever was written so far is returned, possibly an empty
-        // string.
+        // If serialization throws, an empty string is returned and nothing is sent.
         return  xmlString.toString()
     }
     private fun saveOnServer() {
+        val xml = getXml()
+        if (xml.isEmpty()) {
+            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), 1)
+            return
+        }
         showProgress(this, getString(R.string.please_wait))
         var key = "newToken"
         // The mode string follows the same rule as ID in getXml: no news gives "Insert" with ID 0,
@@ -224,7 +238,7 @@ class RegisterNewsActivity : BaseActivity() {
         DataApiService.saveNewsWithPDF(
             key,
             filePath,
-            getXml(),
+            xml,
             if(news==null) "Insert" else "update",
             object : DataApiCallback {
                 override fun onSuccess(jsonObject: JsonObject?) {
