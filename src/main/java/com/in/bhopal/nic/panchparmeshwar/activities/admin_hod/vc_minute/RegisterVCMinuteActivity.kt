@@ -150,6 +150,13 @@ class RegisterVCMinuteActivity : BaseActivity() {
     }
 
     private fun checkValidation(): Boolean {
+        // Typed text is matched against the list. Text with no matching entry is cleared, so
+        // the required check below fails for that field.
+        val publisherText = binding.ddIssuedBy.text.toString()
+        val publisher = publisherList.firstOrNull { it.id == publisherId && it.name == publisherText }
+            ?: publisherList.firstOrNull { it.name == publisherText }
+        publisherId = publisher?.id ?: 0
+        if (publisher == null) binding.ddIssuedBy.setText("", false)
         val validatorArrayList = arrayOf<EditTextValidator>(
             EditTextRequiredInputValidator(binding.vcNumber),
             EditTextRequiredInputValidator(binding.vcDate),
@@ -225,8 +232,8 @@ class RegisterVCMinuteActivity : BaseActivity() {
         private get() {
             val serializer = Xml.newSerializer()
             val writer = StringWriter()
-            // On any of the caught serializer exceptions, the stack trace is printed and whatever
-            // text was written so far is still returned.
+            // On any of the caught serializer exceptions, the stack trace is printed and an empty
+            // string is returned, so nothing is sent.
             try {
                 serializer.setOutput(writer)
                 serializer.startTag("", "ROOT")
@@ -281,15 +288,23 @@ class RegisterVCMinuteActivity : BaseActivity() {
                 serializer.endDocument()
             } catch (e: IllegalArgumentException) {
                 e.printStackTrace()
+                return ""
             } catch (e: IllegalStateException) {
                 e.printStackTrace()
+                return ""
             } catch (e: IOException) {
                 e.printStackTrace()
+                return ""
             }
             return writer.toString()
         }
 
     private fun saveOnServer() {
+        val xmlText = xml
+        if (xmlText.isEmpty()) {
+            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), 1)
+            return
+        }
         showProgress(this, getString(R.string.please_wait))
         val callback: DataApiCallback = object : DataApiCallback {
             public override fun onSuccess(jsonObject: JsonObject?) {
@@ -340,7 +355,7 @@ class RegisterVCMinuteActivity : BaseActivity() {
         // current XML and file path.
         DataApiService.saveVCMinute(
             "newToken", filePath,
-            xml, if (vcMinute == null) "Insert" else "update", callback
+            xmlText, if (vcMinute == null) "Insert" else "update", callback
         )
     }
 }
