@@ -216,8 +216,7 @@ class RegisterBestPracticeActivity : BaseActivity() {
 
     /**
      * Builds one ROWS element whose attributes carry all form values, wrapped in ROOT. Serializer
-     * errors are only printed, and whatever was written so far is returned, possibly an empty
-     * string.
+     * errors are printed and an empty string is returned, so nothing is sent.
      */
     private fun getXml(): String {
         var serializer = Xml.newSerializer()
@@ -267,16 +266,24 @@ class RegisterBestPracticeActivity : BaseActivity() {
             serializer.endDocument()
         } catch (e: IllegalArgumentException) {
             e.printStackTrace()
+            return ""
         } catch (e: IllegalStateException) {
             e.printStackTrace()
+            return ""
         } catch (e: IOException) {
             e.printStackTrace()
+            return ""
         }
         return writer.toString()
 
     }
 
     private fun saveOnServer() {
+        val xml = getXml()
+        if (xml.isEmpty()) {
+            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), 1)
+            return
+        }
         showProgress(this, getString(R.string.please_wait))
         val dataApiCallback: DataApiCallback = object : DataApiCallback {
             override fun onSuccess(jsonObject: JsonObject?) {
@@ -330,7 +337,7 @@ class RegisterBestPracticeActivity : BaseActivity() {
         DataApiService.saveBestPractice(
             "newToken",
             filePath,
-            getXml(),
+            xml,
             if(bestPractice==null) "Insert"else "update",
 
             dataApiCallback
