@@ -281,8 +281,8 @@ public class JanPrathinidhiNewActivity extends BaseActivity implements View.OnCl
                 // The progress is hidden on every response, so the dialog never stays open after
                 // the call ends.
                 progressBar.hideProgress();
-                // Retrofit returns a null body for non-2xx responses. In that case only the
-                // progress is hidden, and neither the list nor the empty view is shown.
+                // Retrofit returns a null body for non-2xx responses. That shows the empty view
+                // too.
                 if (response.body() != null) {
                     JanpadPrathinidhiResponse janpadPrathinidhiResponse = response.body();
                     // The result is matched against "Success" ignoring case. Any other value, or a
@@ -298,6 +298,8 @@ public class JanPrathinidhiNewActivity extends BaseActivity implements View.OnCl
                         binding.noItemFound.rlNoItem.setVisibility(View.VISIBLE);
                     }
 
+                } else {
+                    binding.noItemFound.rlNoItem.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -350,6 +352,8 @@ public class JanPrathinidhiNewActivity extends BaseActivity implements View.OnCl
 
 
                     }
+                } else {
+                    binding.noItemFound.rlNoItem.setVisibility(View.VISIBLE);
                 }
             }
 
