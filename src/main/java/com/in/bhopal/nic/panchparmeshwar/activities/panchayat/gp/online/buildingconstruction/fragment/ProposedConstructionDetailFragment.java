@@ -80,14 +80,15 @@ public class ProposedConstructionDetailFragment extends Fragment implements IFor
     }
 
     private void setListener() {
-        // Only picking an item from a dropdown sets the matching DDL field. Typing text without
-        // picking leaves the field null or at the earlier choice.
+        // Only picking an item from a dropdown sets the matching DDL field, read from the
+        // dropdown's adapter so a filtered list gives the item shown. Typing text without picking
+        // leaves the field null or at the earlier choice.
         binding.buildingScheme.setOnItemClickListener((parent, view, position, id) -> {
-            buildingscheme = buildingschemes.get(position);
+            buildingscheme = (DDL) binding.buildingScheme.getAdapter().getItem(position);
         });binding.buildingType.setOnItemClickListener((parent, view, position, id) -> {
-            buildingType = buildingTypes.get(position);
+            buildingType = (DDL) binding.buildingType.getAdapter().getItem(position);
         });binding.constructionType.setOnItemClickListener((parent, view, position, id) -> {
-            constructionType = constructionTypes.get(position);
+            constructionType = (DDL) binding.constructionType.getAdapter().getItem(position);
         });
 
 
@@ -146,8 +147,6 @@ public class ProposedConstructionDetailFragment extends Fragment implements IFor
                             String strBuildingType = jsonObject.getString("Building_Type");
                             String strBuildingscheme = jsonObject.getString("Floor_Type");
                             String strConstructionType = jsonObject.getString("Construction_Type");
-                            // Each list is assigned before its adapter is set, so a click position
-                            // indexes the same list the adapter shows.
                             buildingTypes = MyJson.toList(strBuildingType, DDL.class);
                             buildingschemes = MyJson.toList(strBuildingscheme, DDL.class);
                             constructionTypes = MyJson.toList(strConstructionType, DDL.class);
