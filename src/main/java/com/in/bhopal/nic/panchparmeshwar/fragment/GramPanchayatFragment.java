@@ -780,16 +780,16 @@ public class GramPanchayatFragment extends BaseFragment implements View.OnClickL
             }
 
             // selectedScheme is set only when an item is picked from the dropdown, and it is read
-            // by position from the same schemes list the adapter was built from.
-            binding.edtScheme.setOnItemClickListener((parent, view, position, id) -> selectedScheme = schemes.get(position));
+            // from the dropdown's adapter, which holds the filtered list on screen.
+            binding.edtScheme.setOnItemClickListener((parent, view, position, id) -> selectedScheme = (Scheme) binding.edtScheme.getAdapter().getItem(position));
             binding.edtFromDate.setOnClickListener(view -> DatePickerUtil.setDate(parentActivity,binding.edtFromDate));
             binding.edtToDate.setOnClickListener(view -> DatePickerUtil.setDate(parentActivity,binding.edtToDate));
 
             binding.btnViewLaser.setOnClickListener(v1 -> {
                 // Opens the ledger PDF only when the scheme, from date and to date fields are all
-                // non-empty.
+                // non-empty and a scheme was picked from the list.
                 if(!EditTextUtils.isInValid(new EditTextRequiredInputValidator(binding.edtScheme), new EditTextRequiredInputValidator(binding.edtFromDate),
-                        new EditTextRequiredInputValidator(binding.edtToDate))){
+                        new EditTextRequiredInputValidator(binding.edtToDate)) && selectedScheme != null){
 
 
                     // GPID and scheme id are sent Base64-encoded, while the from and to dates are

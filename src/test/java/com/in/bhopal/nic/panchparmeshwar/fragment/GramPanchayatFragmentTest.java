@@ -127,7 +127,7 @@ public class GramPanchayatFragmentTest {
         assertNull("no scheme or dates: refused", shadowOf(activity).getNextStartedActivity());
 
         scheme.setText("Panch Parmeshwar");
-        scheme.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        scheme.getOnItemClickListener().onItemClick(null, null, 0, 0);
         from.setText("01/04/2025");
         to.setText("31/03/2026");
         AppFlow.tap(sheet.findViewById(R.id.btnViewLaser));
