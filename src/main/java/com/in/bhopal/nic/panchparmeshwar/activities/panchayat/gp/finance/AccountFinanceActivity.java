@@ -166,7 +166,7 @@ public class AccountFinanceActivity extends BaseActivity implements View.OnClick
         DatabaseHelper databaseHelper = new DatabaseHelper(this);
         schemes = databaseHelper.getSchemesWithSelect();
         // When the local scheme table is empty, a download is started. onCompleted saves the
-        // result and calls this method again to fill the dropdown.
+        // result and, when schemes came, calls this method again to fill the dropdown.
         if (ListUtil.isEmpty(schemes)) {
             if (isHaveNetworkConnection())
                 ApiServices.getScheme(AccountFinanceActivity.this);
@@ -361,7 +361,7 @@ public class AccountFinanceActivity extends BaseActivity implements View.OnClick
             // download.
             databaseHelper.deleteSchemes();
             databaseHelper.insertScheme(schemes);
-            populateSchemes();
+            if (!ListUtil.isEmpty(schemes)) populateSchemes();
         }
     }
 
