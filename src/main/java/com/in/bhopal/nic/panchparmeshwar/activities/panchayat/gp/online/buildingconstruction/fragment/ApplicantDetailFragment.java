@@ -119,12 +119,17 @@ public class ApplicantDetailFragment extends Fragment implements IFormFragment {
     public boolean isValidToContinue() {
 
         // Mobile number must be both present and pass the phone format check. Habitation is not
-        // required.
-        return !EditTextUtils.isInValid(new EditTextRequiredInputValidator(binding.village),
+        // required, but the village must be picked from the list.
+        boolean valid = !EditTextUtils.isInValid(new EditTextRequiredInputValidator(binding.village),
                 new EditTextRequiredInputValidator(binding.applicantName),
                 new EditTextRequiredInputValidator(binding.mobileNumber),
                 new EditTextPhoneNumberValidator(binding.mobileNumber),
                 new EditTextRequiredInputValidator(binding.currentAddress));
+        if (valid && village == null) {
+            binding.village.setError("Select a village from the list.");
+            return false;
+        }
+        return valid;
     }
 
     @Override
