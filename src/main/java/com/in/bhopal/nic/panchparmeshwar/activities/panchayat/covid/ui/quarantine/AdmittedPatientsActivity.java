@@ -83,10 +83,9 @@ public class AdmittedPatientsActivity extends BaseActivity implements Actionable
                 progressBar.hideProgress();
                 try {
                     // Parsing comes first, so a non-JSON body reaches the catch and is shown raw.
-                    // An error response must carry an "Error" key, or getString throws into the
-                    // catch.
+                    // An error response is one with an "Error" key.
                     JSONObject jsonObject = new JSONObject(response);
-                    if (response.contains("Error")) {
+                    if (jsonObject.has("Error")) {
                         MessageUtil.showSnack(root, jsonObject.getString("Error"));
                     } else {
                         String rows = jsonObject.getString("rows");
