@@ -761,14 +761,14 @@ public class GramPanchayatFragment extends BaseFragment implements View.OnClickL
                                         binding.edtScheme.setAdapter(new ArrayAdapter<Scheme>(parentActivity, android.R.layout.simple_dropdown_item_1line, schemes));
                                     }
                                 } catch (Exception ex) {
-
+                                    showDialog(parentActivity, getString(R.string.alert), getString(R.string.someThingWentWrong), EnumUtil.Action.Dismiss_Dialog_Only);
                                 }
                             }
                         }
 
                         @Override
                         public void onError(String msg) {
-
+                            showDialog(parentActivity, getString(R.string.alert), getString(R.string.someThingWentWrong), EnumUtil.Action.Dismiss_Dialog_Only);
                         }
                     });
                 }else {
@@ -780,17 +780,20 @@ public class GramPanchayatFragment extends BaseFragment implements View.OnClickL
             }
 
             // selectedScheme is set only when an item is picked from the dropdown, and it is read
-            // from the dropdown's adapter, which holds the filtered list on screen.
+            // from the adapter, whose positions follow its current (possibly filtered) list.
             binding.edtScheme.setOnItemClickListener((parent, view, position, id) -> selectedScheme = (Scheme) binding.edtScheme.getAdapter().getItem(position));
             binding.edtFromDate.setOnClickListener(view -> DatePickerUtil.setDate(parentActivity,binding.edtFromDate));
             binding.edtToDate.setOnClickListener(view -> DatePickerUtil.setDate(parentActivity,binding.edtToDate));
 
             binding.btnViewLaser.setOnClickListener(v1 -> {
                 // Opens the ledger PDF only when the scheme, from date and to date fields are all
-                // non-empty and a scheme was picked from the list.
+                // non-empty and a scheme has been picked from the list.
                 if(!EditTextUtils.isInValid(new EditTextRequiredInputValidator(binding.edtScheme), new EditTextRequiredInputValidator(binding.edtFromDate),
-                        new EditTextRequiredInputValidator(binding.edtToDate)) && selectedScheme != null){
-
+                        new EditTextRequiredInputValidator(binding.edtToDate))){
+                    if (selectedScheme == null) {
+                        binding.edtScheme.setError(getString(R.string.selectScheme));
+                        return;
+                    }
 
                     // GPID and scheme id are sent Base64-encoded, while the from and to dates are
                     // sent as the text shown in their fields.

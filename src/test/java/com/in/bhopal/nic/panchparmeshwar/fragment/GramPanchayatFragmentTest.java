@@ -127,9 +127,11 @@ public class GramPanchayatFragmentTest {
         assertNull("no scheme or dates: refused", shadowOf(activity).getNextStartedActivity());
 
         scheme.setText("Panch Parmeshwar");
-        scheme.getOnItemClickListener().onItemClick(null, null, 0, 0);
         from.setText("01/04/2025");
         to.setText("31/03/2026");
+        AppFlow.tap(sheet.findViewById(R.id.btnViewLaser));
+        assertNull("scheme typed, not picked: refused", shadowOf(activity).getNextStartedActivity());
+        scheme.getOnItemClickListener().onItemClick(null, null, 0, 0); // the only entry the typed text leaves
         AppFlow.tap(sheet.findViewById(R.id.btnViewLaser));
         Intent pdf = shadowOf(activity).getNextStartedActivity();
         assertEquals(PDFViewerActivity.class.getName(), pdf.getComponent().getClassName());
