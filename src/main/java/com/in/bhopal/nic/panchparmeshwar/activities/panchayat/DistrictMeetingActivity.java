@@ -98,7 +98,7 @@ public class DistrictMeetingActivity extends BaseActivity implements RecyclerVie
           Log.e("TAG", "onResponse: " + response.body());
           String meetingDetails = response.body().toString();
           // The server reports failures as an object carrying an "Error" key
-          if (!meetingDetails.contains("Error")) {
+          if (!response.body().has("Error")) {
             try {
               JSONObject rootObj = new JSONObject(meetingDetails);
               JSONArray detailArray = rootObj.getJSONArray("Details");
@@ -181,7 +181,7 @@ public class DistrictMeetingActivity extends BaseActivity implements RecyclerVie
           Log.e("TAG", "onResponse: " + response.body());
           String meetingDetails = response.body().toString();
           // The server reports failures as an object carrying an "Error" key
-          if (!meetingDetails.contains("Error")) {
+          if (!response.body().has("Error")) {
             try {
               JSONObject rootObj = new JSONObject(meetingDetails);
               JSONArray detailArray = rootObj.getJSONArray("Details");
