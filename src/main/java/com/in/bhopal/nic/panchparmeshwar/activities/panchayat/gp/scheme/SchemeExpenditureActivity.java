@@ -80,6 +80,8 @@ public class SchemeExpenditureActivity extends BaseActivity implements FilterSch
         }
         // populateList reads this later to decide whether the response is the first page.
         pageNumber++;
+        // Scroll loading waits for this page, and resumes only if it brings rows.
+        isFetchOnScrollEnabled = false;
         progressBar.showProgress(this,getString(R.string.please_wait), false);
         DataApiService.getExpenditure(sharedpreferences.getInt("GPID",0),
                 schemeId,fyId,pageNumber,new DataApiCallback() {
@@ -100,6 +102,7 @@ public class SchemeExpenditureActivity extends BaseActivity implements FilterSch
                                 // "Rows" is absent, rows is null and the call below throws, which
                                 // the catch turns into an empty page.
                                 JsonArray rows = jsonArray.get(0).getAsJsonObject().getAsJsonArray("Rows");
+                                isFetchOnScrollEnabled = rows.size() > 0;
                                 parseResponse(rows.toString());
                             } else {
                                 isFetchOnScrollEnabled = false;
