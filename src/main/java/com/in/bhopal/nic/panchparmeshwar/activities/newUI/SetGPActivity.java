@@ -311,7 +311,9 @@ public class SetGPActivity extends GPTaxBaseActivity implements View.OnClickList
                 // stored.
                 databaseHelper.deleteJanpadPanchayat();
                 databaseHelper.insertJanpadPanchayat(janpadList);
-                populateJanpad(selectedDid);
+                // An empty reply is not read back, or populateJanpad would request it again.
+                if (!janpadList.isEmpty())
+                    populateJanpad(selectedDid);
                 break;
             case GRAMPANCHAYAT:
                 gpList = gson.fromJson(jsonData, new TypeToken<List<GP>>() {
