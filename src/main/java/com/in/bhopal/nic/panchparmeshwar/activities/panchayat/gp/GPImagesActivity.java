@@ -148,7 +148,7 @@ public class GPImagesActivity extends BaseActivity {
         // The fragment is added to the back stack, but onBackPressed finishes the activity, so
         // back closes the screen without popping it.
         transaction.addToBackStack(someFragment.getTag());
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
     }
 
 
