@@ -148,10 +148,9 @@ public class RoadAndNaliActivity extends BaseActivity implements RecyclerViewCli
                     if (response.body() != null) {
                         Log.e("TAG", "onResponse: " + response.body());
                         String strData = response.body().toString();
-                        // Any body whose text contains "Error" goes to the error branch, even if
-                        // that word only appears inside a field value. That branch expects a JSON
-                        // object with an "Error" key.
-                        if (strData != null && !strData.contains("Error")) {
+                        // Only a body with a top-level "Error" key goes to the error branch,
+                        // which shows that key's value.
+                        if (strData != null && !response.body().has("Error")) {
                             workList = new ArrayList<>();
                             JSONArray jArray = null;
                             try {
@@ -235,7 +234,7 @@ public class RoadAndNaliActivity extends BaseActivity implements RecyclerViewCli
                     if (response.body() != null) {
                         Log.e("TAG", "onResponse: " + response.body());
                         String strData = response.body().toString();
-                        if (strData != null && !strData.contains("Error")) {
+                        if (strData != null && !response.body().has("Error")) {
                             billList = new ArrayList<>();
                             try {
                                 jMainArray = new JSONArray(strData);
