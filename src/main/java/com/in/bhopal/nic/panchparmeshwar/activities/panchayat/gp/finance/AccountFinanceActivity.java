@@ -265,10 +265,10 @@ public class AccountFinanceActivity extends BaseActivity implements View.OnClick
                     if (response.body() != null) {
                         Log.e("TAG", "onResponse: " + response.body());
                         String res = response.body().toString();
-                        // If "FAIL" appears anywhere in the text, the body is parsed as an object
-                        // with an "Error" key. A body that is not an object falls back to the
-                        // no-data message.
-                        if (res != null && !res.contains("FAIL")) {
+                        // If "FAIL" appears in the text and the body lacks the second element, it
+                        // is parsed as an object with an "Error" key. A body that is not an object
+                        // falls back to the no-data message.
+                        if (res != null && (!res.contains("FAIL") || response.body().size() > 1)) {
                             passbooksList = new ArrayList<>();
                             try {
                                 JSONArray array = new JSONArray(res);
