@@ -69,8 +69,9 @@ public class ReceiptsLockActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onResponse(Call<List<FinanicialYearResponse>> call, Response<List<FinanicialYearResponse>> response) {
                 stopProgress();
-                if (response.body() != null) {
-                    // Expects at least one response element. Only its rows are used.
+                // An empty body, or a first element without rows, leaves the spinner empty. Only
+                // the first element's rows are used.
+                if (response.body() != null && !response.body().isEmpty() && response.body().get(0).getRows() != null) {
                     finanicialYearDataList = response.body().get(0).getRows();
                     // A prompt with year ID 0 at index 0 keeps spinner positions equal to list
                     // indexes.
