@@ -83,9 +83,9 @@ public class ViewReceiptsActivity extends BaseActivity implements View.OnClickLi
                     @Override
                     public void onResponse(Call<List<FinanicialYearResponse>> call, Response<List<FinanicialYearResponse>> response) {
                         stopProgress();
-                        if (response.body() != null) {
-                            // Only the rows of the first element are used, so the body must hold
-                            // at least one element.
+                        // Only the rows of the first element are used; an empty body or a first
+                        // element without rows leaves the spinner empty.
+                        if (response.body() != null && !response.body().isEmpty() && response.body().get(0).getRows() != null) {
                             finanicialYearDataList = response.body().get(0).getRows();
                             // The placeholder sits at index 0 with id 0, so spinner positions
                             // match list indexes. It must be added before fillSpinner, because the
