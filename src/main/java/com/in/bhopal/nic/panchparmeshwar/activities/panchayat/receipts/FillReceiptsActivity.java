@@ -226,6 +226,7 @@ public class FillReceiptsActivity extends BaseActivity implements View.OnClickLi
                     @Override
                     public void onFailure(Call<List<FinanicialYearResponse>> call, Throwable t) {
                         stopProgress();
+                        Toast.makeText(FillReceiptsActivity.this, t.getMessage(), Toast.LENGTH_SHORT).show();
                     }
                 });
     }
