@@ -604,8 +604,10 @@ public class SetProfileActivity extends BaseActivity implements View.OnClickList
                 helper.deleteJanpadPanchayat();
                 helper.insertJanpadPanchayat(janpadList);
                 // The spinner is filled from the database rather than from the parsed janpadList.
-                // What is shown is therefore exactly what insertJanpadPanchayat stored.
-                populateJanpad(selectedDid);
+                // What is shown is therefore exactly what insertJanpadPanchayat stored. An empty
+                // reply is not read back, or populateJanpad would request it again.
+                if (!janpadList.isEmpty())
+                    populateJanpad(selectedDid);
                 break;
             case GRAMPANCHAYAT:
                 gpList = gson.fromJson(responseValue, new TypeToken<List<GP>>() {
