@@ -414,8 +414,8 @@ public class SetProfileActivity extends BaseActivity implements View.OnClickList
             // array, in this order: villages at 0, work statuses at 1, work types at 2. A shorter
             // array or a missing "Rows" key reaches the catch below.
             JSONArray villages = new JSONArray(res).getJSONObject(0).getJSONArray("Rows");
-            // saveVillages and saveWorkStatus handle their own JSONException. A bad row in one
-            // list therefore still lets the following lists be parsed and saved.
+            // saveVillages and saveWorkStatus rethrow a bad row, so the lists after it are not
+            // saved and the catch below reports the failure.
             saveVillages(villages);
             JSONArray workStatuses = new JSONArray(res).getJSONObject(1).getJSONArray("Rows");
             saveWorkStatus(workStatuses);
@@ -446,8 +446,7 @@ public class SetProfileActivity extends BaseActivity implements View.OnClickList
             helper.insertVillages(villageList);
 
         }catch (JSONException e) {
-            stopProgress();
-            showDialog(SetProfileActivity.this, "Alert", "डाटा अपडेट नहीं किया जा सका है, पुनः प्रयत्न करें", EnumUtil.Action.Dismiss_Dialog_Only);
+            throw new RuntimeException(e);
         }
     }
 
@@ -466,8 +465,7 @@ public class SetProfileActivity extends BaseActivity implements View.OnClickList
             helper.deleteWorkStatus();
             helper.insertWorkStatus(workStatusList);
         }catch (JSONException e) {
-            stopProgress();
-            showDialog(this, "Alert", "डाटा अपडेट नहीं किया जा सका है, पुनः प्रयत्न करें", EnumUtil.Action.Dismiss_Dialog_Only);
+            throw new RuntimeException(e);
         }
     }
 
