@@ -406,8 +406,7 @@ public class LoginActivity extends BaseActivity implements ApiServices.ApiCallin
 
             saveTempVillages(jsonArray);
         } catch (JSONException e) {
-            stopProgress();
-            showDialog(this, "Alert", "डाटा अपडेट नहीं किया जा सका है, पुनः प्रयत्न करें", EnumUtil.Action.Dismiss_Dialog_Only);
+            throw new RuntimeException(e);
         }
     }
 
@@ -444,8 +443,7 @@ public class LoginActivity extends BaseActivity implements ApiServices.ApiCallin
 
 
         } catch (JSONException e) {
-            stopProgress();
-            showDialog(this, "Alert", "डाटा अपडेट नहीं किया जा सका है, पुनः प्रयत्न करें", EnumUtil.Action.Dismiss_Dialog_Only);
+            throw new RuntimeException(e);
         }
     }
 
