@@ -43,6 +43,7 @@ public class NewEPOListActivity extends BaseActivity implements RecyclerViewClic
     List<NewEPO> mainList = new ArrayList<>();
     int pageNo;
     boolean isLoading;
+    boolean isLastPage;
     NewEPOAdapter mAdapter;
     int epoListType;// 1 = Office Payment ,  2 = Admin Expenditure
 
@@ -99,9 +100,9 @@ public class NewEPOListActivity extends BaseActivity implements RecyclerViewClic
             @Override
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // A scroll event at the bottom calls fetchEPO when no page is loading, which
-                // advances pageNo before sending.
-                if (!recyclerView.canScrollVertically(1) && !isLoading) {
+                // A scroll event at the bottom calls fetchEPO when no page is loading and the last
+                // page is not reached, which advances pageNo before sending.
+                if (!recyclerView.canScrollVertically(1) && !isLoading && !isLastPage) {
                     fetchEPO();
                 }
             }
@@ -136,8 +137,10 @@ public class NewEPOListActivity extends BaseActivity implements RecyclerViewClic
                         String res = response.body().toString();
                         // The body counts as an error when it has an "Error" key. The message is
                         // read from that key. After page 1 the message is not shown, so the list
-                        // already on screen stays as it is.
+                        // already on screen stays as it is. Past the last page the server answers
+                        // so, and no further page is asked.
                         if (response.body().has("Error")) {
+                            isLastPage = true;
                             try {
                                 JSONObject object = new JSONObject(res);
                                 String error = object.getString("Error");
@@ -178,6 +181,7 @@ public class NewEPOListActivity extends BaseActivity implements RecyclerViewClic
                         Log.e("TAG", "onResponse: " + response.body());
                         String res = response.body().toString();
                         if (response.body().has("Error")) {
+                            isLastPage = true;
                             try {
                                 JSONObject object = new JSONObject(res);
                                 String error = object.getString("Error");
