@@ -116,29 +116,29 @@ class ChalSampatiActivity : BaseActivity(), View.OnClickListener {
     private fun initial() {
         binding.edtDate.setOnClickListener(this)
         binding.btnSave.setOnClickListener(this)
-        // position is used directly as an index into villageListRows, so the dropdown must list
-        // the rows in that same order. A missing villageID becomes 0.
+        // Each pick is read from its dropdown's adapter, which holds the filtered rows on screen.
+        // A missing villageID becomes 0.
         binding.ddVillage.setOnItemClickListener { parent, view, position, id ->
-            villageId = villageListRows[position].VillageID ?: 0
+            villageId = (binding.ddVillage.adapter.getItem(position) as VillageListResponseKtRows).VillageID ?: 0
             Log.e("villageId selection", " id ="+villageId )
         }
         binding.ddMeasureUnit.setOnItemClickListener { parent, view, position, id ->
-            measureUnitId = measurementUnitDataList[position].ID!!
+            measureUnitId = (binding.ddMeasureUnit.adapter.getItem(position) as AssetMeasurmentUnitData).ID!!
             Log.e("measureUnitId selection", " id ="+measureUnitId )
         }
         binding.ddAssetsCreationType.setOnItemClickListener { parent, view, position, id ->
-            assetsCreationTypeId = creationDataList[position].ID ?: 0
+            assetsCreationTypeId = (binding.ddAssetsCreationType.adapter.getItem(position) as AssestsCreationData).ID ?: 0
             Log.e("creationTypeId select", " id ="+assetsCreationTypeId )
         }
         binding.ddPresentStatus.setOnItemClickListener { parent, view, position, id ->
-            statusId = statusDataList[position].ID ?: 0
+            statusId = (binding.ddPresentStatus.adapter.getItem(position) as AssestsStatusData).ID ?: 0
             Log.e("statusID select", " id ="+statusId )
         }
         // The scheme list depends on both department and asset type. Changing either one clears
         // the shown scheme and resets schemeId to 0, so an earlier scheme choice cannot be
         // submitted with a new department.
         binding.ddDept.setOnItemClickListener { parent, view, position, id ->
-            deptId = deptList[position].deptId ?: 0
+            deptId = (binding.ddDept.adapter.getItem(position) as Dept).deptId ?: 0
             binding.ddSchemeType.setText(null)
             schemeId =0
             schemeList = ArrayList()
@@ -151,7 +151,7 @@ class ChalSampatiActivity : BaseActivity(), View.OnClickListener {
 
         binding.ddAssetsType.setOnItemClickListener { parent, view, position, id ->
             Log.e("ddAssetsType select", " position ="+position )
-            assetsTypeId = assetsTypeList[position].id ?: 0
+            assetsTypeId = (binding.ddAssetsType.adapter.getItem(position) as AssetsType).id ?: 0
             binding.ddSchemeType.setText(null)
             schemeId =0
             schemeList = ArrayList()
@@ -162,7 +162,7 @@ class ChalSampatiActivity : BaseActivity(), View.OnClickListener {
         }
 
         binding.ddSchemeType.setOnItemClickListener { parent, view, position, id ->
-            schemeId = schemeList[position].schemeId ?: 0
+            schemeId = (binding.ddSchemeType.adapter.getItem(position) as Scheme).schemeId ?: 0
             Log.e("schemeId select", " id ="+schemeId )
         }
 
