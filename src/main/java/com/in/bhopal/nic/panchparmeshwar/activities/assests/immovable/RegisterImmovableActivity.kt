@@ -125,29 +125,29 @@ class RegisterImmovableActivity : BaseActivity(), View.OnClickListener {
     private fun initial() {
         binding.edtDate.setOnClickListener(this)
         binding.btnSave.setOnClickListener(this)
-        // position is used as an index into villageListRows, so that list has to hold the rows the
-        // dropdown shows. The same holds for every listener below and its list.
+        // Each listener below reads the pick from its dropdown's adapter, which holds the
+        // filtered rows on screen.
         binding.ddVillage.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
-            villageId  =   villageListRows[position].VillageID ?: 0
+            villageId  =   (binding.ddVillage.adapter.getItem(position) as VillageListResponseKtRows).VillageID ?: 0
             Log.e("villageId selection"," id =" + villageId ) }
 
         binding.ddMeasureUnit.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
-            measureUnitId  =   measurementUnitDataList[position].ID!!
+            measureUnitId  =   (binding.ddMeasureUnit.adapter.getItem(position) as AssetMeasurmentUnitData).ID!!
             Log.e("measureUnitId selection"," id =" + measureUnitId ) }
 
         binding.ddAssetsCreationType.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
-            assetsCreationTypeId  =   creationDataList[position].ID ?: 0
+            assetsCreationTypeId  =   (binding.ddAssetsCreationType.adapter.getItem(position) as AssestsCreationData).ID ?: 0
             Log.e("creationTypeId select"," id =" + assetsCreationTypeId ) }
 
         binding.ddPresentStatus.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
-            statusId  =  statusDataList[position].ID ?: 0
+            statusId  =  (binding.ddPresentStatus.adapter.getItem(position) as AssestsStatusData).ID ?: 0
             Log.e("statusID select"," id =" + statusId ) }
 
         // Changing the department clears the asset type and scheme: their ids, text and lists are
         // emptied before new asset types load. Until that reply arrives, both dropdowns have no
         // rows, so a pick can never be matched against the previous department's rows.
         binding.ddDept.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
-            deptId = deptList[position].deptId ?: 0
+            deptId = (binding.ddDept.adapter.getItem(position) as Dept).deptId ?: 0
             binding.ddAssetsType.setText(null);
             binding.ddSchemeType.setText(null);
 
@@ -165,7 +165,7 @@ class RegisterImmovableActivity : BaseActivity(), View.OnClickListener {
         // deptId and assetsTypeId pair.
         binding.ddAssetsType.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
             Log.e("ddAssetsType select"," position =" + position )
-            assetsTypeId = assetsTypeList[position].id ?: 0;
+            assetsTypeId = (binding.ddAssetsType.adapter.getItem(position) as AssetsType).id ?: 0;
 
             binding.ddSchemeType.setText(null);
             schemeId = 0;
@@ -175,7 +175,7 @@ class RegisterImmovableActivity : BaseActivity(), View.OnClickListener {
             getScheme()
         }
         binding.ddSchemeType.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
-            schemeId  =   schemeList[position].schemeId ?: 0
+            schemeId  =   (binding.ddSchemeType.adapter.getItem(position) as Scheme).schemeId ?: 0
             Log.e("schemeId select"," id =" + schemeId ) }
 
         // Picking a photo goes through a dialog fragment; the result arrives in its callbacks.
