@@ -161,9 +161,8 @@ public class GPAssetsActivity extends BaseActivity {
 
     private void setListener() {
         binding.assetType.setOnItemClickListener((parent, view, position, id) -> {
-            // The position indexes the same list fillUI put in the dropdown, so both must come
-            // from getList with the same langType.
-            assetTypeId = ((AssetType) AssetType.getList(langType).get(position)).getId();
+            // The position indexes the dropdown's adapter, which holds the filtered list on screen.
+            assetTypeId = ((AssetType) binding.assetType.getAdapter().getItem(position)).getId();
             freshFetchData();
         });
         binding.recyclerView.setLayoutManager(getLayoutManager());
