@@ -78,17 +78,17 @@ public class AdmitPatientActivity extends LocationNewActivity {
     }
 
     private void setListener() {
-        // Position i indexes quarantineCentres, the same list fillDDL put into the dropdown.
+        // Position i indexes the dropdown's adapter, which holds the filtered list on screen.
         // Picking a centre loads only that centre's available beds.
         binding.quarantinecentre.setOnItemClickListener((view, view1, i, l) -> {
-            selectedQuarantineCentre = quarantineCentres.get(i);
+            selectedQuarantineCentre = (QuarantineCentre) binding.quarantinecentre.getAdapter().getItem(i);
             selectedBed = null;
             binding.bedno.setText("");
             fetchBedAvailableInCentre(selectedQuarantineCentre.getQCID());
         });
         binding.bedno.setOnItemClickListener((view, view1, i, l) -> {
-            // Position i indexes beds, the list from the last bed fetch.
-            selectedBed = beds.get(i);
+            // Position i indexes the bed dropdown's adapter, filled by the last bed fetch.
+            selectedBed = (BedDetail) binding.bedno.getAdapter().getItem(i);
         });
         // The admission date uses the same picker helper as a date of birth.
         binding.dateofadmission.setOnClickListener(view -> DatePickerUtil.setDOB(this, binding.dateofadmission));
