@@ -77,17 +77,16 @@ public class DischargePatientActivity extends LocationNewActivity {
 
     private void setListener() {
         binding.quarantinecentre.setOnItemClickListener((parent, view, position, id) -> {
-            // The position indexes the same list passed to fillDDL, so that list must not be
-            // replaced while its dropdown is showing.
-            selectedQuarantineCentre = quarantineCentres.get(position);
+            // The position indexes the dropdown's adapter, which holds the filtered list on screen.
+            selectedQuarantineCentre = (QuarantineCentre) binding.quarantinecentre.getAdapter().getItem(position);
             // Each new centre choice fetches that centre's available beds. This refills the bed
             // dropdown and replaces the beds list.
             fetchBedAvailableInCentre(selectedQuarantineCentre.getQCID());
         });
 
-        binding.bedno.setOnItemClickListener((parent, view, position, id) -> selectedBed = beds.get(position));
+        binding.bedno.setOnItemClickListener((parent, view, position, id) -> selectedBed = (BedDetail) binding.bedno.getAdapter().getItem(position));
 
-        binding.reason.setOnItemClickListener((parent, view, position, id) -> selectedReason = reasons.get(position));
+        binding.reason.setOnItemClickListener((parent, view, position, id) -> selectedReason = (Reason) binding.reason.getAdapter().getItem(position));
 
         // Despite its name, setDOB is used here to pick the discharge date.
         binding.dateofdischarge.setOnClickListener(v -> DatePickerUtil.setDOB(DischargePatientActivity.this, binding.dateofdischarge));
