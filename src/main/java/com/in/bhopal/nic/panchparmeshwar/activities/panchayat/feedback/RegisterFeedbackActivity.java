@@ -58,9 +58,9 @@ public class RegisterFeedbackActivity extends BaseActivity implements View.OnCli
     }
 
     private void initializeView() {
-        // Index i points into feedbackTypes, so that list must be in the same order as the one
-        // given to fillDDL. selectedFeedback stays 0 until the user picks an item.
-        binding.feedbackType.setOnItemClickListener((adapterView, view, i, l) -> selectedFeedback = feedbackTypes.get(i).getId());
+        // Index i points into the dropdown's adapter, which holds the filtered list on screen.
+        // selectedFeedback stays 0 until the user picks an item.
+        binding.feedbackType.setOnItemClickListener((adapterView, view, i, l) -> selectedFeedback = ((FeedbackType) binding.feedbackType.getAdapter().getItem(i)).getId());
         binding.btnSave.setOnClickListener(this);
     }
 
