@@ -69,10 +69,10 @@ class RegisterBestPracticeActivity : BaseActivity() {
 
 
 
-        // Maps the chosen position back to its yearID. yearId stays 0 until a year is picked or
-        // prefilled.
+        // Reads the pick from the dropdown's adapter, which holds the filtered years on screen.
+        // yearId stays 0 until a year is picked or prefilled.
         binding.ddYears.setOnItemClickListener { parent, view, position, id ->
-            yearId = yearList.get(position).yearID!!
+            yearId = (binding.ddYears.adapter.getItem(position) as Year).yearID!!
         }
 
         // A bestPractice extra switches the screen to edit mode. That choice drives prefilling,
