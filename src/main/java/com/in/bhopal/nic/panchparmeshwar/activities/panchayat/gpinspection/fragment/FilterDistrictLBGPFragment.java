@@ -77,9 +77,8 @@ public class FilterDistrictLBGPFragment extends BottomSheetDialogFragment implem
 
     private void setListener() {
         binding.district.setOnItemClickListener((adapterView, view, i, l) -> {
-            // The index i points into districtList, which is the list that was filled into this
-            // dropdown.
-            selectedDid = districtList.get(i).getId();
+            // Read from the dropdown's adapter, which holds the rows shown after typed filtering.
+            selectedDid = ((District) binding.district.getAdapter().getItem(i)).getId();
             selectedJpId = 0;
             selectedGPId = 0;
             binding.janpad.setText("");
@@ -87,13 +86,13 @@ public class FilterDistrictLBGPFragment extends BottomSheetDialogFragment implem
             populateJanpad();
         });
         binding.janpad.setOnItemClickListener((adapterView, view, i, l) -> {
-            selectedJpId = janpadList.get(i).getJpID();
+            selectedJpId = ((Janpad) binding.janpad.getAdapter().getItem(i)).getJpID();
             selectedGPId = 0;
             binding.gramPanchayat.setText("");
             populateGP();
         });
         binding.gramPanchayat.setOnItemClickListener((adapterView, view, i, l) -> {
-            selectedGPId = gpList.get(i).getGpID();
+            selectedGPId = ((GP) binding.gramPanchayat.getAdapter().getItem(i)).getGpID();
         });
         binding.btnViewWork.setOnClickListener(view -> {
             // The validators only check that the fields hold text. Each id keeps the last value
