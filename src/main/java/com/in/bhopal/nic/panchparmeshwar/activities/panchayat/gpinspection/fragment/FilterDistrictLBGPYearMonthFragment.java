@@ -79,17 +79,20 @@ public class FilterDistrictLBGPYearMonthFragment extends BottomSheetDialogFragme
     private void setListener() {
         binding.year.setOnItemClickListener((adapterView, view, i, l) -> {
             // yearId is the one-based index of the picked entry from getYearsWithoutLabel, not the
-            // year itself. Picking the first entry gives 1.
-            yearId = i + 1;
+            // year itself. Picking the first entry gives 1, also when typing filtered the list.
+            yearId = Arrays.asList(AppConstants.getYearsWithoutLabel()).indexOf(binding.year.getAdapter().getItem(i)) + 1;
         });
         binding.month.setOnItemClickListener((adapterView, view, i, l) -> {
-            // monthId is the one-based index into getMonths; picking the third entry gives 3.
-            monthId = i + 1;
+            // monthId is the one-based index into getMonths; picking the third entry gives 3, also
+            // when typing filtered the list.
+            monthId = Arrays.asList(AppConstants.getMonths()).indexOf(binding.month.getAdapter().getItem(i)) + 1;
         });
         binding.district.setOnItemClickListener((adapterView, view, i, l) -> {
-            // The name is kept alongside the id because the listener receives both.
-            district = districtList.get(i).getName();
-            selectedDid = districtList.get(i).getId();
+            // The name is kept alongside the id because the listener receives both. The row is read
+            // from the dropdown's adapter, which holds the rows shown after typed filtering.
+            District picked = (District) binding.district.getAdapter().getItem(i);
+            district = picked.getName();
+            selectedDid = picked.getId();
             selectedJpId = 0;
             selectedGPId = 0;
             gpName = null;
@@ -98,15 +101,16 @@ public class FilterDistrictLBGPYearMonthFragment extends BottomSheetDialogFragme
             populateJanpad();
         });
         binding.janpad.setOnItemClickListener((adapterView, view, i, l) -> {
-            selectedJpId = janpadList.get(i).getJpID();
+            selectedJpId = ((Janpad) binding.janpad.getAdapter().getItem(i)).getJpID();
             selectedGPId = 0;
             gpName = null;
             binding.gramPanchayat.setText("", false);
             populateGP();
         });
         binding.gramPanchayat.setOnItemClickListener((adapterView, view, i, l) -> {
-            gpName = gpList.get(i).getGpName();
-            selectedGPId = gpList.get(i).getGpID();
+            GP picked = (GP) binding.gramPanchayat.getAdapter().getItem(i);
+            gpName = picked.getGpName();
+            selectedGPId = picked.getGpID();
             Log.d(TAG, "setListener: " + gpName);
         });
         // Only district, janpad and GP are validated. If year or month was never picked, 0 is
