@@ -86,14 +86,14 @@ public class FilterYearMonthFragment extends BottomSheetDialogFragment implement
             }
         });
         binding.month.setOnItemClickListener((parent, view, position, id) -> {
-            // The dropdown position is zero-based, so the first entry gives 1 and the third gives
-            // 3.
-            monthId= position+1;
+            // One-based index into getMonths, so the first entry gives 1 and the third gives 3,
+            // also when typing filtered the list.
+            monthId= Arrays.asList(AppConstants.getMonths()).indexOf(binding.month.getAdapter().getItem(position))+1;
 
         });
         binding.year.setOnItemClickListener((parent, view, position, id) -> {
-            // Position indexes financialYears, the list last given to the year dropdown.
-            yearId= financialYears.get(position).getYearID();
+            // Read from the dropdown's adapter, which holds the rows shown after typed filtering.
+            yearId= ((FinancialYear) binding.year.getAdapter().getItem(position)).getYearID();
         });
     }
 
