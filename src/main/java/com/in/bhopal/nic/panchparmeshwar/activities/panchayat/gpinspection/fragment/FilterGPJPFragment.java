@@ -91,12 +91,13 @@ public class FilterGPJPFragment extends BottomSheetDialogFragment implements Api
         binding.janpad.setOnItemClickListener((adapterView, view, i, l) ->
         {
             // slectedJanpad must be assigned before populateGP runs, because populateGP reads its
-            // JpID.
-            slectedJanpad = janpadList.get(i);
+            // JpID. It is read from the dropdown's adapter, which holds the rows shown after typed
+            // filtering.
+            slectedJanpad = (Janpad) binding.janpad.getAdapter().getItem(i);
             selectedGP = null;
             binding.gramPanchayat.setText("");
             try {
-                janpadname = janpadList.get(i).getJpName();
+                janpadname = slectedJanpad.getJpName();
             } catch (Exception e) {
                 Log.d(TAG, "setListener: ");
             }
@@ -107,11 +108,12 @@ public class FilterGPJPFragment extends BottomSheetDialogFragment implements Api
         });
         binding.gramPanchayat.setOnItemClickListener((adapterView, view, i, l) ->
                {
-                   // Position i indexes gpList, the list last passed to the panchayat dropdown.
-                   selectedGP = gpList.get(i);
+                   // Read from the dropdown's adapter, which holds the rows shown after typed
+                   // filtering.
+                   selectedGP = (GP) binding.gramPanchayat.getAdapter().getItem(i);
 
                    try {
-                       gpName = gpList.get(i).getGpName();
+                       gpName = selectedGP.getGpName();
                    } catch (Exception e)
                    {
                        Log.d(TAG, "setListener: ");
