@@ -85,7 +85,7 @@ public class JanPrathinidhiNewActivityTest {
         AppFlow.tap(filter.findViewById(R.id.btnViewWork));
         assertNull("no GP picked: refused", shadowOf(activity).getNextStartedActivity());
         gp.setText("बरखेड़ा");
-        gp.getOnItemClickListener().onItemClick(null, null, 1, 1);
+        gp.getOnItemClickListener().onItemClick(null, null, 0, 0); // the only entry the typed text leaves
         AppFlow.tap(filter.findViewById(R.id.btnViewWork));
         Activity representatives = AppFlow.next(activity);
         assertEquals(112, representatives.getIntent().getIntExtra("GP_ID", 0));

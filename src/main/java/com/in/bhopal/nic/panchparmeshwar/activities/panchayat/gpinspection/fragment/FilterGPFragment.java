@@ -82,9 +82,8 @@ public class FilterGPFragment extends BottomSheetDialogFragment implements ApiSe
     }
 
     private void setListener() {
-        // Position i indexes gpList. This works because gpList is the same list handed to fillDDL,
-        // in the same order.
-        binding.gramPanchayat.setOnItemClickListener((adapterView, view, i, l) -> selectedGP = gpList.get(i));
+        // Read from the dropdown's adapter, which holds the rows shown after typed filtering.
+        binding.gramPanchayat.setOnItemClickListener((adapterView, view, i, l) -> selectedGP = (GP) binding.gramPanchayat.getAdapter().getItem(i));
         binding.btnViewWork.setOnClickListener(view -> {
             // The sheet closes only when a listener is set and the dropdown has text. Otherwise it
             // stays open.
