@@ -84,8 +84,8 @@ public class FilterJanpadFragment extends BottomSheetDialogFragment implements A
     }
 
     private void setListener() {
-        // Position i indexes janpadList, the same list given to the dropdown.
-        binding.janpad.setOnItemClickListener((adapterView, view, i, l) -> selectedJp = janpadList.get(i));
+        // Read from the dropdown's adapter, which holds the rows shown after typed filtering.
+        binding.janpad.setOnItemClickListener((adapterView, view, i, l) -> selectedJp = (Janpad) binding.janpad.getAdapter().getItem(i));
         binding.btnViewWork.setOnClickListener(view -> {
             // The sheet closes only when a listener is set and the dropdown has text.
             if (listener != null && !EditTextUtils.isInValid(new EditTextRequiredInputValidator(binding.janpad))) {
