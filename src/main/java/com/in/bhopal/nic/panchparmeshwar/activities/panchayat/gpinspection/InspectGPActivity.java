@@ -142,7 +142,8 @@ public class InspectGPActivity extends GPInspectionBaseActivity implements ApiSe
 
     private void setListener() {
         binding.inspectionType.setOnItemClickListener((parent, view, position, id) -> {
-            this.selectedInspectionType = inspectionTypes.get(position).getId();
+            // Read from the dropdown's adapter, which holds the rows shown after typed filtering.
+            this.selectedInspectionType = ((InspectionType) binding.inspectionType.getAdapter().getItem(position)).getId();
             // Type 1 marks the order copy as optional. checkOrderCopy requires it only for type 2.
             binding.tvUploadinspectionordercopy.setText(selectedInspectionType == 1 ? R.string.uploadinspectionordercopyOptional : R.string.uploadinspectionordercopy);
         });
