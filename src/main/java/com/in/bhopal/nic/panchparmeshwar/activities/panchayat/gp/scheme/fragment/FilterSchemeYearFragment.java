@@ -71,10 +71,10 @@ public class FilterSchemeYearFragment extends BottomSheetDialogFragment implemen
     }
 
     private void setListener() {
-        // The position indexes the same list that filled the dropdown, so the list must not be
-        // reassigned after fillDDL without refilling it.
-        binding.year.setOnItemClickListener((parent, view, position, id) -> yearId = financialYears.get(position).getYearID());
-        binding.scheme.setOnItemClickListener((parent, view, position, id) -> schemeId = schemes.get(position).getId());
+        // Each pick is read from the dropdown's adapter, which holds the rows shown after typed
+        // filtering.
+        binding.year.setOnItemClickListener((parent, view, position, id) -> yearId = ((FinancialYear) binding.year.getAdapter().getItem(position)).getYearID());
+        binding.scheme.setOnItemClickListener((parent, view, position, id) -> schemeId = ((Scheme) binding.scheme.getAdapter().getItem(position)).getId());
         binding.btnViewWork.setOnClickListener(view -> {
             if (listener != null) {
                 // If the user never picks an item, the id stays 0 and 0 is passed on.
