@@ -234,11 +234,11 @@ public class WorkListActivity extends BaseActivity {
 
         binding.recyclerView.setLayoutManager(getLayoutManager());
 
-        // The clicked index is used directly on workTypes, so the dropdown rows must keep the
-        // order of that list. The same holds for workStatuses below.
-        binding.workFilterLayout.workType.setOnItemClickListener((adapterView, view, i, l) -> selectedWorkType = workTypes.get(i));
+        // Each pick is read from the dropdown's adapter, which holds the rows shown after typed
+        // filtering. The same holds for the status below.
+        binding.workFilterLayout.workType.setOnItemClickListener((adapterView, view, i, l) -> selectedWorkType = (WorkType) binding.workFilterLayout.workType.getAdapter().getItem(i));
 
-        binding.workFilterLayout.workStatus.setOnItemClickListener((adapterView, view, i, l) -> selectedWorkStatus = workStatuses.get(i));
+        binding.workFilterLayout.workStatus.setOnItemClickListener((adapterView, view, i, l) -> selectedWorkStatus = (WorkStatus) binding.workFilterLayout.workStatus.getAdapter().getItem(i));
 
         // Picking a type or status only stores it; the query runs when this button is tapped.
         binding.workFilterLayout.viewWork.setOnClickListener(view -> {
