@@ -36,6 +36,7 @@ import retrofit2.Response
 import java.io.File
 import java.io.IOException
 import java.io.StringWriter
+import com.`in`.bhopal.nic.panchparmeshwar.helper.matchTyped
 
 /**
  * Registers a new event with its PDF, or edits the Event that arrives in the "event" extra (the PDF
@@ -105,11 +106,7 @@ class RegisterEventActivity : BaseActivity() {
     private fun saveClicked() {
         // Typed text is matched against the list. Text with no matching entry is cleared, so
         // the required check below fails for that field.
-        val categoryText = binding.ddCategory.text.toString()
-        val category = categoryList.firstOrNull { it.id == categoryId && it.categoryName == categoryText }
-            ?: categoryList.firstOrNull { it.categoryName == categoryText }
-        categoryId = category?.id ?: 0
-        if (category == null) binding.ddCategory.setText("", false)
+        categoryId = binding.ddCategory.matchTyped(categoryList, categoryId, { it.id }, { it.categoryName })?.id ?: 0
         if (EditTextUtils.isInValid(
                 EditTextRequiredInputValidator(binding.eventName),
                 EditTextRequiredInputValidator(binding.subjectInHindi),

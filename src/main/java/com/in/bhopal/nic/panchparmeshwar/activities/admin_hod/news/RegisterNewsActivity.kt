@@ -32,6 +32,7 @@ import java.io.IOException
 import java.io.StringWriter
 import java.util.ArrayList
 import org.xmlpull.v1.XmlSerializer
+import com.`in`.bhopal.nic.panchparmeshwar.helper.matchTyped
 
 class RegisterNewsActivity : BaseActivity() {
     private lateinit var binding: ActivityRegisterNewsBinding
@@ -129,11 +130,7 @@ class RegisterNewsActivity : BaseActivity() {
     private fun checkValidation(): Boolean {
         // Typed text is matched against the list. Text with no matching entry is cleared, so
         // the required check below fails for that field.
-        val publisherText = binding.ddIssuedBy.text.toString()
-        val publisher = publisherList.firstOrNull { it.id == publisherId && it.name == publisherText }
-            ?: publisherList.firstOrNull { it.name == publisherText }
-        publisherId = publisher?.id ?: 0
-        if (publisher == null) binding.ddIssuedBy.setText("", false)
+        publisherId = binding.ddIssuedBy.matchTyped(publisherList, publisherId, { it.id }, { it.name })?.id ?: 0
         val validators: Array<EditTextValidator> = arrayOf(
             EditTextRequiredInputValidator(binding.newsPaperName),
             EditTextRequiredInputValidator(binding.newsSubject),

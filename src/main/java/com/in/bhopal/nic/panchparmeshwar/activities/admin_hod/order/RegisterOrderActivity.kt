@@ -32,6 +32,7 @@ import `in`.nic.bhopal.validation.EditTextUtils
 import `in`.nic.bhopal.validation.validator.EditTextRequiredInputValidator
 import java.io.IOException
 import java.io.StringWriter
+import com.`in`.bhopal.nic.panchparmeshwar.helper.matchTyped
 
 class RegisterOrderActivity : BaseActivity() {
     private lateinit var binding: ActivityRegisterOrderBinding
@@ -202,21 +203,9 @@ class RegisterOrderActivity : BaseActivity() {
     private fun checkValidation(): Boolean {
         // Typed text is matched against the lists. Text with no matching entry is cleared, so
         // the required check below fails for that field.
-        val schemeText = binding.ddScheme.text.toString()
-        val scheme = schemeList.firstOrNull { it.id == schemeId && it.name == schemeText }
-            ?: schemeList.firstOrNull { it.name == schemeText }
-        schemeId = scheme?.id ?: 0
-        if (scheme == null) binding.ddScheme.setText("", false)
-        val categoryText = binding.ddCategory.text.toString()
-        val category = categoryList.firstOrNull { it.id == categoryId && it.categoryName == categoryText }
-            ?: categoryList.firstOrNull { it.categoryName == categoryText }
-        categoryId = category?.id ?: 0
-        if (category == null) binding.ddCategory.setText("", false)
-        val publisherText = binding.ddIssuedBy.text.toString()
-        val publisher = publisherList.firstOrNull { it.id == publisherId && it.name == publisherText }
-            ?: publisherList.firstOrNull { it.name == publisherText }
-        publisherId = publisher?.id ?: 0
-        if (publisher == null) binding.ddIssuedBy.setText("", false)
+        schemeId = binding.ddScheme.matchTyped(schemeList, schemeId, { it.id }, { it.name })?.id ?: 0
+        categoryId = binding.ddCategory.matchTyped(categoryList, categoryId, { it.id }, { it.categoryName })?.id ?: 0
+        publisherId = binding.ddIssuedBy.matchTyped(publisherList, publisherId, { it.id }, { it.name })?.id ?: 0
         return !EditTextUtils.isInValid(
             EditTextRequiredInputValidator(binding.orderNumber),
             EditTextRequiredInputValidator(binding.issueDate),

@@ -31,6 +31,7 @@ import `in`.nic.bhopal.validation.validator.EditTextRequiredInputValidator
 import java.io.IOException
 import java.io.StringWriter
 import org.xmlpull.v1.XmlSerializer
+import com.`in`.bhopal.nic.panchparmeshwar.helper.matchTyped
 
 class RegisterTenderActivity : BaseActivity() {
 
@@ -196,11 +197,7 @@ class RegisterTenderActivity : BaseActivity() {
     private fun checkValidation(): Boolean {
         // Typed text is matched against the list. Text with no matching entry is cleared, so
         // the required check below fails for that field.
-        val publisherText = binding.ddIssuedBy.text.toString()
-        val publisher = publisherList.firstOrNull { it.id == publisherId && it.name == publisherText }
-            ?: publisherList.firstOrNull { it.name == publisherText }
-        publisherId = publisher?.id ?: 0
-        if (publisher == null) binding.ddIssuedBy.setText("", false)
+        publisherId = binding.ddIssuedBy.matchTyped(publisherList, publisherId, { it.id }, { it.name })?.id ?: 0
         return !EditTextUtils.isInValid(
             EditTextRequiredInputValidator(binding.tenderRefNo),
             EditTextRequiredInputValidator(binding.tenderTitle),

@@ -33,6 +33,7 @@ import `in`.nic.bhopal.validation.validator.EditTextValidator
 import java.io.IOException
 import java.io.StringWriter
 import java.util.concurrent.Callable
+import com.`in`.bhopal.nic.panchparmeshwar.helper.matchTyped
 
 class RegisterVCMinuteActivity : BaseActivity() {
     private lateinit var binding: ActivityRegisterVcminuteBinding
@@ -152,11 +153,7 @@ class RegisterVCMinuteActivity : BaseActivity() {
     private fun checkValidation(): Boolean {
         // Typed text is matched against the list. Text with no matching entry is cleared, so
         // the required check below fails for that field.
-        val publisherText = binding.ddIssuedBy.text.toString()
-        val publisher = publisherList.firstOrNull { it.id == publisherId && it.name == publisherText }
-            ?: publisherList.firstOrNull { it.name == publisherText }
-        publisherId = publisher?.id ?: 0
-        if (publisher == null) binding.ddIssuedBy.setText("", false)
+        publisherId = binding.ddIssuedBy.matchTyped(publisherList, publisherId, { it.id }, { it.name })?.id ?: 0
         val validatorArrayList = arrayOf<EditTextValidator>(
             EditTextRequiredInputValidator(binding.vcNumber),
             EditTextRequiredInputValidator(binding.vcDate),
