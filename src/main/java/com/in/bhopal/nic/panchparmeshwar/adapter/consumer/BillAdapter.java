@@ -93,9 +93,9 @@ public class BillAdapter extends RecyclerView.Adapter<BillAdapter.MyViewHolder> 
             SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
             try {
                 Date dueDate = dateFormat.parse(item.getPayment_due_date());
-                // The current moment is compared with the parsed due date: before it shows the net
+                // Today's date is compared with the parsed due date: up to and on it shows the net
                 // bill amount, after it shows the amount payable after the due date.
-                int result = new Date().compareTo(dueDate);
+                int result = dateFormat.parse(dateFormat.format(new Date())).compareTo(dueDate);
                 if (result < 0)
                     binding.amount.setText(item.getNet_bill_amount() + " ₹");
                 else if (result > 0)

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,6 +40,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 /** J103-J109: the citizen's tax services: consumer login, mobile check (or straight to the tax details), own bills, pay, report a payment (read back in the office's bill receipts), bill PDF. */
@@ -146,6 +149,17 @@ public class ConsumerTaxTest {
         assertEquals(1, AppFlow.shown(receipts, R.id.recyclerView).getAdapter().getItemCount());
         String listed = AppFlow.screenText(receipts);
         assertTrue(listed, listed.contains("Mohan Lal") && listed.contains("April") && listed.contains("5001") && listed.contains("360.0"));
+    }
+
+    @Test
+    public void aBillOnItsDueDateShowsTheNetAmount() {
+        String today = new SimpleDateFormat("dd/MM/yyyy").format(new Date());
+        ConsumerPrefsUtils.setBills(RuntimeEnvironment.getApplication(),
+                "[{\"Bill_ID\":9001,\"Bill_type_ID\":1,\"Month_En\":\"April\",\"Net_bill_amount\":360,"
+                        + "\"Payable_amount_after_due_date\":380,\"Payment_due_date\":\"" + today + "\",\"IsPaid\":0}]");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillsActivity.class).putExtra("BILL_TYPE", 1);
+        Activity bills = Robolectric.buildActivity(BillsActivity.class, intent).setup().get();
+        assertEquals("360.0 ₹", ((TextView) list(bills).getChildAt(0).findViewById(R.id.amount)).getText().toString());
     }
 
     @Test
