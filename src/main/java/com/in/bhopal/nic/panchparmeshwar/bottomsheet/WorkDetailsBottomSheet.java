@@ -54,7 +54,7 @@ public class WorkDetailsBottomSheet extends BottomSheetDialogFragment {
         // workCost prints through Float.toString, so 150000 shows as "150000.0" and 12500000 as
         // "1.25E7".
         textView.setText("कार्य: "+ workType +
-                "\n\nकार्य प्रकार: " + workDetails +
+                "\n\nकार्य प्रकार: " + workType +
                 "\n\nयोजना: "   +scheme+
                 "\n\nलागत (रुपये): " +workCost+
                 "\n\nस्वीकृति दिनांक:- "+approvalDate+
