@@ -33,6 +33,7 @@ public class CardItem extends LinearLayout {
         titleText = a.getString(2);
         // This is null when the attribute is absent, which leaves the icon empty.
         drawable = a.getDrawable(1);
+        a.recycle();
         // Attaching to this view makes the inflated layout its child, so the binding's views exist
         // once the constructor returns.
         binding = CardItemLayoutBinding.inflate(
