@@ -36,6 +36,7 @@ public class RowCardItem extends LinearLayout {
         // getResourceId needs a color reference, so a missing attribute or a literal color such as
         // #FF0000 falls back to white.
         cardBgColor = a.getResourceId(0,R.color.white);
+        a.recycle();
         binding = CardRowLayoutBinding.inflate(
                 LayoutInflater.from(context),
                 this,
