@@ -383,7 +383,7 @@ public class DatabaseHelperNew extends SQLiteOpenHelper {
         janpad.setDID(0);
         janpad.setJpID(0);
         janpad.setJpName("जनपद चुनें");
-        List<Janpad> janpadList = applicationDB.janpadPanchayatDAO().getAll();
+        List<Janpad> janpadList = applicationDB.janpadPanchayatDAO().getAll(districtID);
         janpadList.add(0, janpad);
 
         return janpadList;
@@ -571,7 +571,7 @@ public class DatabaseHelperNew extends SQLiteOpenHelper {
 
     /**
      * Read, change and insert, as in updateImage. Any exception, including one caused by a missing
-     * project, is logged and not rethrown, so the caller cannot tell whether the flag was set.
+     * project, is logged and rethrown as a RuntimeException, so the caller learns the flag was not set.
      */
     public void updateUploadStatus(int projectID, int userID) {
         try {
@@ -580,6 +580,7 @@ public class DatabaseHelperNew extends SQLiteOpenHelper {
             applicationDB.projectDAO().insert(projectModel);
         } catch (Exception e) {
             Log.e("Exception", e.getMessage());
+            throw new RuntimeException(e);
         }
     }
 
@@ -593,6 +594,7 @@ public class DatabaseHelperNew extends SQLiteOpenHelper {
             applicationDB.updateStatusDAO().insert(updateStatusModel);
         } catch (Exception e) {
             Log.e("Exception", e.getMessage());
+            throw new RuntimeException(e);
         }
     }
 
