@@ -213,11 +213,11 @@ public class ActivityOfficeProfileBindingImpl extends ActivityOfficeProfileBindi
                 // read office.officeSTD.trim()
                 officeOfficeSTDTrim = officeOfficeSTD != null ? officeOfficeSTD.trim() : null;
                 // read String.valueOf(office.email)
-                officeEmailString = java.lang.String.valueOf(officeEmail);
+                officeEmailString = officeEmail != null ? java.lang.String.valueOf(officeEmail) : null;
                 // read String.valueOf(office.HODMobileNo)
-                officeHODMobileNoString = java.lang.String.valueOf(officeHODMobileNo);
+                officeHODMobileNoString = officeHODMobileNo != null ? java.lang.String.valueOf(officeHODMobileNo) : null;
                 // read String.valueOf(office.officeFax)
-                officeOfficeFaxString = java.lang.String.valueOf(officeOfficeFax);
+                officeOfficeFaxString = officeOfficeFax != null ? java.lang.String.valueOf(officeOfficeFax) : null;
                 // read office.HODPhoneNo.trim()
                 officeHODPhoneNoTrim = officeHODPhoneNo != null ? officeHODPhoneNo.trim() : null;
                 // read office.officePhoneNo.trim()
@@ -225,17 +225,17 @@ public class ActivityOfficeProfileBindingImpl extends ActivityOfficeProfileBindi
                 // read office.HODSTD.trim()
                 officeHODSTDTrim = officeHODSTD != null ? officeHODSTD.trim() : null;
                 // read String.valueOf(office.officeSTD.trim())
-                officeOfficeSTDTrimString = java.lang.String.valueOf(officeOfficeSTDTrim);
+                officeOfficeSTDTrimString = officeOfficeSTDTrim != null ? java.lang.String.valueOf(officeOfficeSTDTrim) : null;
                 // read String.valueOf(office.HODPhoneNo.trim())
-                officeHODPhoneNoTrimString = java.lang.String.valueOf(officeHODPhoneNoTrim);
+                officeHODPhoneNoTrimString = officeHODPhoneNoTrim != null ? java.lang.String.valueOf(officeHODPhoneNoTrim) : null;
                 // read String.valueOf(office.officePhoneNo.trim())
-                officeOfficePhoneNoTrimString = java.lang.String.valueOf(officeOfficePhoneNoTrim);
+                officeOfficePhoneNoTrimString = officeOfficePhoneNoTrim != null ? java.lang.String.valueOf(officeOfficePhoneNoTrim) : null;
                 // read String.valueOf(office.HODSTD.trim())
-                officeHODSTDTrimString = java.lang.String.valueOf(officeHODSTDTrim);
+                officeHODSTDTrimString = officeHODSTDTrim != null ? java.lang.String.valueOf(officeHODSTDTrim) : null;
         }
-        // String.valueOf on null gives the text "null". A missing fax, email, HOD mobile or
-        // trimmed phone/STD value therefore shows as "null". HOD name, address, office email and
-        // office name are set as they are, and a null leaves that field empty.
+        // A missing fax, email, HOD mobile or trimmed phone/STD value stays null and leaves that
+        // field empty. HOD name, address, office email and office name are set as they are, and
+        // a null leaves that field empty.
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtFax, officeOfficeFaxString);
             // edtHodEmail is filled from office.email, while edtOfficeEmailId takes

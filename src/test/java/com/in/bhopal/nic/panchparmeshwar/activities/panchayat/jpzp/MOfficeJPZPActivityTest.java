@@ -177,6 +177,18 @@ public class MOfficeJPZPActivityTest {
     }
 
     @Test
+    public void officeProfileWithNoFaxLeavesTheFaxEmptyAndAsksForIt() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
+                .putInt("OfficeId", 2013).commit();
+        Activity profile = tile(R.id.llOfficeProfile);
+        TestServer.await(() -> text(profile, R.id.edtHodName).equals("Suresh Rao"));
+        assertEquals("", text(profile, R.id.edtFax));
+        AppFlow.tap(profile.findViewById(R.id.btnUpdate));
+        AppFlow.settle();
+        assertEquals("no fax: nothing sent", "", sent("Insert_Update_Office_Profile"));
+    }
+
+    @Test
     public void headOfOfficeTileShowsTheCeoAndSavesACheckedEdit() throws Exception {
         Activity ceo = tile(R.id.llHeadOfOffice);
         TestServer.await(() -> text(ceo, R.id.edtNameInEnglish).equals("Vikas Jain"));
