@@ -151,7 +151,7 @@ public class BottomSheetOfficeExpenditureBindingImpl extends BottomSheetOfficeEx
 
             valueIsPresentRemark = !(remarks == null);
 
-            totalAmountString = String.valueOf(totalAmount);
+            totalAmountString = totalAmount != null ? totalAmount : "NA";
             // read expenditure.getPAYMENT_DATE
             valueIsDate = paymentDate;
             valueIsPresentAgency = !(agency == null);

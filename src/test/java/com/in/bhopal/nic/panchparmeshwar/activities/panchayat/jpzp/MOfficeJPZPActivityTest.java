@@ -109,6 +109,15 @@ public class MOfficeJPZPActivityTest {
     }
 
     @Test
+    public void expenditureBillInfoShowsNAForAMissingPaymentReference() throws Exception {
+        Activity payments = tile(R.id.llExpendiure);
+        View bill = AppFlow.shown(payments, R.id.recyclerView).findViewHolderForAdapterPosition(0).itemView;
+        AppFlow.tap(bill.findViewById(R.id.imgAbout));
+        AppFlow.settle();
+        assertEquals("NA", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.txtJanpad)).getText().toString());
+    }
+
+    @Test
     public void expenditureTileListsBillsAndTheFilterNarrowsThemToASchemeAndDates() throws Exception {
         Activity payments = tile(R.id.llExpendiure);
         for (int layout = 0; layout < 2; layout++) { // the list laid out after each reply, as the window does
