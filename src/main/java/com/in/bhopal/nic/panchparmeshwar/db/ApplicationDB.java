@@ -39,6 +39,7 @@ import com.in.bhopal.nic.panchparmeshwar.db.dao.WorkTypeDAO;
 import com.in.bhopal.nic.panchparmeshwar.db.dao.inspection.GPInspectionDetailDAO;
 import com.in.bhopal.nic.panchparmeshwar.db.dao.inspection.InspectionImageDAO;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -73,11 +74,13 @@ public abstract class ApplicationDB extends RoomDatabase {
                     @Override
                     public void onCreate(@NonNull SupportSQLiteDatabase db) {
                         super.onCreate(db);
-                        Executors.newSingleThreadScheduledExecutor().execute(new Runnable() {
+                        ExecutorService executor = Executors.newSingleThreadScheduledExecutor();
+                        executor.execute(new Runnable() {
                             @Override
                             public void run() {
                             }
                         });
+                        executor.shutdown();
                     }
                 })
                 .build();
