@@ -204,7 +204,7 @@ public class RecentApprovedWorkDTO extends ObjectItem {
     protected LinkedHashMap<String, Object> getValues() {
         LinkedHashMap<String, Object> values = new LinkedHashMap<String, Object>();
         values.put("\u092a\u0924\u093e/ \u0917\u094d\u0930\u093e\u092e - ", this.getAddress());
-        values.put("\u0938\u094d\u0935\u0940\u0915\u0943\u0924\u093f \u090f\u091c\u0947\u0902\u0938\u0940 - ", this.getVillage());
+        values.put("\u0938\u094d\u0935\u0940\u0915\u0943\u0924\u093f \u090f\u091c\u0947\u0902\u0938\u0940 - ", this.getApproval_Agency());
         values.put("\u0938\u094d\u0935\u0940\u0915\u0943\u0924\u093f \u0926\u093f\u0928\u093e\u0902\u0915 - ", this.getGP_Approval_Date());
         values.put("\u0935\u093f\u0935\u0930\u0923 - ", this.getWork_Details());
 
