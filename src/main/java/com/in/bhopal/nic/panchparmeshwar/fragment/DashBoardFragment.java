@@ -1,10 +1,8 @@
 package com.in.bhopal.nic.panchparmeshwar.fragment;
 
-import android.Manifest;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -22,8 +20,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
-
-import androidx.core.app.ActivityCompat;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.DataSource;
@@ -144,7 +140,8 @@ public class DashBoardFragment extends BaseFragment implements View.OnClickListe
             } else {
                 // isDBSet is written only by a fully parsed bank response. SarpanchDetails is
                 // cached separately and may be absent. Its empty default then fails inside
-                // parseSarpanch's try, and those views keep their inflated text.
+                // parseSarpanch's try, which shows the alert, and those views keep their
+                // inflated text.
                 if (dbPreference.getBoolean("isDBSet", false)) {
                     String sarpanch_res = dbPreference.getString("SarpanchDetails", "");
                     String summary_bank_supp_res = dbPreference.getString("BankDetails", "");
@@ -535,11 +532,7 @@ public class DashBoardFragment extends BaseFragment implements View.OnClickListe
     public void makeCall(String mobileNumber) {
         Intent intent = new Intent(Intent.ACTION_DIAL,
                 Uri.fromParts("tel", mobileNumber, null));
-        // Without CALL_PHONE granted, the method returns silently. No permission request is made
-        // here.
-        if (ActivityCompat.checkSelfPermission(parentActivity, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-            return;
-        }
+        // ACTION_DIAL only opens the dialer with the number filled in, so no permission is needed.
         startActivity(intent);
     }
 
@@ -560,8 +553,8 @@ public class DashBoardFragment extends BaseFragment implements View.OnClickListe
                     tvSarpanch.setVisibility(View.GONE);
                     btnSarpanchMobile.setVisibility(View.GONE);
                 } else {
-                    // getString throws if the mobile key is missing. The catch then leaves the
-                    // later rows and the population unset and skips caching.
+                    // getString throws if the mobile key is missing. The catch then shows the
+                    // alert, leaves the later rows and the population unset and skips caching.
                     tvSarpanch.setText("सरपंच: " + jsonObject.getString("Sarpanchname"));
                     btnSarpanchMobile.setText("" + jsonObject.getString("SarpanchMobile"));
                 }
@@ -607,7 +600,8 @@ public class DashBoardFragment extends BaseFragment implements View.OnClickListe
                 editor.putString("SarpanchDetails", res);
                 editor.apply();
             } catch (Exception e) {
-
+                e.printStackTrace();
+                parentActivity.showDialog(parentActivity, getString(R.string.alert), getString(R.string.someThingWentWrong), Dismiss_Dialog_Only);
             }
         } else {
             // The error body must be a JSON object. Anything else only prints a stack trace, with
@@ -640,6 +634,7 @@ public class DashBoardFragment extends BaseFragment implements View.OnClickListe
                 // res is parsed a second time to reach the village element.
                 JSONArray villageArray = new JSONArray(res).getJSONObject(1).getJSONArray("Rows");
                 StringBuilder stringBuilder = new StringBuilder();
+                panchayatDetailsModelList.clear();
                 for (int i = 0; i < villageArray.length(); i++) {
                     // For villages "A" and "B", the text becomes "1-A 2-B ", numbered from 1 and
                     // ending in a space.
@@ -651,8 +646,8 @@ public class DashBoardFragment extends BaseFragment implements View.OnClickListe
                     panchayatDetailsModel.setLat(lat);
                     panchayatDetailsModel.setLon(lon);
                     panchayatDetailsModel.setVilageName(vilageName);
-                    // Entries are appended to panchayatDetailsModelList, which is not cleared
-                    // anywhere in this class.
+                    // Entries are appended to panchayatDetailsModelList, which is cleared before
+                    // this loop.
                     panchayatDetailsModelList.add(panchayatDetailsModel);
                 }
                 tvGPVillages.setText(stringBuilder.toString());
