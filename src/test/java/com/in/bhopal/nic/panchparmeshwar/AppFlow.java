@@ -29,8 +29,10 @@ import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Drives the app as a person would, from the launcher: opens the screen each screen starts, lets
@@ -55,6 +57,13 @@ public final class AppFlow {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull(from.getClass().getSimpleName() + " started no screen", intent);
         return open(intent);
+    }
+
+    /** The person turns the phone: Android builds the screen anew from the state it saved; this is the new one. */
+    public static Activity turn(Activity activity) {
+        activity.recreate();
+        settle();
+        return ReflectionHelpers.<ActivityController<?>>getField(shadowOf(activity), "controller").get();
     }
 
     @SuppressWarnings("unchecked")

@@ -29,8 +29,13 @@ public class ImagesFragment extends Fragment {
     FragmentImagesBinding binding;
 
     /**
-     * Private, so newInstance is the only way in; the callback lives in a field, not in the
-     * arguments bundle.
+     * Required by the framework to recreate the fragment; the callback is then absent.
+     */
+    public ImagesFragment() {
+    }
+
+    /**
+     * Use newInstance; the callback lives in a field, not in the arguments bundle.
      */
     private ImagesFragment(OnImageClickListener callback) {
         this.callback = callback;
@@ -79,7 +84,9 @@ public class ImagesFragment extends Fragment {
         // label instead.
         if (imagesList.size() > 0) {
 
-            CommonImageAdapter adapter = new CommonImageAdapter(imagesList, (pos, v) -> callback.onImageClick(pos, v));
+            CommonImageAdapter adapter = new CommonImageAdapter(imagesList, (pos, v) -> {
+                if (callback != null) callback.onImageClick(pos, v);
+            });
 
             binding.recyclerView.setAdapter(adapter);
 

@@ -27,19 +27,34 @@ public class GPImagesActivityTest {
 
     @Test
     public void gpPhotoShowsAllPhotosOfTheGPFromTheServer() throws Exception {
+        GPImagesActivity activity = openGPPhoto();
+        TestServer.await(() -> photos(activity) != null);
+        assertEquals(Arrays.asList(AppConstants.url + "/Upload/GP/111a.jpg", AppConstants.url + "/Upload/GP/111b.jpg"),
+                photos(activity).getArguments().getStringArrayList(ImagesFragment.IMAGE_LIST));
+    }
+
+    @Test
+    public void turningThePhoneKeepsThePhotosOfTheGP() throws Exception {
+        GPImagesActivity activity = openGPPhoto();
+        TestServer.await(() -> photos(activity) != null);
+        GPImagesActivity turned = (GPImagesActivity) AppFlow.turn(activity);
+        TestServer.await(() -> photos(turned) != null);
+        assertEquals(Arrays.asList(AppConstants.url + "/Upload/GP/111a.jpg", AppConstants.url + "/Upload/GP/111b.jpg"),
+                photos(turned).getArguments().getStringArrayList(ImagesFragment.IMAGE_LIST));
+    }
+
+    private static GPImagesActivity openGPPhoto() throws Exception {
         TestServer.start("j2/gp-offices.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("BID", 21).putInt("GPID", 111).putString("GPName", "Ratua").commit();
         NavigationActivity dashboard = Robolectric.buildActivity(NavigationActivity.class).setup().get();
         AppFlow.settle();
         AppFlow.tap(dashboard.findViewById(R.id.imgGPPhoto));
-        GPImagesActivity activity = (GPImagesActivity) AppFlow.next(dashboard);
-        TestServer.await(() -> {
-            activity.getSupportFragmentManager().executePendingTransactions();
-            return activity.getSupportFragmentManager().findFragmentById(R.id.images_fragment_container) != null;
-        });
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentById(R.id.images_fragment_container);
-        assertEquals(Arrays.asList(AppConstants.url + "/Upload/GP/111a.jpg", AppConstants.url + "/Upload/GP/111b.jpg"),
-                fragment.getArguments().getStringArrayList(ImagesFragment.IMAGE_LIST));
+        return (GPImagesActivity) AppFlow.next(dashboard);
+    }
+
+    private static Fragment photos(GPImagesActivity activity) {
+        activity.getSupportFragmentManager().executePendingTransactions();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.images_fragment_container);
     }
 }
