@@ -34,10 +34,20 @@ public class CaptureImageFragment extends BottomSheetDialogFragment {
 
     /**
      * The callback is kept only in this field and is not put into the arguments bundle. Only
-     * newInstance can build the fragment.
+     * newInstance gives it one.
      */
     private CaptureImageFragment(CaptureCallback callback) {
         this.callback = callback;
+    }
+
+    public CaptureImageFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated instance has no callback to report to, so it closes itself.
+        if (callback == null) dismiss();
     }
 
     public static CaptureImageFragment newInstance(int imageType, CaptureCallback callback) {
@@ -88,7 +98,7 @@ public class CaptureImageFragment extends BottomSheetDialogFragment {
                 File file = imageFiles.get(0);
                 // The callback gets the path returned by compressImage, not the raw camera file.
                 String path = ImageUtil.compressImage(getContext(), file.toString());
-                callback.onImageCaptured(path);
+                if (callback != null) callback.onImageCaptured(path);
                 // The callback runs before the sheet is dismissed.
                 dismiss();
             }

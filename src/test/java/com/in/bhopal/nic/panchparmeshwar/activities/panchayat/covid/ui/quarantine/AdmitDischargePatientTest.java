@@ -2,6 +2,7 @@ package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.covid.ui.quaranti
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -176,6 +177,22 @@ public class AdmitDischargePatientTest {
 
         Activity admitted = listOf(R.id.coronainfectedAdmittedList);
         assertFalse(AppFlow.screenText(admitted), AppFlow.screenText(admitted).contains("Sita Bai"));
+    }
+
+    @Test
+    public void afterTurningThePhoneWithThePhotoSheetOpenAPhotoStillReachesTheServer() throws Exception {
+        Activity discharge = rowOf(R.id.discharge);
+        AppFlow.tap(discharge.findViewById(R.id.captureImage));
+        AppFlow.settle();
+        discharge = AppFlow.turn(discharge);
+        assertNull(((AppCompatActivity) discharge).getSupportFragmentManager().findFragmentByTag(CaptureImageFragment.TAG));
+        AppFlow.pickFirst(discharge, R.id.reason);
+        ((TextView) discharge.findViewById(R.id.dateofdischarge)).setText("10/05/2020");
+        ((TextView) discharge.findViewById(R.id.remark)).setText("recovered well");
+        takePhoto(discharge);
+        AppFlow.tap(discharge.findViewById(R.id.btnSave));
+        TestServer.await(() -> server.records("Discharge").size() == 1);
+        assertFalse(server.uploads().isEmpty());
     }
 
     @Test
