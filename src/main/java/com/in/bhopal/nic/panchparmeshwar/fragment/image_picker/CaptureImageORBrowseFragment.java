@@ -23,6 +23,7 @@ import com.in.bhopal.nic.panchparmeshwar.helper.TaskRunner;
 
 import java.io.File;
 import java.util.List;
+import java.util.Locale;
 
 import pl.aprilapps.easyphotopicker.DefaultCallback;
 import pl.aprilapps.easyphotopicker.EasyImage;
@@ -100,9 +101,10 @@ public class CaptureImageORBrowseFragment extends BottomSheetDialogFragment {
                 try {
                     String fileName = PathUtils.getFileName(getContext(), data.getData());
 
-                    // Only names containing ".pdf" are size-checked. An oversize PDF keeps the
+                    // Only names ending in ".pdf" (any case) are size-checked. An oversize PDF keeps the
                     // sheet open, shows a toast and never reaches the callback.
-                    if (fileName.contains(".pdf")) {
+                    boolean isPdf = fileName.toLowerCase(Locale.ROOT).endsWith(".pdf");
+                    if (isPdf) {
                         if (PathUtils.getFileSize(getContext(), data.getData()) > 250) {
                             MessageUtil.showToast(context, getString(R.string.select_file_not_more_then_250kb));
                             return;
@@ -117,9 +119,8 @@ public class CaptureImageORBrowseFragment extends BottomSheetDialogFragment {
                         new TaskRunner().executeAsync(new CopyFileTask(getContext(), data.getData()), selectedFilePath -> {
                             FileUtil.getFileSizeInMB(fileName);
                             String path = selectedFilePath;
-                            // This test looks for "pdf" without the dot. A name containing "pdf"
-                            // but not ".pdf" skips both the size check and compression.
-                            if (!fileName.contains("pdf")) {
+                            // Every file that is not a PDF is compressed as an image.
+                            if (!isPdf) {
                                 path = ImageUtil.compressImage(context, selectedFilePath);
                             }
                             callback.onFileSelected(path, fileName);
@@ -138,6 +139,7 @@ public class CaptureImageORBrowseFragment extends BottomSheetDialogFragment {
                     @Override
                     public void onImagePickerError(@NonNull Exception e, @NonNull EasyImage.ImageSource source, int type) {
                         e.printStackTrace();
+                        MessageUtil.showToast(context, getString(R.string.someThingWentWrong));
                     }
 
                     @Override

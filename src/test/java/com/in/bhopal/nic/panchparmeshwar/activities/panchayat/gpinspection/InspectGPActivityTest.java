@@ -1,8 +1,15 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gpinspection;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
 
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
@@ -10,6 +17,7 @@ import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.GPSecaratoryActivityTest;
 import com.in.bhopal.nic.panchparmeshwar.db.ApplicationDB;
 import com.in.bhopal.nic.panchparmeshwar.db.model.User;
+import com.in.bhopal.nic.panchparmeshwar.fragment.image_picker.CaptureImageORBrowseFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -17,6 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 /** J175: the checks of the inspection form before anything is saved. */
 @RunWith(RobolectricTestRunner.class)
@@ -72,5 +85,21 @@ public class InspectGPActivityTest {
         GPSecaratoryActivityTest.photo(form, R.id.btnSelectReportPDF);
         AppFlow.tap(form.findViewById(R.id.removeReportPDF));
         saveShows(form.getString(R.string.inspectionreportcopy));
+    }
+
+    @Test
+    public void aReportPdfOver250KBIsRefusedThoughItsNameIsInCapitals() throws Exception {
+        AppFlow.tap(form.findViewById(R.id.btnSelectReportPDF));
+        AppFlow.settle();
+        Fragment sheet = form.getSupportFragmentManager().findFragmentByTag(CaptureImageORBrowseFragment.TAG);
+        AppFlow.tap(sheet.requireView().findViewById(R.id.browse));
+        Intent picker = shadowOf(form).getNextStartedActivityForResult().intent;
+        File pdf = new File(form.getCacheDir(), "REPORT.PDF");
+        try (OutputStream out = new FileOutputStream(pdf)) {
+            out.write(new byte[300 * 1024]);
+        }
+        shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
+        AppFlow.settle();
+        assertEquals(form.getString(R.string.select_file_not_more_then_250kb), ShadowToast.getTextOfLatestToast());
     }
 }
