@@ -26,6 +26,7 @@ import com.in.bhopal.nic.panchparmeshwar.helper.TaskRunner;
 
 import java.io.File;
 import java.util.List;
+import java.util.Locale;
 
 import pl.aprilapps.easyphotopicker.DefaultCallback;
 import pl.aprilapps.easyphotopicker.EasyImage;
@@ -60,6 +61,16 @@ public class CaptureOrBrowseImageDialogFragment extends DialogFragment {
      */
     private CaptureOrBrowseImageDialogFragment(CaptureORBrowseCallback callback) {
         this.callback = callback;
+    }
+
+    public CaptureOrBrowseImageDialogFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated instance has no callback to report to, so it closes itself.
+        if (callback == null) dismiss();
     }
 
     @Override
@@ -105,9 +116,9 @@ public class CaptureOrBrowseImageDialogFragment extends DialogFragment {
                 try {
                     String fileName = PathUtils.getFileName(getContext(), data.getData());
 
-                    // The size cap applies only to names containing ".pdf". When it is exceeded,
+                    // The size cap applies only to names ending in ".pdf". When it is exceeded,
                     // the toast shows and the dialog stays open.
-                    if (fileName.contains(".pdf")) {
+                    if (fileName.toLowerCase(Locale.ROOT).endsWith(".pdf")) {
                         if (PathUtils.getFileSize(getContext(), data.getData()) > 250) {
                             MessageUtil.showToast(context, getString(R.string.select_file_not_more_then_250kb));
                             return;
@@ -122,8 +133,8 @@ public class CaptureOrBrowseImageDialogFragment extends DialogFragment {
                         new TaskRunner().executeAsync(new CopyFileTask(getContext(), data.getData()), selectedFilePath -> {
                             FileUtil.getFileSizeInMB(fileName);
                             String path = selectedFilePath;
-                            // This test uses "pdf" without the dot, unlike the size check above.
-                            if (!fileName.contains("pdf")) {
+                            // This test uses the same ".pdf" ending as the size check above.
+                            if (!fileName.toLowerCase(Locale.ROOT).endsWith(".pdf")) {
                                 path = ImageUtil.compressImage(context, selectedFilePath);
                             }
                             callback.onFileSelected(path, fileName);

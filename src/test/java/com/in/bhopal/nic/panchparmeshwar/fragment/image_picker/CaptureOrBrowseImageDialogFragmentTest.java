@@ -1,6 +1,7 @@
 package com.in.bhopal.nic.panchparmeshwar.fragment.image_picker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -72,6 +73,18 @@ public class CaptureOrBrowseImageDialogFragmentTest {
 
     @Test
     public void aCameraPictureIsSavedAsTheProfilePhoto() {
+        AppFlow.tap(dialog(), R.id.openCameraCard);
+        Intent camera = shadowOf(edit).getNextStartedActivityForResult().intent;
+        shadowOf(edit).receiveResult(camera, Activity.RESULT_OK, new Intent());
+        savedAsTheUsersPhoto();
+    }
+
+    @Test
+    public void afterTurningThePhoneTheDialogClosesAndOpensAgainToSaveAPicture() throws Exception {
+        edit = (FragmentActivity) AppFlow.turn(edit);
+        assertNull(edit.getSupportFragmentManager().findFragmentByTag(CaptureOrBrowseImageDialogFragment.TAG));
+        AppFlow.tap(edit, R.id.cameraImg);
+        AppFlow.settle();
         AppFlow.tap(dialog(), R.id.openCameraCard);
         Intent camera = shadowOf(edit).getNextStartedActivityForResult().intent;
         shadowOf(edit).receiveResult(camera, Activity.RESULT_OK, new Intent());
