@@ -43,6 +43,9 @@ public class SchemeFragment extends BaseFragment implements View.OnClickListener
     public void initializeViews(View rootView) {
         profilePreferences = parentActivity.getSharedPreferences(PROFILE_PREFERENCES, Context.MODE_PRIVATE);
         sharedpreferences = parentActivity.getSharedPreferences("LoginPreference", Context.MODE_PRIVATE);
+        rootView.findViewById(R.id.llSambalSchemesMA).setOnClickListener(this);
+        rootView.findViewById(R.id.llSBMSchemesMA).setOnClickListener(this);
+        rootView.findViewById(R.id.llPensionSchemesMA).setOnClickListener(this);
     }
 
     @Override
