@@ -32,6 +32,9 @@ public class CaptureImageWithLabelFragment extends BottomSheetDialogFragment {
     FragmentCaptureImageWithLableBinding binding;
     CaptureImageWithLabelFragment fragment = this  ;
 
+    public CaptureImageWithLabelFragment() {
+    }
+
     private CaptureImageWithLabelFragment(CaptureCallback callback) {
         this.callback = callback;
     }
@@ -50,7 +53,7 @@ public class CaptureImageWithLabelFragment extends BottomSheetDialogFragment {
         imageType = getArguments().getInt(IMAGE_TYPE);
         strHeading = getArguments().getString(IMAGE_HEADING, "");
         binding = FragmentCaptureImageWithLableBinding.inflate(inflater, container, false);
-        EasyImage.openCameraForImage(fragment, imageType);
+        if (savedInstanceState == null) EasyImage.openCameraForImage(fragment, imageType);
         return binding.getRoot();
     }
 
@@ -62,6 +65,7 @@ public class CaptureImageWithLabelFragment extends BottomSheetDialogFragment {
             @Override
             public void onImagePickerError(@NonNull Exception e, @NonNull EasyImage.ImageSource source, int type) {
                 e.printStackTrace();
+                dismiss();
             }
 
             @Override
@@ -89,7 +93,7 @@ public class CaptureImageWithLabelFragment extends BottomSheetDialogFragment {
                 Bitmap logo = BitmapFactory.decodeResource(getResources(), R.drawable.app_logo);
                 Bitmap bitmap = ImageUtil.drawTextToBitmap(getActivity(), path, strHeading, getLocationDetail(latVal, lonVal), logo);
                 String strPath = ImageUtil.convertBitMapToFile(requireActivity(), bitmap);
-                callback.onImageCaptured(strPath);
+                if (callback != null) callback.onImageCaptured(strPath);
                 dismiss();
 
             }
@@ -99,7 +103,7 @@ public class CaptureImageWithLabelFragment extends BottomSheetDialogFragment {
                 Bitmap logo = BitmapFactory.decodeResource(getResources(), R.drawable.app_logo);
                 Bitmap bitmap = ImageUtil.drawTextToBitmap(getActivity(), path, strHeading, getLocationDetail(0.0, 0.0), logo);
                 String strPath = ImageUtil.convertBitMapToFile(requireActivity(), bitmap);
-                callback.onImageCaptured(strPath);
+                if (callback != null) callback.onImageCaptured(strPath);
                 dismiss();
             }
         });

@@ -3,7 +3,10 @@ package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ViewFlipper;
@@ -38,5 +41,15 @@ public class GramSabhaDetailsActivityTest {
         AppFlow.tap(activity.findViewById(R.id.btnUploadConclusionGS));
         assertNotNull(((EditText) activity.findViewById(R.id.etConclusionsGS)).getError());
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void turningThePhoneWhileTheCameraIsOpenOpensNoSecondCamera() {
+        GramSabhaDetailsActivity activity = open(42);
+        AppFlow.tap(activity.findViewById(R.id.btnCapturePhotoGSConclusion));
+        AppFlow.settle();
+        assertNotNull(shadowOf(activity).getNextStartedActivityForResult());
+        Activity turned = AppFlow.turn(activity);
+        assertNull(shadowOf(turned).getNextStartedActivityForResult());
     }
 }
