@@ -57,9 +57,13 @@ public class FileUtil {
         byte[] b = new byte[(int) file.length()];
         try {
             FileInputStream fileInputStream = new FileInputStream(file);
-            fileInputStream.read(b);
-            for (int i = 0; i < b.length; i++) {
-                System.out.print((char)b[i]);
+            try {
+                fileInputStream.read(b);
+                for (int i = 0; i < b.length; i++) {
+                    System.out.print((char)b[i]);
+                }
+            } finally {
+                fileInputStream.close();
             }
         } catch (FileNotFoundException e) {
             System.out.println("File Not Found.");
