@@ -217,7 +217,7 @@ public class ImageUtil {
 
             // Black at alpha 40 of 255. It is drawn after the text, so it tints the text under it
             // too.
-            Rect windowRect = new Rect(0, bitmap.getHeight() - 75, bitmap.getHeight(), bitmap.getHeight());
+            Rect windowRect = new Rect(0, bitmap.getHeight() - 75, bitmap.getWidth(), bitmap.getHeight());
             Paint windowPaint = new Paint();
             windowPaint.setStyle(Paint.Style.FILL);
             windowPaint.setColor(Color.BLACK);
