@@ -2,12 +2,13 @@ package com.in.bhopal.nic.panchparmeshwar.helper;
 
 import com.loopj.android.http.AsyncHttpClient;
 import com.loopj.android.http.RequestParams;
+import com.loopj.android.http.SyncHttpClient;
 import com.loopj.android.http.TextHttpResponseHandler;
 
 import cz.msebera.android.httpclient.Header;
 
 /**
- * Wraps one AsyncHttpClient request per call. Both success and failure store the body text into
+ * Wraps one blocking SyncHttpClient request per call. Both success and failure store the body text into
  * the shared response field.
  */
 public class WebUtils {
@@ -20,7 +21,7 @@ public class WebUtils {
      */
     public String makeRequest(String url, RequestParams params, String callType) {
 
-        AsyncHttpClient client = new AsyncHttpClient();
+        AsyncHttpClient client = new SyncHttpClient();
 
         if (callType.equalsIgnoreCase("get")) {
 
@@ -67,7 +68,7 @@ public class WebUtils {
      */
     public String makeRequestWithoutParams(String url, String callType) {
 
-        AsyncHttpClient client = new AsyncHttpClient();
+        AsyncHttpClient client = new SyncHttpClient();
 
         if (callType.equalsIgnoreCase("get")) {
 
