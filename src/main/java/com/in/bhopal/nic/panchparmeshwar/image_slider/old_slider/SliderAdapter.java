@@ -38,7 +38,7 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.SliderAdapter
         viewHolder.binding.tvAutoImageSlider.setText(slider.getCaption());
         viewHolder.binding.tvAutoImageSlider.setTextColor(Color.WHITE);
         viewHolder.binding.ivGifContainer.setVisibility(View.GONE);
-        if (slider.getImage().contains("http")) {
+        if (slider.getImage().startsWith("http")) {
             viewHolder.itemView.setOnClickListener(v -> ImageUtilOld.showImage(context, slider.getImage()));
             Glide.with(viewHolder.itemView).load(slider.getImage()).fitCenter().into(viewHolder.binding.ivAutoImageSlider);
         } else {
