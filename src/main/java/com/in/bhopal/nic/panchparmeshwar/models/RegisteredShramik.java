@@ -218,8 +218,8 @@ public class RegisteredShramik extends ObjectItem{
         // Concatenation turns a null name, gender or ID into the text "null" rather than failing.
         map.put("श्रमिक का नाम - ", getShramikName() + ", [ लिंग : " + getGender() + " ]\n");
         map.put("श्रमिक आई डी - ", getSamagraMemberID() + "\n");
-        // trim() is called directly, so a null address throws NullPointerException here.
-        map.put("पता - ", getAddress().trim() + "\n");
+        // A null address is shown as an empty row; otherwise it is trimmed.
+        map.put("पता - ", (getAddress() == null ? "" : getAddress().trim()) + "\n");
         map.put("योजना - ", getSchemeName() + "\n");
         map.put("स्वीकृति दिनांक - ", getSanctionedDate() + "\n");
         // The double prints in Java's default form, e.g. 1500.0 becomes "1500.0 ₹ "; unlike the
