@@ -51,7 +51,8 @@ public class ToXML {
 
     /**
      * Returns only the MIME subtype. For example, "photo.jpg" gives the extension "jpg", which
-     * maps to "image/jpeg" and yields "jpeg".
+     * maps to "image/jpeg" and yields "jpeg". An extension with no MIME type is returned as it is,
+     * and a path whose extension can't be read gives "".
      */
     public static String getMimeType(String url) {
         String parts[]=null;
@@ -60,8 +61,10 @@ public class ToXML {
         if (extension != null) {
             MimeTypeMap mime = MimeTypeMap.getSingleton();
             type = mime.getMimeTypeFromExtension(extension);
-            parts = type.split("/");
+            if (type != null) {
+                parts = type.split("/");
+            }
         }
-        return parts[1];
+        return (parts != null && parts.length > 1) ? parts[1] : (extension != null ? extension : "");
     }
 }
