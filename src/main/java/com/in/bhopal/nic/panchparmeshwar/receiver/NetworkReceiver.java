@@ -126,8 +126,8 @@ public class NetworkReceiver extends BroadcastReceiver implements ApiServices.Ap
             for(int i=0;i<workImageList.size();i++)
             {
                 WorkImage wi=workImageList.get(i);
-                // Passes the 1-based position, so the callback for the last item (progress ==
-                // size) closes the dialog and starts the circular uploads.
+                // Each finished upload, successful or not, is counted; the last one to finish
+                // closes the dialog and starts the circular uploads.
                 uploadPendingWorkImages(wi,(i+1));
             }
         }
@@ -176,18 +176,6 @@ public class NetworkReceiver extends BroadcastReceiver implements ApiServices.Ap
                                 try {
                                     DatabaseHelper db = new DatabaseHelper(activity);
                                     db.deleteAssignedWorksAfterUpload(wi.getRegisterID()+"");
-                                    pb.incrementProgressBy(1);
-                                    // This compares the item's position, not the number of
-                                    // finished uploads.
-                                    if(progress==workImageList.size())
-                                    {
-                                       pb.dismiss();
-                                       activity.showDialog(activity,"Alert","कार्यों की लंबित फोटो अपलोड कर दी गई है",EnumUtil.Action.Dismiss_Dialog_Only);
-                                       // call to next task if any
-
-                                        pendingCircularUploadTask();
-
-                                    }
 
 
                                 }  catch (Exception e) {
@@ -214,13 +202,27 @@ public class NetworkReceiver extends BroadcastReceiver implements ApiServices.Ap
                 } else {
                     int statusCode  = response.code();
                 }
+                workUploadFinished();
             }
 
             @Override
             public void onFailure(Call<JsonObject> call, Throwable t) {
+                workUploadFinished();
             }
 
         });
+    }
+
+    // Counts one finished work upload; when all have finished, closes the dialog and starts the
+    // next task.
+    private void workUploadFinished() {
+        pb.incrementProgressBy(1);
+        if (pb.getProgress() == workImageList.size()) {
+            pb.dismiss();
+            activity.showDialog(activity,"Alert","कार्यों की लंबित फोटो अपलोड कर दी गई है",EnumUtil.Action.Dismiss_Dialog_Only);
+            // call to next task if any
+            pendingCircularUploadTask();
+        }
     }
 
     /**
@@ -244,14 +246,14 @@ public class NetworkReceiver extends BroadcastReceiver implements ApiServices.Ap
             if (!mFolder.exists()) {
                 mFolder.mkdir();
             }
-            // The name has one-second resolution, so two images resized within the same second
-            // share a file and the later one overwrites the earlier.
+            // The name carries the timestamp plus a unique suffix, so each resized image gets
+            // its own file.
             SimpleDateFormat s = new SimpleDateFormat("yyyyMMdd_HHmmss");
             String formattedDate = s.format(new Date());
 
-            String s1 = "tmp_" + formattedDate + ".jpg";
+            String s1 = "tmp_" + formattedDate + "_";
 
-            File f = new File(mFolder.getAbsolutePath(), s1);
+            File f = File.createTempFile(s1, ".jpg", mFolder);
             // The path is set before writing, so a failed write still returns this new path.
             strMyImagePath = f.getAbsolutePath();
             FileOutputStream fos = null;
@@ -262,6 +264,13 @@ public class NetworkReceiver extends BroadcastReceiver implements ApiServices.Ap
                 fos.close();
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (Exception ignored) {
+                    }
+                }
             }
 
             scaledBitmap.recycle();
