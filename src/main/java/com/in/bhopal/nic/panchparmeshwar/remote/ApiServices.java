@@ -70,9 +70,8 @@ public class ApiServices {
                     .enqueue(new Callback<JsonObject>() {
                         @Override
                         public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
-                            // Only 200 and 500 get an answer. Any other status, or a 200 with a
-                            // null body, ends the upload with no onCompleted and no onError after
-                            // onStarted, so the caller's progress state stays open.
+                            // 200 and 500 are handled on their own. Any other status, or a 200
+                            // with a null body, ends in the generic not-uploaded error.
                             if (response.code() == 200) {
                                 try {
                                     if (response.body() != null) {
@@ -98,12 +97,16 @@ public class ApiServices {
                                             Logs.printLog('e', "Exception", e.getMessage());
                                             apiCallingStatus.onError(context.getString(R.string.paripatra_not_uploaded_try_again));
                                         }
+                                    } else {
+                                        apiCallingStatus.onError(context.getString(R.string.paripatra_not_uploaded_try_again));
                                     }
                                 } catch (Exception e) {
                                     apiCallingStatus.onError(context.getString(R.string.paripatra_not_uploaded_try_again));
                                 }
                             } else if (response.code() == 500) {
                                 apiCallingStatus.onError("Internal Server Error");
+                            } else {
+                                apiCallingStatus.onError(context.getString(R.string.paripatra_not_uploaded_try_again));
                             }
                         }
 
@@ -121,8 +124,8 @@ public class ApiServices {
     }
 
     /**
-     * The parameter is named context but is only the listener. A null body gives no callback, and
-     * a non-2xx response falls into that same silent case.
+     * The parameter is named context but is only the listener. A null body gives onError, and
+     * a non-2xx response falls into that same case.
      */
     public static void getScheme(ApiCallingStatus context) {
 
@@ -133,8 +136,8 @@ public class ApiServices {
             public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
 
                 try {
-                    // body() is null for non-2xx, and this branch has no else, so HTTP errors
-                    // produce no callback here. The same holds in getFinancialYear,
+                    // body() is null for non-2xx, so HTTP errors end in the else branch's
+                    // onError here. The same holds in getFinancialYear,
                     // getCircularCatagory and getGPs.
                     if (response.body() != null) {
                         Log.e("TAG", "onResponse: " + response.body());
@@ -146,6 +149,8 @@ public class ApiServices {
                             Logs.printLog('e', "Exception", e.getMessage());
                             context.onError("डाटा डाउनलोड बाधित हो गया है, पुनः प्रयाश करें");
                         }
+                    } else {
+                        context.onError("डाटा डाउनलोड बाधित हो गया है, पुनः प्रयाश करें");
                     }
                 } catch (Exception e) {
                     context.onError("डाटा डाउनलोड बाधित हो गया है, पुनः प्रयाश करें");
@@ -183,6 +188,8 @@ public class ApiServices {
                             Logs.printLog('e', "Exception", e.getMessage());
                             context.onError("डाटा डाउनलोड बाधित हो गया है, पुनः प्रयाश करें");
                         }
+                    } else {
+                        context.onError("डाटा डाउनलोड बाधित हो गया है, पुनः प्रयाश करें");
                     }
                 } catch (Exception e) {
                     context.onError("डाटा डाउनलोड बाधित हो गया है, पुनः प्रयाश करें");
@@ -220,6 +227,8 @@ public class ApiServices {
                             Logs.printLog('e', "Exception", e.getMessage());
                             apiCallingStatus.onError("डाटा डाउनलोड बाधित हो गया है, पुनः प्रयाश करें");
                         }
+                    } else {
+                        apiCallingStatus.onError("डाटा डाउनलोड बाधित हो गया है, पुनः प्रयाश करें");
                     }
                 } catch (Exception e) {
                     apiCallingStatus.onError("डाटा डाउनलोड बाधित हो गया है, पुनः प्रयाश करें");
@@ -362,7 +371,7 @@ public class ApiServices {
 
     /**
      * onStarted fires before the request is built, so the caller can show progress at once. Every
-     * path after that, except a null body, ends in onCompleted or onError.
+     * path after that, including a null body, ends in onCompleted or onError.
      */
     public static void getGPs(ApiCallingStatus apiCallingStatus, int jpID) {
         apiCallingStatus.onStarted("जनपद की पंचायतों को प्राप्त किया जा रहा है...");
@@ -384,6 +393,8 @@ public class ApiServices {
                             apiCallingStatus.onError(e.toString());
                             Logs.printLog('e', "Exception", e.getMessage());
                         }
+                    } else {
+                        apiCallingStatus.onError("डाटा डाउनलोड बाधित हो गया है, पुनः प्रयाश करें");
                     }
                 } catch (Exception e) {
                     apiCallingStatus.onError(e.toString());
@@ -440,12 +451,10 @@ public class ApiServices {
                         String object = response.body().toString();
 
                         try {
-                            // The same test appears in the three other list calls. It is a
-                            // case-sensitive substring match on the whole body, not a key lookup.
-                            // If a row's text contains "Error", this branch is taken,
-                            // getString("Error") then throws for lack of a top-level key, and the
-                            // caller gets the exception text instead of the rows.
-                            if (object.contains("Error")) {
+                            // The same test appears in the three other list calls. It looks for
+                            // a top-level "Error" key, so "Error" inside a row's text does not
+                            // count.
+                            if (new JSONObject(object).has("Error")) {
                                 object = new JSONObject(object).getString("Error");
                                 apiCallingStatus.onError(object);
                             } else {
@@ -492,7 +501,7 @@ public class ApiServices {
                         String object = response.body().toString();
 
                         try {
-                            if (object.contains("Error")) {
+                            if (new JSONObject(object).has("Error")) {
                                 object = new JSONObject(object).getString("Error");
                                 apiCallingStatus.onError(object);
                             } else {
@@ -536,7 +545,7 @@ public class ApiServices {
                         String object = response.body().toString();
 
                         try {
-                            if (object.contains("Error")) {
+                            if (new JSONObject(object).has("Error")) {
                                 object = new JSONObject(object).getString("Error");
                                 apiCallingStatus.onError(object);
                             } else {
@@ -581,7 +590,7 @@ public class ApiServices {
                         String object = response.body().toString();
 
                         try {
-                            if (object.contains("Error")) {
+                            if (new JSONObject(object).has("Error")) {
                                 object = new JSONObject(object).getString("Error");
                                 apiCallingStatus.onError(object);
                             } else {
@@ -626,15 +635,14 @@ public class ApiServices {
             public void onResponse(Call<JsonObject> call, Response<JsonObject> response) {
 
                 try {
-                    // Unlike the four list calls, a null body here has no else branch, so no
-                    // callback reaches the caller.
+                    // As in the four list calls, a null body gives the noDataAvailable message.
                     if (response.body() != null) {
                         Log.e("TAG", "onResponse: " + response.body());
                         String object = response.body().toString();
                         if(object!=null) {
 
                             try {
-                                if (object.contains("Error")) {
+                                if (new JSONObject(object).has("Error")) {
                                     object = new JSONObject(object).getString("Error");
                                     apiCallingStatus.onError(object);
                                 } else {
@@ -649,6 +657,8 @@ public class ApiServices {
                         }else {
                             apiCallingStatus.onError(context.getString(R.string.noDataAvailable));
                         }
+                    } else {
+                        apiCallingStatus.onError(context.getString(R.string.noDataAvailable));
                     }
                 } catch (Exception e) {
                     apiCallingStatus.onError(e.toString());

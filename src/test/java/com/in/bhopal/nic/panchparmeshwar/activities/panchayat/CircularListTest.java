@@ -87,6 +87,15 @@ public class CircularListTest {
     }
 
     @Test
+    public void aCircularWhoseTextSaysErrorIsListedLikeAnyOther() throws Exception {
+        TestServer.start("k3/documents-error-word.json");
+        docs = HomeTab.tap(R.id.nav_other, R.id.circulars);
+        shown();
+        String text = AppFlow.screenText(docs);
+        assertTrue(text, text.contains("Error in the ward 3 voter list corrected"));
+    }
+
+    @Test
     public void theCategoryFilterNarrowsTheList() {
         shown();
         AppFlow.tap(docs, R.id.showFilters);

@@ -66,6 +66,20 @@ public class SetProfileActivityTest {
     }
 
     @Test
+    public void aGPListTheServerFailsToSendEndsTheWaitWithAMessage() {
+        ImageActivityTest.wifiConnected();
+        TestServer.start("k1/profile.json");
+        SetProfileActivity activity = Robolectric.buildActivity(SetProfileActivity.class).setup().get();
+        pick(activity, R.id.spinDistrict, 1);
+        Spinner block = activity.findViewById(R.id.spinBlock);
+        TestServer.await(() -> block.getAdapter() != null && block.getAdapter().getCount() > 1);
+        TestServer.stopAnswering();
+        pick(activity, R.id.spinBlock, 1);
+        assertEquals("डाटा डाउनलोड बाधित हो गया है, पुनः प्रयाश करें", text(awaitDialogWith(R.id.text_dialog), R.id.text_dialog));
+        assertFalse("still waiting", ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.progress_bar) != null));
+    }
+
+    @Test
     public void theChosenDistrictJanpadAndGPAreDownloadedSavedAndSentAsThePreference() {
         ImageActivityTest.wifiConnected();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev-k1");
