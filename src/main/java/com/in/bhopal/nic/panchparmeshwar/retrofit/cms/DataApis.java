@@ -307,7 +307,7 @@ public interface DataApis {
     Call<JsonArray> getJPZPPassbook(@Query("OfficeID") int OfficeID);
 
     @GET("user/getHeaders")
-    Call<SBResponse> header(@Path("VillageId") int villageId);
+    Call<SBResponse> header(@Query("VillageId") int villageId);
 
     /**
      * The fixed Content-Type header is added next to the Authorization value passed in. The
