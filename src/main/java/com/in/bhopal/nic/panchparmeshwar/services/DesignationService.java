@@ -68,6 +68,8 @@ public class DesignationService {
                                 }
                                 //processing the fetched data from the server
                                 parseAndSave(responseString);
+                            } else {
+                                errorOccured();
                             }
                         } catch (Exception ex) {
                             errorOccured();
