@@ -57,6 +57,8 @@ public class DynamicActionService {
                                 }
                                 //processing the fetched data from the server
                                 parseAndSave(responseString);
+                            } else {
+                                errorOccured();
                             }
                         } catch (Exception ex) {
                             errorOccured();

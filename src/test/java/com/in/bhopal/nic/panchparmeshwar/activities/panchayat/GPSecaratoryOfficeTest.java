@@ -1,6 +1,7 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
@@ -80,6 +82,16 @@ public class GPSecaratoryOfficeTest {
 
         AppFlow.tap(office.findViewById(R.id.imgInfo));
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void aModuleListTheServerFailsToSendEndsTheWaitWithAMessage() {
+        RecyclerView modules = office.findViewById(R.id.homeGridView);
+        TestServer.await(() -> modules.getAdapter() != null);
+        TestServer.stopAnswering();
+        Robolectric.buildActivity(GPSecaratoryActivity.class).setup();
+        TestServer.await(() -> "डाटा डाउनलोड बाधित हो गया है, पुनः प्रयाश करें".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse("still waiting", ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing() && d.findViewById(R.id.progress_bar) != null));
     }
 
     @Test
