@@ -68,6 +68,8 @@ public class HODService {
                                 }
                                 //processing the fetched data from the server
                                 parseAndSave(responseString);
+                            } else {
+                                errorOccured();
                             }
                         } catch (Exception ex) {
                             errorOccured();
