@@ -92,11 +92,11 @@ public class RecentAdapter extends SliderViewAdapter<RecentAdapter.SliderAdapter
             WorkDetailDTO workDetailDTO = new WorkDetailDTO();
             workDetailDTO.setVillage_Name(vill_name);
             workDetailDTO.setApprovalDate(approvalDate);
-            workDetailDTO.setWork_Details(work_type);
-            workDetailDTO.setWorkType(work_details);
+            workDetailDTO.setWork_Details(work_details);
+            workDetailDTO.setWorkType(work_type);
             workDetailDTO.setMajor_Scheme(major_scheme);
             workDetailDTO.setWork_Description(work_type);
-            workDetailDTO.setWork_Details(work_type);
+            workDetailDTO.setWork_Details(work_details);
             workDetailDTO.setWorkCost(work_cost);
             WorkDetailFragment workDetailFragment = WorkDetailFragment.newInstance(workDetailDTO);
             // The cast needs the adapter to be built with a FragmentActivity context. Any other
