@@ -36,12 +36,22 @@ public class CaptureImageFragment extends BottomSheetDialogFragment {
     CaptureImageFragment fragment = this;
 
 
+    public CaptureImageFragment() {
+    }
+
     /**
-     * The constructor is private, so callers go through newInstance. The callback lives only in
-     * this field and is not stored in the arguments.
+     * The callback-taking constructor is private, so callers go through newInstance. The callback
+     * lives only in this field and is not stored in the arguments.
      */
     private CaptureImageFragment(CaptureCallback callback) {
         this.callback = callback;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated instance has no callback to report to, so it closes itself.
+        if (callback == null) dismiss();
     }
 
     public static CaptureImageFragment newInstance(int imageType, CaptureCallback callback) {
@@ -91,7 +101,7 @@ public class CaptureImageFragment extends BottomSheetDialogFragment {
                 File file = imagesFiles.get(0);
                 String compressImagePath = ImageUtil.compressImage(getContext(), file.toString());
                 // The callback gets the compressed copy's path before the sheet closes.
-                callback.onImageCaptured(compressImagePath);
+                if (callback != null) callback.onImageCaptured(compressImagePath);
                 dismiss();
             }
 
