@@ -24,6 +24,7 @@ import in.nic.bhopal.base_ui.util.TaskRunner;
 
 import java.io.File;
 import java.util.List;
+import java.util.Locale;
 
 import pl.aprilapps.easyphotopicker.DefaultCallback;
 import pl.aprilapps.easyphotopicker.EasyImage;
@@ -108,10 +109,11 @@ public class CaptureImageORBrowseFragment extends BottomSheetDialogFragment {
             if (resultCode == Activity.RESULT_OK) {
                 try {
                     String fileName = PathUtils.getFileName(getContext(), data.getData());
-                    // Only names containing ".pdf" are size-checked. Above 250 by
+                    // Only names ending in ".pdf" (any case) are size-checked. Above 250 by
                     // PathUtils.getFileSize, a toast is shown and the sheet stays open for another
                     // pick.
-                    if (fileName.contains(".pdf") && PathUtils.getFileSize(getContext(), data.getData()) > 250f) {
+                    boolean isPdf = fileName.toLowerCase(Locale.ROOT).endsWith(".pdf");
+                    if (isPdf && PathUtils.getFileSize(getContext(), data.getData()) > 250f) {
                         MessageUtil.showToast(context, getString(R.string.select_file_not_more_then_250kb));
                         return;
                     }
@@ -126,7 +128,7 @@ public class CaptureImageORBrowseFragment extends BottomSheetDialogFragment {
                             public void onComplete(String path) {
                                 FileUtil.getFileSizeInMB(fileName);
                                 // only images are compressed, PDFs are passed through as copied
-                                if (!fileName.contains("pdf")) {
+                                if (!isPdf) {
                                     path = ImageUtil.compressImage(context, path);
                                 }
                                 // path is the local copy, compressed if the file is an image.
@@ -149,6 +151,7 @@ public class CaptureImageORBrowseFragment extends BottomSheetDialogFragment {
                     @Override
                     public void onImagePickerError(Exception e, EasyImage.ImageSource source, int type) {
                         e.printStackTrace();
+                        MessageUtil.showToast(getContext(), getString(R.string.someThingWentWrong));
                     }
 
                     @Override
