@@ -26,6 +26,7 @@ import in.nic.bhopal.base_ui.util.TaskRunner;
 
 import java.io.File;
 import java.util.List;
+import java.util.Locale;
 
 import pl.aprilapps.easyphotopicker.DefaultCallback;
 import pl.aprilapps.easyphotopicker.EasyImage;
@@ -108,9 +109,10 @@ public class CaptureOrBrowseImageDialogFragment extends DialogFragment {
             if (resultCode == Activity.RESULT_OK) {
                 try {
                     String fileName = PathUtils.getFileName(getContext(), data.getData());
-                    // Only names containing ".pdf" face the size limit. Above 250 by
+                    // Only names ending in ".pdf" (any case) face the size limit. Above 250 by
                     // PathUtils.getFileSize, the dialog stays open and a toast explains why.
-                    if (fileName.contains(".pdf") && PathUtils.getFileSize(getContext(), data.getData()) > 250f) {
+                    boolean isPdf = fileName.toLowerCase(Locale.ROOT).endsWith(".pdf");
+                    if (isPdf && PathUtils.getFileSize(getContext(), data.getData()) > 250f) {
                         MessageUtil.showToast(context, getString(R.string.select_file_not_more_then_250kb));
                         return;
                     }
@@ -125,7 +127,7 @@ public class CaptureOrBrowseImageDialogFragment extends DialogFragment {
                             public void onComplete(String path) {
                                 FileUtil.getFileSizeInMB(fileName);
                                 // only images are compressed, PDFs are passed through as copied
-                                if (!fileName.contains("pdf")) {
+                                if (!isPdf) {
                                     path = ImageUtil.compressImage(context, path);
                                 }
                                 // The callback gets the local copy's path, compressed for images,
@@ -145,6 +147,7 @@ public class CaptureOrBrowseImageDialogFragment extends DialogFragment {
                     @Override
                     public void onImagePickerError(Exception e, EasyImage.ImageSource source, int type) {
                         e.printStackTrace();
+                        MessageUtil.showToast(getContext(), getString(R.string.someThingWentWrong));
                     }
 
                     @Override
