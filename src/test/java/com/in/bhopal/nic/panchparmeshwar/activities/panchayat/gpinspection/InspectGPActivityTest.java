@@ -1,6 +1,7 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gpinspection;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -101,5 +102,15 @@ public class InspectGPActivityTest {
         shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
         AppFlow.settle();
         assertEquals(form.getString(R.string.select_file_not_more_then_250kb), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void afterTurningThePhoneWithTheFileSheetOpenAReportCopyIsStillTaken() {
+        AppFlow.tap(form.findViewById(R.id.btnSelectReportPDF));
+        AppFlow.settle();
+        form = (InspectGPActivity) AppFlow.turn(form);
+        assertNull(form.getSupportFragmentManager().findFragmentByTag(CaptureImageORBrowseFragment.TAG));
+        GPSecaratoryActivityTest.photo(form, R.id.btnSelectReportPDF);
+        assertTrue(form.findViewById(R.id.removeReportPDF).isShown());
     }
 }
