@@ -60,6 +60,16 @@ public class CaptureImageORBrowseFragment extends BottomSheetDialogFragment {
         this.callback = callback;
     }
 
+    public CaptureImageORBrowseFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated instance has no callback to report to, so it closes itself.
+        if (callback == null) dismiss();
+    }
+
     public static CaptureImageORBrowseFragment newInstance(int imageType, CaptureORBrowseCallback callback, String... fileSuffix) {
         CaptureImageORBrowseFragment fragment = new CaptureImageORBrowseFragment(callback);
         Bundle bundle = new Bundle();
