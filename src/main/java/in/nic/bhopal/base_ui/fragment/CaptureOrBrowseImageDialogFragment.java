@@ -54,11 +54,21 @@ public class CaptureOrBrowseImageDialogFragment extends DialogFragment {
     CaptureOrBrowseImageDialogFragment fragment = this;
 
     /**
-     * The constructor is private, so callers go through newInstance. The callback is held only in
-     * this field.
+     * The callback-taking constructor is private, so callers go through newInstance. The callback
+     * is held only in this field.
      */
     private CaptureOrBrowseImageDialogFragment(CaptureORBrowseCallback callback) {
         this.callback = callback;
+    }
+
+    public CaptureOrBrowseImageDialogFragment() {
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated instance has no callback to report to, so it closes itself.
+        if (callback == null) dismiss();
     }
 
     @Override
