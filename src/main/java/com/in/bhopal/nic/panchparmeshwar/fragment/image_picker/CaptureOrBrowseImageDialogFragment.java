@@ -151,6 +151,7 @@ public class CaptureOrBrowseImageDialogFragment extends DialogFragment {
                     @Override
                     public void onImagePickerError(@NonNull Exception e, @NonNull EasyImage.ImageSource source, int type) {
                         e.printStackTrace();
+                        MessageUtil.showToast(context, getString(R.string.someThingWentWrong));
                     }
 
                     @Override
