@@ -13,6 +13,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.databinding.FragmentCaptureImageBinding;
 import com.in.bhopal.nic.panchparmeshwar.helper.ImageUtil;
+import com.in.bhopal.nic.panchparmeshwar.helper.MessageUtil;
 
 import java.io.File;
 import java.util.List;
@@ -90,6 +91,7 @@ public class CaptureImageFragment extends BottomSheetDialogFragment {
             @Override
             public void onImagePickerError(@NonNull Exception e, @NonNull EasyImage.ImageSource source, int type) {
                 e.printStackTrace();
+                MessageUtil.showToast(getContext(), getString(R.string.someThingWentWrong));
             }
 
             @Override
