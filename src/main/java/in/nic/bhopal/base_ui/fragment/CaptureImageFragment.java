@@ -14,6 +14,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import in.nic.bhopal.base_ui.R;
 import in.nic.bhopal.base_ui.databinding.FragmentCaptureImageBinding;
 import in.nic.bhopal.base_ui.util.ImageUtil;
+import in.nic.bhopal.base_ui.util.MessageUtil;
 
 import java.io.File;
 import java.util.List;
@@ -93,6 +94,7 @@ public class CaptureImageFragment extends BottomSheetDialogFragment {
             @Override
             public void onImagePickerError(Exception e, EasyImage.ImageSource source, int type) {
                 e.printStackTrace();
+                MessageUtil.showToast(getContext(), getString(R.string.someThingWentWrong));
             }
 
             @Override
