@@ -346,6 +346,13 @@ public class GetWorkListToReportActivity extends BaseActivity implements Recycle
             } catch (Exception e) {
                 e.printStackTrace();
                 strMyImagePath = null;
+            } finally {
+                if (fos != null) {
+                    try {
+                        fos.close();
+                    } catch (Exception ignored) {
+                    }
+                }
             }
 
             scaledBitmap.recycle();
