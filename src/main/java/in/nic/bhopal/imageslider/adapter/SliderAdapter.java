@@ -47,9 +47,9 @@ public class SliderAdapter extends SliderViewAdapter<SliderAdapter.SliderAdapter
         viewHolder.textViewDescription.setTextColor(Color.WHITE);
         // Hidden on every bind, so a recycled holder never shows this view.
         viewHolder.imageGifContainer.setVisibility(View.GONE);
-        // Any image string containing "http" anywhere, including "https", is loaded as a URL. All
-        // other strings go to the Base64 branch.
-        if (slider.getImage().contains("http")) {
+        // An image string starting with "http", including "https", is loaded as a URL. All other
+        // strings go to the Base64 branch.
+        if (slider.getImage().startsWith("http")) {
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
