@@ -3,7 +3,6 @@ package com.in.bhopal.nic.panchparmeshwar.fragment;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Base64;
@@ -17,7 +16,6 @@ import android.widget.ArrayAdapter;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.core.app.ActivityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -620,15 +618,11 @@ public class GramPanchayatFragment extends BaseFragment implements View.OnClickL
     }
 
     /**
-     * Without CALL_PHONE granted this returns silently, with no prompt and no message. With it
-     * granted, ACTION_DIAL opens the dialer with the number filled in.
+     * ACTION_DIAL only opens the dialer with the number filled in, so no permission is needed.
      */
     public void makeCall(String phone) {
 
         Intent callIntent = new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", phone, null));
-        if (ActivityCompat.checkSelfPermission(parentActivity, android.Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
-            return;
-        }
         startActivity(callIntent);
     }
 
