@@ -41,18 +41,22 @@ public class OtherTaxActivityTest {
                 .putInt("OfficeId", 501).commit();
     }
 
+    private static Activity openPaymentOfBill6001() {
+        BillDetailsByBillIDData bill = new BillDetailsByBillIDData();
+        bill.setBillID(6001);
+        bill.setPayerType(1);
+        bill.setBillHolderID(71);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillPaymentActivity.class).putExtra("bill", bill);
+        return Robolectric.buildActivity(BillPaymentActivity.class, intent).setup().get();
+    }
+
     private static void type(View root, int id, String text) {
         ((EditText) root.findViewById(id)).setText(text);
     }
 
     @Test
     public void aPaymentAgainstTheBillIsSaved() {
-        BillDetailsByBillIDData bill = new BillDetailsByBillIDData();
-        bill.setBillID(6001);
-        bill.setPayerType(1);
-        bill.setBillHolderID(71);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillPaymentActivity.class).putExtra("bill", bill);
-        Activity activity = Robolectric.buildActivity(BillPaymentActivity.class, intent).setup().get();
+        Activity activity = openPaymentOfBill6001();
         TestServer.await(() -> AppFlow.screenText(activity).contains("6001[Water Tax]"));
         View form = activity.findViewById(R.id.paymentLayout);
         AppFlow.pick(form, R.id.spnTaxType, 1);
@@ -142,12 +146,7 @@ public class OtherTaxActivityTest {
     @Test
     public void anAmountTypedWhenTheBillDidNotLoadIsKept() {
         TestServer.stopAnswering();
-        BillDetailsByBillIDData bill = new BillDetailsByBillIDData();
-        bill.setBillID(6001);
-        bill.setPayerType(1);
-        bill.setBillHolderID(71);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillPaymentActivity.class).putExtra("bill", bill);
-        Activity activity = Robolectric.buildActivity(BillPaymentActivity.class, intent).setup().get();
+        Activity activity = openPaymentOfBill6001();
         AppFlow.settle();
         type(activity.findViewById(R.id.paymentLayout), R.id.edtPaymentAmount, "100");
         assertEquals("100", ((EditText) activity.findViewById(R.id.edtPaymentAmount)).getText().toString());

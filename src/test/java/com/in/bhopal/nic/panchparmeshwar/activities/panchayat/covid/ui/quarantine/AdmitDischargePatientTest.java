@@ -99,6 +99,19 @@ public class AdmitDischargePatientTest {
         if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) walk(((ViewGroup) view).getChildAt(i), out);
     }
 
+    private static void fillAdmission(Activity admit) {
+        AppFlow.pickFirst(admit, R.id.quarantinecentre);
+        AppFlow.pickFirst(admit, R.id.bedno);
+        ((TextView) admit.findViewById(R.id.mobileNumber)).setText("9876543210");
+        ((TextView) admit.findViewById(R.id.dateofadmission)).setText("03/05/2020");
+    }
+
+    private static void fillDischarge(Activity discharge) {
+        AppFlow.pickFirst(discharge, R.id.reason);
+        ((TextView) discharge.findViewById(R.id.dateofdischarge)).setText("10/05/2020");
+        ((TextView) discharge.findViewById(R.id.remark)).setText("recovered well");
+    }
+
     private static String field(JsonObject record, String name) {
         return record.get(name).getAsString();
     }
@@ -109,10 +122,7 @@ public class AdmitDischargePatientTest {
         assertTrue(AppFlow.screenText(admit), AppFlow.screenText(admit).contains("Mohan Lal"));
         assertEquals(Arrays.asList("patientDetail", "tvDetail", "quarantinecentre", "bedno", "dateofadmission", "mobileNumber", "remark",
                 "captureImage", "ivCapturedImage", "btnSave"), fieldsInOrder(admit));
-        AppFlow.pickFirst(admit, R.id.quarantinecentre);
-        AppFlow.pickFirst(admit, R.id.bedno);
-        ((TextView) admit.findViewById(R.id.mobileNumber)).setText("9876543210");
-        ((TextView) admit.findViewById(R.id.dateofadmission)).setText("03/05/2020");
+        fillAdmission(admit);
         ((TextView) admit.findViewById(R.id.remark)).setText("fever");
         takePhoto(admit);
         AppFlow.tap(admit.findViewById(R.id.btnSave));
@@ -134,10 +144,7 @@ public class AdmitDischargePatientTest {
     @Test
     public void admissionWithoutAPhotoReachesTheServer() throws Exception {
         Activity admit = rowOf(R.id.enteraddmission);
-        AppFlow.pickFirst(admit, R.id.quarantinecentre);
-        AppFlow.pickFirst(admit, R.id.bedno);
-        ((TextView) admit.findViewById(R.id.mobileNumber)).setText("9876543210");
-        ((TextView) admit.findViewById(R.id.dateofadmission)).setText("03/05/2020");
+        fillAdmission(admit);
         ((TextView) admit.findViewById(R.id.remark)).setText("fever");
         AppFlow.tap(admit.findViewById(R.id.btnSave));
         TestServer.await(() -> server.records("Admission").size() == 2);
@@ -146,10 +153,7 @@ public class AdmitDischargePatientTest {
     @Test
     public void admissionWithoutRemarkIsRefused() throws Exception {
         Activity admit = rowOf(R.id.enteraddmission);
-        AppFlow.pickFirst(admit, R.id.quarantinecentre);
-        AppFlow.pickFirst(admit, R.id.bedno);
-        ((TextView) admit.findViewById(R.id.mobileNumber)).setText("9876543210");
-        ((TextView) admit.findViewById(R.id.dateofadmission)).setText("03/05/2020");
+        fillAdmission(admit);
         AppFlow.tap(admit.findViewById(R.id.btnSave));
         AppFlow.settle();
         assertTrue(((TextView) admit.findViewById(R.id.remark)).getError() != null);
@@ -162,9 +166,7 @@ public class AdmitDischargePatientTest {
         assertTrue(AppFlow.screenText(discharge), AppFlow.screenText(discharge).contains("Sita Bai"));
         assertEquals(Arrays.asList("tvDetail", "profile_image", "quarantinecentre", "bedno", "reason", "dateofdischarge", "remark",
                 "captureImage", "ivCapturedImage", "btnSave"), fieldsInOrder(discharge));
-        AppFlow.pickFirst(discharge, R.id.reason);
-        ((TextView) discharge.findViewById(R.id.dateofdischarge)).setText("10/05/2020");
-        ((TextView) discharge.findViewById(R.id.remark)).setText("recovered well");
+        fillDischarge(discharge);
         takePhoto(discharge);
         AppFlow.tap(discharge.findViewById(R.id.btnSave));
         TestServer.await(() -> server.records("Discharge").size() == 1);
@@ -186,9 +188,7 @@ public class AdmitDischargePatientTest {
         AppFlow.settle();
         discharge = AppFlow.turn(discharge);
         assertNull(((AppCompatActivity) discharge).getSupportFragmentManager().findFragmentByTag(CaptureImageFragment.TAG));
-        AppFlow.pickFirst(discharge, R.id.reason);
-        ((TextView) discharge.findViewById(R.id.dateofdischarge)).setText("10/05/2020");
-        ((TextView) discharge.findViewById(R.id.remark)).setText("recovered well");
+        fillDischarge(discharge);
         takePhoto(discharge);
         AppFlow.tap(discharge.findViewById(R.id.btnSave));
         TestServer.await(() -> server.records("Discharge").size() == 1);
@@ -198,9 +198,7 @@ public class AdmitDischargePatientTest {
     @Test
     public void dischargeWithoutAPhotoReachesTheServer() throws Exception {
         Activity discharge = rowOf(R.id.discharge);
-        AppFlow.pickFirst(discharge, R.id.reason);
-        ((TextView) discharge.findViewById(R.id.dateofdischarge)).setText("10/05/2020");
-        ((TextView) discharge.findViewById(R.id.remark)).setText("recovered well");
+        fillDischarge(discharge);
         AppFlow.tap(discharge.findViewById(R.id.btnSave));
         TestServer.await(() -> server.records("Discharge").size() == 1);
     }
