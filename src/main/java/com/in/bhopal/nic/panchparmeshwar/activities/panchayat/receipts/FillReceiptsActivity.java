@@ -15,6 +15,7 @@ import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.BaseActivity;
 import com.in.bhopal.nic.panchparmeshwar.databinding.ActivityFillReceiptsBinding;
 import com.in.bhopal.nic.panchparmeshwar.helper.AuthTokenUtil;
+import com.in.bhopal.nic.panchparmeshwar.helper.ListUtil;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.cms.DataApis;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.model.FinanicialYearData;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.model.FinanicialYearResponse;
@@ -214,7 +215,7 @@ public class FillReceiptsActivity extends BaseActivity implements View.OnClickLi
                         stopProgress();
                         // Only the rows of the first response element are used; an empty body
                         // or a first element without rows leaves the spinner empty.
-                        if (response.body() != null && !response.body().isEmpty() && response.body().get(0).getRows() != null) {
+                        if (!ListUtil.isEmpty(response.body()) && response.body().get(0).getRows() != null) {
                             finanicialYearDataList = response.body().get(0).getRows();
                             // Year placeholder with ID 0 at index 0, matching the scheme list
                             // layout.

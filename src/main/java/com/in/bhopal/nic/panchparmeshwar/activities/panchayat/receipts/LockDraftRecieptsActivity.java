@@ -22,6 +22,7 @@ import com.in.bhopal.nic.panchparmeshwar.retrofit.model.FinanicialYearData;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.model.FinanicialYearResponse;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.model.LockReceiptResponse;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.network.RetrofitInstance;
+import com.in.bhopal.nic.panchparmeshwar.helper.ListUtil;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -80,7 +81,7 @@ public class LockDraftRecieptsActivity extends BaseActivity implements View.OnCl
                 stopProgress();
                 // An empty body, or a first element without rows, leaves the spinner empty. Only
                 // the first element's rows feed the spinner.
-                if (response.body() != null && !response.body().isEmpty() && response.body().get(0).getRows() != null) {
+                if (!ListUtil.isEmpty(response.body()) && response.body().get(0).getRows() != null) {
                     finanicialYearDataList = response.body().get(0).getRows();
                     // A prompt entry with year ID 0 goes in at index 0, so spinner position i
                     // matches list index i and position 0 means nothing chosen.

@@ -20,6 +20,7 @@ import com.in.bhopal.nic.panchparmeshwar.retrofit.model.NewReceiptsData;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.model.NewReceiptsResponse;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.model.SchemeResponse;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.network.RetrofitInstance;
+import com.in.bhopal.nic.panchparmeshwar.helper.ListUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -160,7 +161,7 @@ public class NewRecceiptsActivity extends BaseActivity implements View.OnClickLi
             public void onResponse(Call<List<FinanicialYearResponse>> call, Response<List<FinanicialYearResponse>> response) {
                 // Progress is not stopped here. The dialog stays up until the scheme callback
                 // runs.
-                if (response.body() != null && !response.body().isEmpty() && response.body().get(0).getRows() != null) {
+                if (!ListUtil.isEmpty(response.body()) && response.body().get(0).getRows() != null) {
                     finanicialYearDataList = response.body().get(0).getRows();
                     finanicialYearDataList.add(0, new FinanicialYearData(0, 0, getString(R.string.selectFinancialYear)));
                     fillSpinner();

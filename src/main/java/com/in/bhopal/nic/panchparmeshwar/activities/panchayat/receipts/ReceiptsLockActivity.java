@@ -19,6 +19,7 @@ import com.in.bhopal.nic.panchparmeshwar.retrofit.model.FinanicialYearResponse;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.model.GetLockReceiptData;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.model.GetLockReceiptResponse;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.network.RetrofitInstance;
+import com.in.bhopal.nic.panchparmeshwar.helper.ListUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +72,7 @@ public class ReceiptsLockActivity extends BaseActivity implements View.OnClickLi
                 stopProgress();
                 // An empty body, or a first element without rows, leaves the spinner empty. Only
                 // the first element's rows are used.
-                if (response.body() != null && !response.body().isEmpty() && response.body().get(0).getRows() != null) {
+                if (!ListUtil.isEmpty(response.body()) && response.body().get(0).getRows() != null) {
                     finanicialYearDataList = response.body().get(0).getRows();
                     // A prompt with year ID 0 at index 0 keeps spinner positions equal to list
                     // indexes.

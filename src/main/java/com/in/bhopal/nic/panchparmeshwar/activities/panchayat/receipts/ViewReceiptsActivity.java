@@ -14,6 +14,7 @@ import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.BaseActivity;
 import com.in.bhopal.nic.panchparmeshwar.adapter.reciepts.ViewReceiptsAdapter;
 import com.in.bhopal.nic.panchparmeshwar.databinding.ActivityViewReceiptsBinding;
+import com.in.bhopal.nic.panchparmeshwar.helper.ListUtil;
 import com.in.bhopal.nic.panchparmeshwar.helper.NetworkUtil;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.cms.DataApis;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.model.FinanicialYearData;
@@ -85,7 +86,7 @@ public class ViewReceiptsActivity extends BaseActivity implements View.OnClickLi
                         stopProgress();
                         // Only the rows of the first element are used; an empty body or a first
                         // element without rows leaves the spinner empty.
-                        if (response.body() != null && !response.body().isEmpty() && response.body().get(0).getRows() != null) {
+                        if (!ListUtil.isEmpty(response.body()) && response.body().get(0).getRows() != null) {
                             finanicialYearDataList = response.body().get(0).getRows();
                             // The placeholder sits at index 0 with id 0, so spinner positions
                             // match list indexes. It must be added before fillSpinner, because the

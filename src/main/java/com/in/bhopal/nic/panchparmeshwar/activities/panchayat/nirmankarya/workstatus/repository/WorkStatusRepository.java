@@ -10,6 +10,7 @@ import com.in.bhopal.nic.panchparmeshwar.retrofit.model.FinanicialYearResponse;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.model.WorkStatusData;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.model.WorkStatusResponse;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.network.RetrofitInstance;
+import com.in.bhopal.nic.panchparmeshwar.helper.ListUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +69,7 @@ public class WorkStatusRepository extends BaseActivity {
                 // Progress is stopped on both the success path and the failure path.
                 stopProgress();
                 // Only the first element's rows are used; an empty body or null rows post nothing.
-                if (response.body() != null && !response.body().isEmpty()) {
+                if (!ListUtil.isEmpty(response.body())) {
                     yearList = response.body().get(0).getRows();
                     if (yearList != null)
                         liveDataYear.postValue(yearList);
