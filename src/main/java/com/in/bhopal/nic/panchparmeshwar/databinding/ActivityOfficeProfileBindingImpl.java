@@ -213,11 +213,11 @@ public class ActivityOfficeProfileBindingImpl extends ActivityOfficeProfileBindi
                 // read office.officeSTD.trim()
                 officeOfficeSTDTrim = officeOfficeSTD != null ? officeOfficeSTD.trim() : null;
                 // read String.valueOf(office.email)
-                officeEmailString = officeEmail != null ? java.lang.String.valueOf(officeEmail) : null;
+                officeEmailString = officeEmail;
                 // read String.valueOf(office.HODMobileNo)
-                officeHODMobileNoString = officeHODMobileNo != null ? java.lang.String.valueOf(officeHODMobileNo) : null;
+                officeHODMobileNoString = officeHODMobileNo;
                 // read String.valueOf(office.officeFax)
-                officeOfficeFaxString = officeOfficeFax != null ? java.lang.String.valueOf(officeOfficeFax) : null;
+                officeOfficeFaxString = officeOfficeFax;
                 // read office.HODPhoneNo.trim()
                 officeHODPhoneNoTrim = officeHODPhoneNo != null ? officeHODPhoneNo.trim() : null;
                 // read office.officePhoneNo.trim()
@@ -225,13 +225,13 @@ public class ActivityOfficeProfileBindingImpl extends ActivityOfficeProfileBindi
                 // read office.HODSTD.trim()
                 officeHODSTDTrim = officeHODSTD != null ? officeHODSTD.trim() : null;
                 // read String.valueOf(office.officeSTD.trim())
-                officeOfficeSTDTrimString = officeOfficeSTDTrim != null ? java.lang.String.valueOf(officeOfficeSTDTrim) : null;
+                officeOfficeSTDTrimString = officeOfficeSTDTrim;
                 // read String.valueOf(office.HODPhoneNo.trim())
-                officeHODPhoneNoTrimString = officeHODPhoneNoTrim != null ? java.lang.String.valueOf(officeHODPhoneNoTrim) : null;
+                officeHODPhoneNoTrimString = officeHODPhoneNoTrim;
                 // read String.valueOf(office.officePhoneNo.trim())
-                officeOfficePhoneNoTrimString = officeOfficePhoneNoTrim != null ? java.lang.String.valueOf(officeOfficePhoneNoTrim) : null;
+                officeOfficePhoneNoTrimString = officeOfficePhoneNoTrim;
                 // read String.valueOf(office.HODSTD.trim())
-                officeHODSTDTrimString = officeHODSTDTrim != null ? java.lang.String.valueOf(officeHODSTDTrim) : null;
+                officeHODSTDTrimString = officeHODSTDTrim;
         }
         // A missing fax, email, HOD mobile or trimmed phone/STD value stays null and leaves that
         // field empty. HOD name, address, office email and office name are set as they are, and

@@ -128,7 +128,7 @@ public class NetworkReceiver extends BroadcastReceiver implements ApiServices.Ap
                 WorkImage wi=workImageList.get(i);
                 // Each finished upload, successful or not, is counted; the last one to finish
                 // closes the dialog and starts the circular uploads.
-                uploadPendingWorkImages(wi,(i+1));
+                uploadPendingWorkImages(wi);
             }
         }
         catch (Exception e)
@@ -137,7 +137,7 @@ public class NetworkReceiver extends BroadcastReceiver implements ApiServices.Ap
             Logs.printLog('e',"Error",e.getMessage());
         }
     }
-    public void uploadPendingWorkImages(final WorkImage wi, final int progress) {
+    public void uploadPendingWorkImages(final WorkImage wi) {
         DataApis service = RetrofitInstance.getRetrofitInstance().create(DataApis.class);
         try {
             BitmapFactory.Options o = new BitmapFactory.Options();

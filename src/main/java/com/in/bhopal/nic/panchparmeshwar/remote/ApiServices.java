@@ -454,14 +454,15 @@ public class ApiServices {
                             // The same test appears in the three other list calls. It looks for
                             // a top-level "Error" key, so "Error" inside a row's text does not
                             // count.
-                            if (new JSONObject(object).has("Error")) {
-                                object = new JSONObject(object).getString("Error");
+                            JSONObject json = new JSONObject(object);
+                            if (json.has("Error")) {
+                                object = json.getString("Error");
                                 apiCallingStatus.onError(object);
                             } else {
                                 // Only the "rows" value is passed on, as a JSON string, and any
                                 // paging fields beside it are dropped. A body with neither "Error"
                                 // nor "rows" makes getString throw, which ends in onError.
-                                object = new JSONObject(object).getString("rows");
+                                object = json.getString("rows");
                                 apiCallingStatus.onCompleted(object, task);
                             }
                         } catch (Exception e) {
@@ -501,11 +502,12 @@ public class ApiServices {
                         String object = response.body().toString();
 
                         try {
-                            if (new JSONObject(object).has("Error")) {
-                                object = new JSONObject(object).getString("Error");
+                            JSONObject json = new JSONObject(object);
+                            if (json.has("Error")) {
+                                object = json.getString("Error");
                                 apiCallingStatus.onError(object);
                             } else {
-                                object = new JSONObject(object).getString("rows");
+                                object = json.getString("rows");
                                 apiCallingStatus.onCompleted(object, task);
                             }
                         } catch (Exception e) {
@@ -545,11 +547,12 @@ public class ApiServices {
                         String object = response.body().toString();
 
                         try {
-                            if (new JSONObject(object).has("Error")) {
-                                object = new JSONObject(object).getString("Error");
+                            JSONObject json = new JSONObject(object);
+                            if (json.has("Error")) {
+                                object = json.getString("Error");
                                 apiCallingStatus.onError(object);
                             } else {
-                                object = new JSONObject(object).getString("rows");
+                                object = json.getString("rows");
                                 apiCallingStatus.onCompleted(object, task);
                             }
                         } catch (Exception e) {
@@ -590,11 +593,12 @@ public class ApiServices {
                         String object = response.body().toString();
 
                         try {
-                            if (new JSONObject(object).has("Error")) {
-                                object = new JSONObject(object).getString("Error");
+                            JSONObject json = new JSONObject(object);
+                            if (json.has("Error")) {
+                                object = json.getString("Error");
                                 apiCallingStatus.onError(object);
                             } else {
-                                object = new JSONObject(object).getString("rows");
+                                object = json.getString("rows");
                                 apiCallingStatus.onCompleted(object, task);
                             }
                         } catch (Exception e) {
@@ -642,11 +646,12 @@ public class ApiServices {
                         if(object!=null) {
 
                             try {
-                                if (new JSONObject(object).has("Error")) {
-                                    object = new JSONObject(object).getString("Error");
+                                JSONObject json = new JSONObject(object);
+                                if (json.has("Error")) {
+                                    object = json.getString("Error");
                                     apiCallingStatus.onError(object);
                                 } else {
-                                    object = new JSONObject(object).getString("rows");
+                                    object = json.getString("rows");
                                     apiCallingStatus.onCompleted(object, task);
                                 }
                             } catch (Exception e) {

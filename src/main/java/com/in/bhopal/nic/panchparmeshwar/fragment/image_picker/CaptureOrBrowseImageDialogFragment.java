@@ -118,7 +118,8 @@ public class CaptureOrBrowseImageDialogFragment extends DialogFragment {
 
                     // The size cap applies only to names ending in ".pdf". When it is exceeded,
                     // the toast shows and the dialog stays open.
-                    if (fileName.toLowerCase(Locale.ROOT).endsWith(".pdf")) {
+                    boolean isPdf = fileName.toLowerCase(Locale.ROOT).endsWith(".pdf");
+                    if (isPdf) {
                         if (PathUtils.getFileSize(getContext(), data.getData()) > 250) {
                             MessageUtil.showToast(context, getString(R.string.select_file_not_more_then_250kb));
                             return;
@@ -133,8 +134,8 @@ public class CaptureOrBrowseImageDialogFragment extends DialogFragment {
                         new TaskRunner().executeAsync(new CopyFileTask(getContext(), data.getData()), selectedFilePath -> {
                             FileUtil.getFileSizeInMB(fileName);
                             String path = selectedFilePath;
-                            // This test uses the same ".pdf" ending as the size check above.
-                            if (!fileName.toLowerCase(Locale.ROOT).endsWith(".pdf")) {
+                            // Every file that is not a PDF is compressed as an image.
+                            if (!isPdf) {
                                 path = ImageUtil.compressImage(context, selectedFilePath);
                             }
                             callback.onFileSelected(path, fileName);
