@@ -44,7 +44,7 @@ public class JanPrathinidhiNewActivity extends BaseActivity implements View.OnCl
      * them at launch time and pass them on as intent extras.
      */
     ActivityJanPrathinidhiNewBinding binding;
-    String fromDashBoard;
+    String fromDashBoard = "";
     List<JanpadJanPratinidhi> janPratinidhiList = new ArrayList<>();
     List<DistrictPratinidhi> responseList = new ArrayList<>();
     String janpadName;
@@ -68,7 +68,7 @@ public class JanPrathinidhiNewActivity extends BaseActivity implements View.OnCl
 
         Bundle bundle = getIntent().getExtras();
         if (bundle != null) {
-            fromDashBoard = bundle.getString("DASHBOARD_NAME", null);
+            fromDashBoard = bundle.getString("DASHBOARD_NAME", "");
         }
 
         if (fromDashBoard != null) {
@@ -135,7 +135,7 @@ public class JanPrathinidhiNewActivity extends BaseActivity implements View.OnCl
      * in the profile. The other levels go through the janpad and GP picker first.
      */
     private void openDistrictRep() {
-        switch (String.valueOf(fromDashBoard)) {
+        switch (fromDashBoard) {
             case "district":
                 int janpadId = ProfileSharedPreferenceUtil.getInstance(this).getJanpadID();
                 int gpId = ProfileSharedPreferenceUtil.getInstance(this).getGPID();
@@ -157,7 +157,7 @@ public class JanPrathinidhiNewActivity extends BaseActivity implements View.OnCl
      * reads them from the fields. At district level a janpad is picked first.
      */
     private void openJanpadRep() {
-        switch (String.valueOf(fromDashBoard)) {
+        switch (fromDashBoard) {
             case "janpad":
                 janpadName = ProfileSharedPreferenceUtil.getInstance(getApplicationContext()).getJName();
                 districtName = ProfileSharedPreferenceUtil.getInstance(getApplicationContext()).getDistrictName();
@@ -175,7 +175,7 @@ public class JanPrathinidhiNewActivity extends BaseActivity implements View.OnCl
      * absent. The names come from ProfileSharedPreferenceUtil.
      */
     private void openGPReprestative() {
-        switch (String.valueOf(fromDashBoard)) {
+        switch (fromDashBoard) {
             case "district":
                 showJPGpFilter();
                 break;

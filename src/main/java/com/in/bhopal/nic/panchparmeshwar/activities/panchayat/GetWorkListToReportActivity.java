@@ -184,7 +184,6 @@ public class GetWorkListToReportActivity extends BaseActivity implements Recycle
     @Override
     public void onClick(View v) {
         v.startAnimation(viewClick);
-        int count;
         switch (v.getId()) {
             case R.id.btnGetWorksList:
                 if (checkSpinnerValidation(binding.spinVillageWork)) {
@@ -210,13 +209,12 @@ public class GetWorkListToReportActivity extends BaseActivity implements Recycle
                         pb.setMax(workImageList.size());
                         pb.show();
 
-                        // Numbering starts at 1. The dialog is dismissed once every request has
-                        // finished. With no stored images, no request is sent.
-                        count = 0;
+                        // The dialog is dismissed once every request has finished. With no
+                        // stored images, no request is sent.
                         uploadsFinished = 0;
                         uploadsSucceeded = 0;
                         for (WorkImage workImage : workImageList) {
-                            uploadPendingWorkImages(workImage, ++count);
+                            uploadPendingWorkImages(workImage);
                         }
                     } catch (Exception e) {
                         Logs.printLog('e', "Error", e.getMessage());
@@ -230,7 +228,7 @@ public class GetWorkListToReportActivity extends BaseActivity implements Recycle
         }
     }
 
-    public void uploadPendingWorkImages(WorkImage workImage, int count) {
+    public void uploadPendingWorkImages(WorkImage workImage) {
 
         DataApis networkAPIs = RetrofitInstance.getRetrofitInstance().create(DataApis.class);
         try {
@@ -270,7 +268,6 @@ public class GetWorkListToReportActivity extends BaseActivity implements Recycle
                                     // The completion message is shown only once every
                                     // request's response has reported SUCCESS.
                                     if (++uploadsSucceeded == workImageList.size()) {
-                                        pb.dismiss();
                                         showDialog(GetWorkListToReportActivity.this, "Alert", "कार्यों की लंबित फोटो अपलोड कर दी गई है", EnumUtil.Action.Dismiss_Dialog_And_Close_Current_Activity);
                                     }
                                 } catch (Exception ex) {
