@@ -129,8 +129,7 @@ public class JanpadDashboardActivity extends BaseActivity implements View.OnClic
             case R.id.tvBankDetailsJP:
             case R.id.imgPassBook:
             case R.id.tvBalanceJP:
-                if (binding.tvBankDetailsJP.getTag() == null) {
-                    showDialog(JanpadDashboardActivity.this, "Alert", "जनपद की जानकारी उपलब्ध नहीं है", EnumUtil.Action.Dismiss_Dialog_Only);
+                if (!isOfficeLoaded()) {
                     break;
                 }
                 intent = new Intent(JanpadDashboardActivity.this, ZPJPPassbookActivity.class);
@@ -141,8 +140,7 @@ public class JanpadDashboardActivity extends BaseActivity implements View.OnClic
                 break;
             case R.id.tvEmpJP:
             case R.id.llEmpJP:
-                if (binding.tvBankDetailsJP.getTag() == null) {
-                    showDialog(JanpadDashboardActivity.this, "Alert", "जनपद की जानकारी उपलब्ध नहीं है", EnumUtil.Action.Dismiss_Dialog_Only);
+                if (!isOfficeLoaded()) {
                     break;
                 }
                 intent = new Intent(JanpadDashboardActivity.this, EmployeeInOfficeActivity.class);
@@ -268,8 +266,7 @@ public class JanpadDashboardActivity extends BaseActivity implements View.OnClic
                 startActivity(intent);
                 break;
             case R.id.llFundTransfer:
-                if (binding.tvBankDetailsJP.getTag() == null) {
-                    showDialog(JanpadDashboardActivity.this, "Alert", "जनपद की जानकारी उपलब्ध नहीं है", EnumUtil.Action.Dismiss_Dialog_Only);
+                if (!isOfficeLoaded()) {
                     break;
                 }
                 intent = new Intent(this, FundTransferActivity.class);
@@ -284,6 +281,17 @@ public class JanpadDashboardActivity extends BaseActivity implements View.OnClic
                 startActivity(intent);
                 break;
         }
+    }
+
+    /**
+     * True once parseAndShowDashboard has set the OfficeID tag; otherwise shows the alert.
+     */
+    private boolean isOfficeLoaded() {
+        if (binding.tvBankDetailsJP.getTag() != null) {
+            return true;
+        }
+        showDialog(this, "Alert", "जनपद की जानकारी उपलब्ध नहीं है", EnumUtil.Action.Dismiss_Dialog_Only);
+        return false;
     }
 
     /**

@@ -102,7 +102,7 @@ public class JanpadMeetingActivity extends BaseActivity implements RecyclerViewC
                         String str = response.body().toString();
                         // Only a top-level "Error" key sends the response to the error branch
                         // below.
-                        if (!new JSONObject(str).has("Error")) {
+                        if (!response.body().has("Error")) {
                             try {
                                 JSONObject jsonObject = new JSONObject(str);
                                 JSONArray jsonArray = jsonObject.getJSONArray("Details");
@@ -202,7 +202,7 @@ public class JanpadMeetingActivity extends BaseActivity implements RecyclerViewC
                     if (response.body() != null) {
                         Log.e("TAG", "onResponse: " + response.body());
                         String str = response.body().toString();
-                        if (!new JSONObject(str).has("Error")) {
+                        if (!response.body().has("Error")) {
                             try {
                                 JSONObject jsonObject = new JSONObject(str);
                                 JSONArray jsonArray = jsonObject.getJSONArray("Details");
