@@ -18,7 +18,7 @@ import java.util.List;
 public class AwardAdapter extends RecyclerView.Adapter<AwardAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<Award> abhilekhList;
+    private List<Award> awardList;
 
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -46,9 +46,9 @@ public class AwardAdapter extends RecyclerView.Adapter<AwardAdapter.MyViewHolder
     }
 
 
-    public AwardAdapter(Context mContext, List<Award> abhilekhList) {
+    public AwardAdapter(Context mContext, List<Award> awardList) {
         this.mContext = mContext;
-        this.abhilekhList = abhilekhList;
+        this.awardList = awardList;
     }
 
     @Override
@@ -59,14 +59,14 @@ public class AwardAdapter extends RecyclerView.Adapter<AwardAdapter.MyViewHolder
 
     @Override
     public void onBindViewHolder(final AwardAdapter.MyViewHolder holder, int position) {
-        holder.bind(abhilekhList.get(position));
+        holder.bind(awardList.get(position));
 
     }
 
 
     @Override
     public int getItemCount() {
-        return abhilekhList.size();
+        return awardList.size();
     }
 
 }

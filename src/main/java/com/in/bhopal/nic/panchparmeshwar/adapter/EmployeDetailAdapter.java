@@ -19,13 +19,13 @@ import java.util.List;
  */
 public class EmployeDetailAdapter extends RecyclerView.Adapter<EmployeDetailAdapter.MyViewHolder> {
 
-    private List<OfficeEmployeeDetails> empInSchemeList;
+    private List<OfficeEmployeeDetails> employeeList;
     private Context mContext;
 
-    public EmployeDetailAdapter(Context context, List<OfficeEmployeeDetails> empInSchemeList) {
+    public EmployeDetailAdapter(Context context, List<OfficeEmployeeDetails> employeeList) {
 
         mContext = context;
-        this.empInSchemeList = empInSchemeList;
+        this.employeeList = employeeList;
     }
 
     @Override
@@ -39,12 +39,12 @@ public class EmployeDetailAdapter extends RecyclerView.Adapter<EmployeDetailAdap
 
     @Override
     public void onBindViewHolder(final EmployeDetailAdapter.MyViewHolder holder, int position) {
-        holder.bind(empInSchemeList.get(position));
+        holder.bind(employeeList.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return empInSchemeList.size();
+        return employeeList.size();
     }
 
 
@@ -65,8 +65,8 @@ public class EmployeDetailAdapter extends RecyclerView.Adapter<EmployeDetailAdap
          * The layout reads all its fields through the employee variable. Only the 1-based serial
          * is set by hand.
          */
-        public void bind(OfficeEmployeeDetails empInScheme) {
-            binding.setEmployee(empInScheme);
+        public void bind(OfficeEmployeeDetails employee) {
+            binding.setEmployee(employee);
             binding.txtPosition.setText(String.valueOf(getAdapterPosition() + 1));
         }
     }

@@ -25,12 +25,12 @@ import java.util.List;
  */
 public class EmployeeAdapter extends RecyclerView.Adapter<EmployeeAdapter.MyViewHolder> {
     RecyclerViewClickListener itemListener;
-    private List<Employee> empInSchemeList;
+    private List<Employee> employeeList;
     private Context mContext;
 
-    public EmployeeAdapter(Context mContext, List<Employee> empInSchemeList) {
+    public EmployeeAdapter(Context mContext, List<Employee> employeeList) {
         this.mContext = mContext;
-        this.empInSchemeList = empInSchemeList;
+        this.employeeList = employeeList;
         // The hosting context must implement RecyclerViewClickListener, or this cast throws
         // ClassCastException.
         itemListener = (RecyclerViewClickListener) mContext;
@@ -46,12 +46,12 @@ public class EmployeeAdapter extends RecyclerView.Adapter<EmployeeAdapter.MyView
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        Employee employee = empInSchemeList.get(position);
+        Employee employee = employeeList.get(position);
 
         holder.tvItemNum.setText("" + (position + 1));
         // The name is enlarged with the designation in brackets, for example "Name [Desig]". Each
         // following field sits on its own line.
-        holder.tvMemberName.setText(Html.fromHtml(
+        holder.tvEmployeeName.setText(Html.fromHtml(
                 "<big>"+employee.getEmpName()+"</big> ["+employee.getDesig()+"]"+ "<br>"
                         + "<big>मोबाइल: </big>" + employee.getMobile()+ "<br>"
                         + "<big>जन्म दिनांक: </big>" + employee.getDob() + "<br>"
@@ -60,7 +60,7 @@ public class EmployeeAdapter extends RecyclerView.Adapter<EmployeeAdapter.MyView
                         + "<big>जेंडर: </big>" + employee.getGender()
         ));
         // The bound position is stored so onClick can report which row was tapped.
-        holder.tvMemberName.setTag(position);
+        holder.tvEmployeeName.setTag(position);
 
         // The shared layout includes a Solve button, which this list hides on every row.
         holder.btnSolve.setVisibility(View.GONE);
@@ -77,19 +77,19 @@ public class EmployeeAdapter extends RecyclerView.Adapter<EmployeeAdapter.MyView
 
     @Override
     public int getItemCount() {
-        return empInSchemeList.size();
+        return employeeList.size();
     }
 
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public TextView tvMemberName;
+        public TextView tvEmployeeName;
         public TextView tvItemNum;
         public CardView cvItem;
         public Button btnSolve;
 
         public MyViewHolder(View view) {
             super(view);
-            tvMemberName = view.findViewById(R.id.tvConsumerName);
+            tvEmployeeName = view.findViewById(R.id.tvConsumerName);
             tvItemNum = view.findViewById(R.id.tvItemNum);
             cvItem = view.findViewById(R.id.card_view);
             btnSolve = view.findViewById(R.id.btnSolve);
@@ -99,7 +99,7 @@ public class EmployeeAdapter extends RecyclerView.Adapter<EmployeeAdapter.MyView
         public void onClick(View view) {
             // The cast relies on the tag set in onBindViewHolder. Before any bind the tag is null,
             // and unboxing it throws NullPointerException.
-            itemListener.recyclerViewListClicked(view, (int) tvMemberName.getTag());
+            itemListener.recyclerViewListClicked(view, (int) tvEmployeeName.getTag());
         }
     }
 }

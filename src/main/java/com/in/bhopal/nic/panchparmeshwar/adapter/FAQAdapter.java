@@ -15,12 +15,12 @@ import java.util.List;
 
 //Adapter Class
 public class FAQAdapter extends RecyclerView.Adapter<FAQAdapter.MyViewHolder> {
-    private List<FaqByCategoryData> empInSchemeList;
+    private List<FaqByCategoryData> faqList;
     private Context mContext;
 
-    public FAQAdapter(Context mContext, List<FaqByCategoryData> empInSchemeList) {
+    public FAQAdapter(Context mContext, List<FaqByCategoryData> faqList) {
         this.mContext = mContext;
-        this.empInSchemeList = empInSchemeList;
+        this.faqList = faqList;
 
     }
 
@@ -33,14 +33,14 @@ public class FAQAdapter extends RecyclerView.Adapter<FAQAdapter.MyViewHolder> {
 
     @Override
     public void onBindViewHolder(final MyViewHolder myViewHolder, int i) {
-       myViewHolder.bind( empInSchemeList.get(i));
+       myViewHolder.bind( faqList.get(i));
 
     }
     @Override
     public int getItemCount() {
         // The row count follows the list passed in, so an empty list shows no rows. The list must
         // not be null.
-        return empInSchemeList.size();
+        return faqList.size();
     }
 
 
@@ -53,8 +53,8 @@ public class FAQAdapter extends RecyclerView.Adapter<FAQAdapter.MyViewHolder> {
             this.binding = binding;
         }
 
-        public void bind(FaqByCategoryData empInScheme) {
-            this.binding.setFaqCategory(empInScheme);
+        public void bind(FaqByCategoryData faq) {
+            this.binding.setFaqCategory(faq);
             // The row number is one-based, so adapter position 0 shows "1".
             this.binding.txtPosition.setText(String.valueOf(getAdapterPosition()+1));
         }

@@ -18,12 +18,12 @@ import java.util.List;
 
 //Adapter Class
 public class FaqCategoryAdapter extends RecyclerView.Adapter<FaqCategoryAdapter.MyViewHolder> {
-    private List<FaqCategoryData> empInSchemeList;
+    private List<FaqCategoryData> faqCategoryList;
     private Context mContext;
 
-    public FaqCategoryAdapter(Context mContext, List<FaqCategoryData> empInSchemeList) {
+    public FaqCategoryAdapter(Context mContext, List<FaqCategoryData> faqCategoryList) {
         this.mContext = mContext;
-        this.empInSchemeList = empInSchemeList;
+        this.faqCategoryList = faqCategoryList;
 
     }
 
@@ -37,8 +37,8 @@ public class FaqCategoryAdapter extends RecyclerView.Adapter<FaqCategoryAdapter.
     public void onBindViewHolder(final FaqCategoryAdapter.MyViewHolder myViewHolder, int i) {
         // The item is captured at bind time, so a tap opens the category that was bound to this
         // row.
-        final FaqCategoryData data = empInSchemeList.get(i);
-        myViewHolder.bind( empInSchemeList.get(i));
+        final FaqCategoryData data = faqCategoryList.get(i);
+        myViewHolder.bind( faqCategoryList.get(i));
         // A view holds only one OnClickListener, so this lambda replaces the one set in the
         // holder's constructor. This lambda is the handler that runs.
         myViewHolder.itemView.setOnClickListener(view -> {
@@ -53,7 +53,7 @@ public class FaqCategoryAdapter extends RecyclerView.Adapter<FaqCategoryAdapter.
     }
     @Override
     public int getItemCount() {
-        return empInSchemeList.size();
+        return faqCategoryList.size();
     }
 
 
@@ -69,8 +69,8 @@ public class FaqCategoryAdapter extends RecyclerView.Adapter<FaqCategoryAdapter.
             binding.getRoot().setOnClickListener(this);
         }
 
-        public void bind(FaqCategoryData empInScheme) {
-            this.binding.setFaq(empInScheme);
+        public void bind(FaqCategoryData faqCategory) {
+            this.binding.setFaq(faqCategory);
         }
 
         @Override

@@ -29,8 +29,8 @@ public class GroupingCircularAdapter extends RecyclerView.Adapter<GroupingCircul
     List<DocumentDetail> items;
     RecyclerViewClickListener itemListener;
 
-    public GroupingCircularAdapter(Context context, List<DocumentDetail> consumers) {
-        items = consumers;
+    public GroupingCircularAdapter(Context context, List<DocumentDetail> documents) {
+        items = documents;
         // The context must implement RecyclerViewClickListener, or this cast throws
         // ClassCastException when the adapter is built.
         itemListener = (RecyclerViewClickListener) context;
