@@ -24,12 +24,12 @@ import java.util.List;
 public class BillDetailByBillIDAdapter extends RecyclerView.Adapter<BillDetailByBillIDAdapter.MyViewHolder> {
     String fileName = "bill";
     private Context mContext;
-    private List<BillDetailDataByID> memberList;
+    private List<BillDetailDataByID> billDetailList;
     String billPayment;
 
-    public BillDetailByBillIDAdapter(Context mContext, List<BillDetailDataByID> memberList, String billPayment) {
+    public BillDetailByBillIDAdapter(Context mContext, List<BillDetailDataByID> billDetailList, String billPayment) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.billDetailList = billDetailList;
         this.billPayment = billPayment;
     }
 
@@ -70,7 +70,7 @@ public class BillDetailByBillIDAdapter extends RecyclerView.Adapter<BillDetailBy
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        BillDetailDataByID array = memberList.get(position);
+        BillDetailDataByID array = billDetailList.get(position);
         holder.bind(array);
         holder.binding.imgDetails.setOnClickListener(view -> bottomDailogShow(view,array));
         holder.binding.imgPdf.setOnClickListener(view -> mContext.startActivity(new Intent(mContext, PDFViewerActivity.class)
@@ -80,7 +80,7 @@ public class BillDetailByBillIDAdapter extends RecyclerView.Adapter<BillDetailBy
 
     }
 
-    private void bottomDailogShow(View v, BillDetailDataByID receipts) {
+    private void bottomDailogShow(View v, BillDetailDataByID billDetail) {
         BottomSheetDialog dialog = new BottomSheetDialog(v.getContext(), R.style.BottomSheetDialog);
         BottomSheetBillDetailsByIdBinding binding = DataBindingUtil.inflate(LayoutInflater.from(v.getContext()),
                 R.layout.bottom_sheet_bill_details_by_id,
@@ -93,7 +93,7 @@ public class BillDetailByBillIDAdapter extends RecyclerView.Adapter<BillDetailBy
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return billDetailList.size();
     }
 
 }

@@ -25,7 +25,7 @@ import java.util.List;
  * record, or open the bill in the PDF viewer.
  */
 public class BillDetailByOidTaxIdMonthIdAdapter extends RecyclerView.Adapter<BillDetailByOidTaxIdMonthIdAdapter.MyViewHolder> {
-    private List<TaxDetailsByIdOidTaxTypeData> memberList;
+    private List<TaxDetailsByIdOidTaxTypeData> taxDetailList;
     private Context mContext;
     /**
      * While this is non-null, bind makes the payment action visible. bind never hides it, so rows
@@ -33,9 +33,9 @@ public class BillDetailByOidTaxIdMonthIdAdapter extends RecyclerView.Adapter<Bil
      */
     String billPayment;
    String fileName="bill";
-    public BillDetailByOidTaxIdMonthIdAdapter(Context mContext, List<TaxDetailsByIdOidTaxTypeData> memberList) {
+    public BillDetailByOidTaxIdMonthIdAdapter(Context mContext, List<TaxDetailsByIdOidTaxTypeData> taxDetailList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.taxDetailList = taxDetailList;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -70,7 +70,7 @@ public class BillDetailByOidTaxIdMonthIdAdapter extends RecyclerView.Adapter<Bil
 
     @Override
     public void onBindViewHolder(final BillDetailByOidTaxIdMonthIdAdapter.MyViewHolder holder, int position) {
-        TaxDetailsByIdOidTaxTypeData data = memberList.get(position);
+        TaxDetailsByIdOidTaxTypeData data = taxDetailList.get(position);
         holder.bind(data);
         // Listeners are set again on every bind so each lambda captures this row's data. A
         // recycled holder therefore never opens the previous row's bill.
@@ -89,18 +89,18 @@ mContext.startActivity(new Intent(mContext, PDFViewerActivity.class)
      * The sheet is inflated with a null parent because it has none until setContentView. setBill
      * fills the already attached views.
      */
-    private void bottomDailogShow(View v, TaxDetailsByIdOidTaxTypeData receipts) {
+    private void bottomDailogShow(View v, TaxDetailsByIdOidTaxTypeData taxDetail) {
         BottomSheetDialog dialog = new BottomSheetDialog(v.getContext(), R.style.BottomSheetDialog);
         BottomSheetBillDetailsByIdBinding binding
                 = DataBindingUtil.inflate(LayoutInflater.from(v.getContext()),
                 R.layout.bottom_sheet_bill_details_by_id, null, false);
         dialog.setContentView(binding.getRoot());
-        binding.setBill(receipts);
+        binding.setBill(taxDetail);
         dialog.show();
     }
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return taxDetailList.size();
     }
 }

@@ -23,12 +23,12 @@ import java.util.List;
  * the work has.
  */
 public class DPRWorkDetailsAdapter extends RecyclerView.Adapter<DPRWorkDetailsAdapter.MyViewHolder> {
-    private List<DPRWorksDetails> memberList;
+    private List<DPRWorksDetails> workDetailsList;
     private Context mContext;
     RecyclerViewClickListener itemListener;
-    public DPRWorkDetailsAdapter(Context mContext, List<DPRWorksDetails> memberList) {
+    public DPRWorkDetailsAdapter(Context mContext, List<DPRWorksDetails> workDetailsList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.workDetailsList = workDetailsList;
         // The context must implement RecyclerViewClickListener. Any other context throws
         // ClassCastException here, at construction time.
         itemListener=(RecyclerViewClickListener)mContext;
@@ -64,40 +64,40 @@ public class DPRWorkDetailsAdapter extends RecyclerView.Adapter<DPRWorkDetailsAd
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        DPRWorksDetails member = memberList.get(position);
+        DPRWorksDetails workDetail = workDetailsList.get(position);
         // The int addition happens before the string conversion. Position 2 gives "3", not "21".
         holder.tvItemNum.setText(position+1+"");
         String str;
 
         // No drain area: road only; no road area: drain only; otherwise both
-        if (member.getDwArea()==0){
-            str = "<big>ग्राम - </big>" + member.getVillage() +
-                    "<br><big>कार्य - </big>" + member.getWorkName() +
-                    "<br><big>रोड लम्बाई - </big>" + member.getRwLength() +
-                    " मी.<br><big>रोड चौड़ाई - </big>" + member.getRwWidth() +
-                    " मी.<br><big>क्षेत्रफल - </big>" + member.getRwArea() +
-                    " वर्ग मी.<br><big>लागत (रुपये)- </big>" + member.getRwCost();
-        }else if (member.getRwArea()==0){
+        if (workDetail.getDwArea()==0){
+            str = "<big>ग्राम - </big>" + workDetail.getVillage() +
+                    "<br><big>कार्य - </big>" + workDetail.getWorkName() +
+                    "<br><big>रोड लम्बाई - </big>" + workDetail.getRwLength() +
+                    " मी.<br><big>रोड चौड़ाई - </big>" + workDetail.getRwWidth() +
+                    " मी.<br><big>क्षेत्रफल - </big>" + workDetail.getRwArea() +
+                    " वर्ग मी.<br><big>लागत (रुपये)- </big>" + workDetail.getRwCost();
+        }else if (workDetail.getRwArea()==0){
             // Reached only when the drain area is non-zero. If both areas are zero, the first
             // branch has already chosen the road-only text.
-            str = "<big>ग्राम - </big>" + member.getVillage() +
-                    "<br><big>कार्य - </big>" + member.getWorkName() +
-                    "<br><big>नाली लम्बाई - </big>" + member.getDwLength() +
-                    " मी.<br><big>नाली चौड़ाई - </big>" + member.getDwWidth() +
-                    " मी.<br><big>क्षेत्रफल - </big>" + member.getDwArea() +
-                    " वर्ग मी.<br><big>लागत (रुपये)- </big>" + member.getDwCost();
+            str = "<big>ग्राम - </big>" + workDetail.getVillage() +
+                    "<br><big>कार्य - </big>" + workDetail.getWorkName() +
+                    "<br><big>नाली लम्बाई - </big>" + workDetail.getDwLength() +
+                    " मी.<br><big>नाली चौड़ाई - </big>" + workDetail.getDwWidth() +
+                    " मी.<br><big>क्षेत्रफल - </big>" + workDetail.getDwArea() +
+                    " वर्ग मी.<br><big>लागत (रुपये)- </big>" + workDetail.getDwCost();
         }else {
             // Both areas are non-zero here. Drain figures are listed first, then road figures.
-            str = "<big>ग्राम - </big>" + member.getVillage() +
-                    "<br><big>कार्य - </big>" + member.getWorkName() +
-                    "<br><big>नाली लम्बाई - </big>" + member.getDwLength() +
-                    " मी.<br><big>नाली चौड़ाई - </big>" + member.getDwWidth() +
-                    " मी.<br><big>क्षेत्रफल - </big>" + member.getDwArea() +
-                    " वर्ग मी.<br><big>लागत - </big>" + member.getDwCost() +
-                    "<br><big>रोड की लम्बाई - </big>" + member.getRwLength() +
-                    " मी.<br><big>रोड की चौड़ाई - </big>" + member.getRwWidth() +
-                    " मी.<br><big>क्षेत्रफल - </big>" + member.getRwArea() +
-                    " वर्ग मी.<br><big>लागत (रुपये) - </big>" + member.getRwCost();
+            str = "<big>ग्राम - </big>" + workDetail.getVillage() +
+                    "<br><big>कार्य - </big>" + workDetail.getWorkName() +
+                    "<br><big>नाली लम्बाई - </big>" + workDetail.getDwLength() +
+                    " मी.<br><big>नाली चौड़ाई - </big>" + workDetail.getDwWidth() +
+                    " मी.<br><big>क्षेत्रफल - </big>" + workDetail.getDwArea() +
+                    " वर्ग मी.<br><big>लागत - </big>" + workDetail.getDwCost() +
+                    "<br><big>रोड की लम्बाई - </big>" + workDetail.getRwLength() +
+                    " मी.<br><big>रोड की चौड़ाई - </big>" + workDetail.getRwWidth() +
+                    " मी.<br><big>क्षेत्रफल - </big>" + workDetail.getRwArea() +
+                    " वर्ग मी.<br><big>लागत (रुपये) - </big>" + workDetail.getRwCost();
         }
         // Turns the <big> labels and <br> breaks into styled multi-line text.
         holder.tvMemberName.setText(Html.fromHtml(str));
@@ -116,6 +116,6 @@ public class DPRWorkDetailsAdapter extends RecyclerView.Adapter<DPRWorkDetailsAd
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return workDetailsList.size();
     }
 }

@@ -22,12 +22,12 @@ import java.util.List;
  * total works.
  */
 public class DPRWorksAdapter extends RecyclerView.Adapter<DPRWorksAdapter.MyViewHolder> {
-    private List<DPRWork> memberList;
+    private List<DPRWork> workList;
     private Context mContext;
     RecyclerViewClickListener itemListener;
-    public DPRWorksAdapter(Context mContext, List<DPRWork> memberList) {
+    public DPRWorksAdapter(Context mContext, List<DPRWork> workList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.workList = workList;
         // The context must implement RecyclerViewClickListener, otherwise the constructor throws
         // ClassCastException.
         itemListener=(RecyclerViewClickListener)mContext;
@@ -66,15 +66,15 @@ public class DPRWorksAdapter extends RecyclerView.Adapter<DPRWorksAdapter.MyView
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        DPRWork member = memberList.get(position);
+        DPRWork work = workList.get(position);
         // Integer addition runs first, so position 0 is displayed as "1".
         holder.tvItemNum.setText(position+1+"");
-        holder.tvMemberName.setText(Html.fromHtml("<big>पंचायत: </big>"+member.getPanchayat()
-                +"<br><big>ग्राम: </big>"+member.getVillage()
-                +"<br><big>रोड: </big>"+member.getNoOfRoad()
-                +"<br><big>नाली: </big>"+member.getNoOfDrain()
-                +"<br><big>रोड नाली के साथ: </big>"+member.getNoOfRoadWithDrain()
-                +"<br><big>कुल कार्य: </big>"+member.getTotalWorks()));
+        holder.tvMemberName.setText(Html.fromHtml("<big>पंचायत: </big>"+work.getPanchayat()
+                +"<br><big>ग्राम: </big>"+work.getVillage()
+                +"<br><big>रोड: </big>"+work.getNoOfRoad()
+                +"<br><big>नाली: </big>"+work.getNoOfDrain()
+                +"<br><big>रोड नाली के साथ: </big>"+work.getNoOfRoadWithDrain()
+                +"<br><big>कुल कार्य: </big>"+work.getTotalWorks()));
         // Must be set on every bind because onClick unboxes this tag. A missing tag would throw on
         // unboxing.
         holder.tvMemberName.setTag(position);
@@ -87,6 +87,6 @@ public class DPRWorksAdapter extends RecyclerView.Adapter<DPRWorksAdapter.MyView
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return workList.size();
     }
 }

@@ -20,13 +20,13 @@ import java.util.List;
  * Lists expense entries. Tapping a row's main area reports its position to GPExpensesActivity.
  */
 public class EPOAdapter extends RecyclerView.Adapter<EPOAdapter.MyViewHolder> {
-    private final List<EPO> memberList;
+    private final List<EPO> epoList;
     private final Context mContext;
     RecyclerViewClickListener itemListener;
 
-    public EPOAdapter(Context mContext, List<EPO> memberList) {
+    public EPOAdapter(Context mContext, List<EPO> epoList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.epoList = epoList;
         // The constructor needs a RecyclerViewClickListener. The click in bind additionally casts
         // mContext to GPExpensesActivity, so any other context fails at the first tap.
         itemListener = (RecyclerViewClickListener) mContext;
@@ -72,11 +72,11 @@ public class EPOAdapter extends RecyclerView.Adapter<EPOAdapter.MyViewHolder> {
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        holder.bind(memberList.get(position));
+        holder.bind(epoList.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return epoList.size();
     }
 }

@@ -32,12 +32,12 @@ public class EPOBillAdapter extends RecyclerView.Adapter<EPOBillAdapter.MyViewHo
     Intent intent;
     ListItemEpoVerificationNewBinding binding;
     GPBillResponse bill;
-    private List<GPBillResponse> memberList;
+    private List<GPBillResponse> billList;
     private Context mContext;
 
-    public EPOBillAdapter(Context mContext, List<GPBillResponse> memberList) {
+    public EPOBillAdapter(Context mContext, List<GPBillResponse> billList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.billList = billList;
         // The hosting context must implement RecyclerViewClickListener, or this cast throws
         // ClassCastException when the adapter is built.
         itemListener = (RecyclerViewClickListener) mContext;
@@ -58,13 +58,13 @@ public class EPOBillAdapter extends RecyclerView.Adapter<EPOBillAdapter.MyViewHo
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        bill = memberList.get(position);
+        bill = billList.get(position);
         holder.bind(bill);
     }
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return billList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

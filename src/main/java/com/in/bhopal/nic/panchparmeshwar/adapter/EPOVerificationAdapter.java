@@ -28,12 +28,12 @@ import java.util.List;
  */
 public class EPOVerificationAdapter extends RecyclerView.Adapter<EPOVerificationAdapter.MyViewHolder> {
     RecyclerViewClickListener itemListener;
-    private List<Bill> memberList;
+    private List<Bill> billList;
     private Context mContext;
 
-    public EPOVerificationAdapter(Context mContext, List<Bill> memberList) {
+    public EPOVerificationAdapter(Context mContext, List<Bill> billList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.billList = billList;
         // The hosting context must implement RecyclerViewClickListener, or this cast throws
         // ClassCastException.
         itemListener = (RecyclerViewClickListener) mContext;
@@ -49,12 +49,12 @@ public class EPOVerificationAdapter extends RecyclerView.Adapter<EPOVerification
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        Bill bill = memberList.get(position);
+        Bill bill = billList.get(position);
 
         holder.tvItemNum.setText("" + (position + 1));
         // <big> enlarges each label and <br> puts each field on its own line. Values are inserted
         // into the markup as they are.
-        holder.tvMemberName.setText(Html.fromHtml(
+        holder.tvBill.setText(Html.fromHtml(
                 "<big>नल-जल योजना: </big>" + bill.getSchemeName() + "<br>"
                         + "<big>बिल नं.: </big>" + bill.getBillNumber() + ", Date:- " + bill.getBillDate() + "<br>"
                         + "<big>खाता नं.: </big>" + bill.getActNumber() + "<br>"
@@ -73,7 +73,7 @@ public class EPOVerificationAdapter extends RecyclerView.Adapter<EPOVerification
         ));
         // The bound position is stored here because onClick finds the tapped bill by reading this
         // tag back. The holder keeps no model reference.
-        holder.tvMemberName.setTag(position);
+        holder.tvBill.setTag(position);
 
         // Rows alternate colours: even positions (0, 2, …) get the tinted colour and odd ones the
         // near-white colour.
@@ -87,12 +87,12 @@ public class EPOVerificationAdapter extends RecyclerView.Adapter<EPOVerification
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return billList.size();
     }
 
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public TextView tvMemberName;
+        public TextView tvBill;
         public TextView tvWork;
         public TextView tvVendor;
         public TextView tvItemNum;
@@ -100,11 +100,11 @@ public class EPOVerificationAdapter extends RecyclerView.Adapter<EPOVerification
 
         public MyViewHolder(View view) {
             super(view);
-            // The root, name, work and vendor views all route here. Any view other than work or
+            // The root, bill, work and vendor views all route here. Any view other than work or
             // vendor falls through to the image branch.
             view.setOnClickListener(this);
-            tvMemberName =  view.findViewById(R.id.tvConsumerName);
-            tvMemberName.setOnClickListener(this);
+            tvBill =  view.findViewById(R.id.tvConsumerName);
+            tvBill.setOnClickListener(this);
             tvWork =  view.findViewById(R.id.tvWorkVEPO);
             tvWork.setOnClickListener(this);
 
@@ -119,26 +119,26 @@ public class EPOVerificationAdapter extends RecyclerView.Adapter<EPOVerification
             if (v.getId() == R.id.tvWorkVEPO) {
                 Intent intent = new Intent(mContext, WorkDetailsActivity.class);
                 // A work ID of 0 means no linked work. In that case the tap starts nothing.
-                if (memberList.get((int) tvMemberName.getTag()).getWorkID() != 0) {
+                if (billList.get((int) tvBill.getTag()).getWorkID() != 0) {
 
-                    intent.putExtra("workId", memberList.get((int) tvMemberName.getTag()).getWorkID());
+                    intent.putExtra("workId", billList.get((int) tvBill.getTag()).getWorkID());
                     mContext.startActivity(intent);
                 }
             } else if (v.getId() == R.id.tvVendorVEPO) {
                 Intent intent = new Intent(mContext, VenderDetailsActivity.class);
-                intent.putExtra("vendorID", memberList.get((int) tvMemberName.getTag()).getVendorID());
-                intent.putExtra("workId", memberList.get((int) tvMemberName.getTag()).getWorkID());
+                intent.putExtra("vendorID", billList.get((int) tvBill.getTag()).getVendorID());
+                intent.putExtra("workId", billList.get((int) tvBill.getTag()).getWorkID());
                 mContext.startActivity(intent);
             } else {
                 Intent intent = new Intent(mContext, ImageActivity.class);
 
-                intent.putExtra("BillID", memberList.get((int) tvMemberName.getTag()).getBillID());
+                intent.putExtra("BillID", billList.get((int) tvBill.getTag()).getBillID());
                 intent.putExtra("PhotoType", "bill");
-                intent.putExtra("schemeName", memberList.get((int) tvMemberName.getTag()).getSchemeName());
+                intent.putExtra("schemeName", billList.get((int) tvBill.getTag()).getSchemeName());
                 // The amount goes in as the model's own type, so the receiver must use the
                 // matching getter.
-                intent.putExtra("amount", memberList.get((int) tvMemberName.getTag()).getAmount());
-                intent.putExtra("billNo", memberList.get((int) tvMemberName.getTag()).getBillNumber());
+                intent.putExtra("amount", billList.get((int) tvBill.getTag()).getAmount());
+                intent.putExtra("billNo", billList.get((int) tvBill.getTag()).getBillNumber());
                 mContext.startActivity(intent);
             }
         }

@@ -16,12 +16,12 @@ import java.util.List;
 
 public class FundTransferAdapter extends RecyclerView.Adapter<FundTransferAdapter.MyViewHolder> {
     RecyclerViewClickListener itemListener;
-    private List<FundTransfer> memberList;
+    private List<FundTransfer> fundTransferList;
     private Context mContext;
 
-    public FundTransferAdapter(Context mContext, List<FundTransfer> memberList) {
+    public FundTransferAdapter(Context mContext, List<FundTransfer> fundTransferList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.fundTransferList = fundTransferList;
         // The context must implement RecyclerViewClickListener. Otherwise this cast throws
         // ClassCastException when the adapter is built.
         itemListener = (RecyclerViewClickListener) mContext;
@@ -35,26 +35,26 @@ public class FundTransferAdapter extends RecyclerView.Adapter<FundTransferAdapte
 
     @Override
     public void onBindViewHolder(final MyViewHolder myViewHolder, int i) {
-        FundTransfer member = memberList.get(i);
+        FundTransfer fundTransfer = fundTransferList.get(i);
 
         // One-based row number: position 0 shows "1".
         myViewHolder.tvItemNum.setText("" + (i + 1));
-        myViewHolder.txtVendorName.setText( member.getVendorName());
-        myViewHolder.txtDate.setText(  member.getBillDate());
+        myViewHolder.txtVendorName.setText( fundTransfer.getVendorName());
+        myViewHolder.txtDate.setText(  fundTransfer.getBillDate());
         // String.valueOf turns the account number into text. This also keeps a numeric value away
         // from setText(int), which treats its argument as a string resource id.
-        myViewHolder.txtAccountNo.setText(  String.valueOf(member.getAccountNumber()));
-        myViewHolder.txtIfsc.setText( member.getIfsCode());
-        myViewHolder.txtAddress.setText(  member.getAddress());
+        myViewHolder.txtAccountNo.setText(  String.valueOf(fundTransfer.getAccountNumber()));
+        myViewHolder.txtIfsc.setText( fundTransfer.getIfsCode());
+        myViewHolder.txtAddress.setText(  fundTransfer.getAddress());
         // The rupee sign and a space are put before the amount. For example, 1500 shows as "₹
         // 1500".
-        myViewHolder.txtAmount.setText("\u20b9 " + member.getFundTransfer());
+        myViewHolder.txtAmount.setText("\u20b9 " + fundTransfer.getFundTransfer());
 
     }
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return fundTransferList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

@@ -16,12 +16,12 @@ import java.util.List;
 
 public class GPPaymentStatusAdapter extends RecyclerView.Adapter<GPPaymentStatusAdapter.MyViewHolder> {
     RecyclerViewClickListener itemListener;
-    private List<Bill> memberList;
+    private List<Bill> billList;
     private Context mContext;
 
-    public GPPaymentStatusAdapter(Context mContext, List<Bill> memberList) {
+    public GPPaymentStatusAdapter(Context mContext, List<Bill> billList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.billList = billList;
         // The context must implement RecyclerViewClickListener. Otherwise construction fails with
         // ClassCastException.
         itemListener = (RecyclerViewClickListener) mContext;
@@ -35,25 +35,25 @@ public class GPPaymentStatusAdapter extends RecyclerView.Adapter<GPPaymentStatus
 
     @Override
     public void onBindViewHolder(final MyViewHolder myViewHolder, int i) {
-        Bill member = memberList.get(i);
+        Bill bill = billList.get(i);
 
         // the click handler reads the row position from the item view's tag
         myViewHolder.itemView.setTag(i);
         myViewHolder.tvItemNum.setText("" + (i + 1));
         // String.valueOf keeps a numeric ID away from setText(int), which would look it up as a
         // string resource id.
-        myViewHolder.txtBillId.setText( String.valueOf(member.getBillID()));
-        myViewHolder.txtEpoId.setText( String.valueOf(member.getEpoID()));
-        myViewHolder.txtbillDate.setText(  member.getBillDate());
-        myViewHolder.txtRemark.setText(  member.getRemark());
+        myViewHolder.txtBillId.setText( String.valueOf(bill.getBillID()));
+        myViewHolder.txtEpoId.setText( String.valueOf(bill.getEpoID()));
+        myViewHolder.txtbillDate.setText(  bill.getBillDate());
+        myViewHolder.txtRemark.setText(  bill.getRemark());
         // The amount is shown exactly as the model gives it, with no currency prefix.
-        myViewHolder.txtAmount.setText(  member.getAmount());
+        myViewHolder.txtAmount.setText(  bill.getAmount());
 
     }
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return billList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -75,7 +75,7 @@ public class GPPaymentStatusAdapter extends RecyclerView.Adapter<GPPaymentStatus
         @Override
         public void onClick(View view) {
             // The tag holds the position from the most recent bind. The listener gets that index
-            // into memberList.
+            // into billList.
             itemListener.recyclerViewListClicked(view, (Integer) itemView.getTag());
         }
     }

@@ -25,7 +25,7 @@ import java.util.List;
 
 public class GramSabhaAdapter extends RecyclerView.Adapter<GramSabhaAdapter.MyViewHolder> {
 
-    private List<GramSabha> memberList;
+    private List<GramSabha> gramSabhaList;
     private Context mContext;
     RecyclerViewClickListener itemListener;
     private SharedPreferences sharedpreferences;
@@ -34,9 +34,9 @@ public class GramSabhaAdapter extends RecyclerView.Adapter<GramSabhaAdapter.MyVi
      */
     int flag;
 
-    public GramSabhaAdapter(Context mContext, List<GramSabha> memberList, int flag, SharedPreferences sharedpreferences) {
+    public GramSabhaAdapter(Context mContext, List<GramSabha> gramSabhaList, int flag, SharedPreferences sharedpreferences) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.gramSabhaList = gramSabhaList;
         this.sharedpreferences = sharedpreferences;
         // The context must implement RecyclerViewClickListener. Otherwise the cast throws
         // ClassCastException here.
@@ -55,12 +55,12 @@ public class GramSabhaAdapter extends RecyclerView.Adapter<GramSabhaAdapter.MyVi
 
     @Override
     public void onBindViewHolder(final MyViewHolder myViewHolder, int i) {
-        myViewHolder.binding(memberList.get(i),i);
+        myViewHolder.binding(gramSabhaList.get(i),i);
     }
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return gramSabhaList.size();
     }
 
     /**

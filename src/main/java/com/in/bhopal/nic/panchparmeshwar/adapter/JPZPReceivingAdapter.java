@@ -25,12 +25,12 @@ import java.util.List;
 public class JPZPReceivingAdapter extends RecyclerView.Adapter<JPZPReceivingAdapter.MyViewHolder> {
     private Context mContext;
 
-    private List<JPZPReceiving> memberList;
+    private List<JPZPReceiving> receivingList;
     RecyclerViewClickListener itemListener;
 
-    public JPZPReceivingAdapter(Context context, List<JPZPReceiving> membersList) {
+    public JPZPReceivingAdapter(Context context, List<JPZPReceiving> receivingList) {
         this.mContext = context;
-        this.memberList = membersList;
+        this.receivingList = receivingList;
         // The context must implement RecyclerViewClickListener, or construction fails with
         // ClassCastException.
         itemListener = (RecyclerViewClickListener) mContext;
@@ -66,12 +66,12 @@ public class JPZPReceivingAdapter extends RecyclerView.Adapter<JPZPReceivingAdap
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
 
-        JPZPReceiving member = memberList.get(position);
+        JPZPReceiving receiving = receivingList.get(position);
 
 
         // Field values go into the markup as they are, so a null field shows as "null" and any
         // tags in a value are parsed as markup.
-        holder.tvMemberName.setText(Html.fromHtml("<big>योजना के तहत:- </big>" + member.getSchemeName() + "<br><big>प्राप्ति दिनांक:- </big>" + member.getReceiptDate() +"<br><big>राशि:- </big>₹  " + member.getAmount()+ "<br><big>रिमार्क:- </big>" + member.getRemark()));
+        holder.tvMemberName.setText(Html.fromHtml("<big>योजना के तहत:- </big>" + receiving.getSchemeName() + "<br><big>प्राप्ति दिनांक:- </big>" + receiving.getReceiptDate() +"<br><big>राशि:- </big>₹  " + receiving.getAmount()+ "<br><big>रिमार्क:- </big>" + receiving.getRemark()));
         // Numbering is one-based: position 0 shows "1".
         holder.tvItemNum.setText("" + (position + 1));
         // Both branches set a colour because holders are recycled. Even rows get alpha 0x0F
@@ -88,6 +88,6 @@ public class JPZPReceivingAdapter extends RecyclerView.Adapter<JPZPReceivingAdap
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return receivingList.size();
     }
 }

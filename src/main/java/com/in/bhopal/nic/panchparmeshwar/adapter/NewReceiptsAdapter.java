@@ -20,13 +20,13 @@ import java.util.List;
 public class NewReceiptsAdapter extends RecyclerView.Adapter<NewReceiptsAdapter.MyViewHolder> {
     private Context mContext;
 
-    private List<NewReceiptsData> memberList;
+    private List<NewReceiptsData> receiptList;
 
     String financialYear;
 
-    public NewReceiptsAdapter(Context mContext, List<NewReceiptsData> memberList,String financialYear) {
+    public NewReceiptsAdapter(Context mContext, List<NewReceiptsData> receiptList,String financialYear) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.receiptList = receiptList;
         this.financialYear = financialYear;
     }
 
@@ -40,12 +40,12 @@ public class NewReceiptsAdapter extends RecyclerView.Adapter<NewReceiptsAdapter.
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        holder.bind(memberList.get(position));
+        holder.bind(receiptList.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return receiptList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

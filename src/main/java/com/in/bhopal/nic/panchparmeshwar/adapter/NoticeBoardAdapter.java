@@ -24,7 +24,7 @@ import java.util.List;
 public class NoticeBoardAdapter extends RecyclerView.Adapter<NoticeBoardAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<NoticeBoard> memberList;
+    private List<NoticeBoard> noticeList;
     RecyclerViewClickListener itemListener;
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
@@ -49,9 +49,9 @@ public class NoticeBoardAdapter extends RecyclerView.Adapter<NoticeBoardAdapter.
     }
 
 
-    public NoticeBoardAdapter(Context mContext, List<NoticeBoard> memberList) {
+    public NoticeBoardAdapter(Context mContext, List<NoticeBoard> noticeList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.noticeList = noticeList;
         // The context must implement RecyclerViewClickListener, or this cast throws
         // ClassCastException when the adapter is created.
         this.itemListener = (RecyclerViewClickListener) mContext;
@@ -67,7 +67,7 @@ public class NoticeBoardAdapter extends RecyclerView.Adapter<NoticeBoardAdapter.
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        final NoticeBoard listItem = memberList.get(position);
+        final NoticeBoard listItem = noticeList.get(position);
 
         // Serial numbers start at 1: position 0 shows "1".
         holder.tvItemNum.setText(position + 1 + "");
@@ -88,6 +88,6 @@ public class NoticeBoardAdapter extends RecyclerView.Adapter<NoticeBoardAdapter.
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return noticeList.size();
     }
 }

@@ -23,12 +23,12 @@ import java.util.List;
 public class OfficePaymentByPoidAdapter extends RecyclerView.Adapter<OfficePaymentByPoidAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<OfficePaymentProfileData> memberList;
+    private List<OfficePaymentProfileData> paymentList;
     private int epoId;
 
-    public OfficePaymentByPoidAdapter(Context mContext, List<OfficePaymentProfileData> memberList, int epoId) {
+    public OfficePaymentByPoidAdapter(Context mContext, List<OfficePaymentProfileData> paymentList, int epoId) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.paymentList = paymentList;
         this.epoId = epoId;
     }
 
@@ -42,7 +42,7 @@ public class OfficePaymentByPoidAdapter extends RecyclerView.Adapter<OfficePayme
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        OfficePaymentProfileData listItem = memberList.get(position);
+        OfficePaymentProfileData listItem = paymentList.get(position);
         // bind shows position + 1, so the first row reads 1.
         holder.bind(listItem,position);
         int pbId=listItem.getPbid();
@@ -55,7 +55,7 @@ public class OfficePaymentByPoidAdapter extends RecyclerView.Adapter<OfficePayme
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return paymentList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

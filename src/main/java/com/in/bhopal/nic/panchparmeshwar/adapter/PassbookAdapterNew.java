@@ -24,7 +24,7 @@ public class PassbookAdapterNew extends RecyclerView.Adapter<PassbookAdapterNew.
 
 
     private Context mContext;
-    private List<Passbook> memberList;
+    private List<Passbook> passbookList;
     RecyclerViewClickListener itemListener;
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
@@ -50,9 +50,9 @@ public class PassbookAdapterNew extends RecyclerView.Adapter<PassbookAdapterNew.
     }
 
 
-    public PassbookAdapterNew(Context mContext, List<Passbook> memberList) {
+    public PassbookAdapterNew(Context mContext, List<Passbook> passbookList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.passbookList = passbookList;
         // The context must implement RecyclerViewClickListener, or this cast throws
         // ClassCastException.
         this.itemListener = (RecyclerViewClickListener) mContext;
@@ -69,7 +69,7 @@ public class PassbookAdapterNew extends RecyclerView.Adapter<PassbookAdapterNew.
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
-        Passbook listItem = memberList.get(position);
+        Passbook listItem = passbookList.get(position);
         // A missing date or narration shows "NA"; a missing amount or balance shows "0".
         holder.tvData.setText(listItem.getTransDate()!=null ? listItem.getTransDate() : "NA");
         holder.tvNarration.setText(listItem.getTransDesc()!=null ? listItem.getTransDesc() : "NA");
@@ -94,6 +94,6 @@ public class PassbookAdapterNew extends RecyclerView.Adapter<PassbookAdapterNew.
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return passbookList.size();
     }
 }

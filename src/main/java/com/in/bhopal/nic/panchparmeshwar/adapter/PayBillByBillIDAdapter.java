@@ -26,12 +26,12 @@ public class PayBillByBillIDAdapter extends RecyclerView.Adapter<PayBillByBillID
 
 
     private Context mContext;
-    private List<BillDetailsByBillIDData> memberList;
+    private List<BillDetailsByBillIDData> billDetailList;
     String billPayment;
 
-    public PayBillByBillIDAdapter(Context mContext, List<BillDetailsByBillIDData> memberList, String billPayment) {
+    public PayBillByBillIDAdapter(Context mContext, List<BillDetailsByBillIDData> billDetailList, String billPayment) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.billDetailList = billDetailList;
         this.billPayment=billPayment;
     }
 
@@ -46,7 +46,7 @@ public class PayBillByBillIDAdapter extends RecyclerView.Adapter<PayBillByBillID
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
 
-        BillDetailsByBillIDData aggregateDemandBean = memberList.get(position);
+        BillDetailsByBillIDData aggregateDemandBean = billDetailList.get(position);
         holder.bind(aggregateDemandBean);
 
         // Listeners are set on every bind so a recycled row acts on its current bill.
@@ -82,7 +82,7 @@ public class PayBillByBillIDAdapter extends RecyclerView.Adapter<PayBillByBillID
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return billDetailList.size();
     }
 
 

@@ -22,11 +22,11 @@ import java.util.List;
 public class PaymentOrdersAdapter extends RecyclerView.Adapter<PaymentOrdersAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<VendorPayment> memberList;
+    private List<VendorPayment> paymentList;
 
-    public PaymentOrdersAdapter(Context mContext, List<VendorPayment> memberList) {
+    public PaymentOrdersAdapter(Context mContext, List<VendorPayment> paymentList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.paymentList = paymentList;
     }
 
     @Override
@@ -39,12 +39,12 @@ public class PaymentOrdersAdapter extends RecyclerView.Adapter<PaymentOrdersAdap
 
     @Override
     public void onBindViewHolder(final PaymentOrdersAdapter.MyViewHolder holder, final int position) {
-        holder.bind(memberList.get(position));
+        holder.bind(paymentList.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return paymentList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

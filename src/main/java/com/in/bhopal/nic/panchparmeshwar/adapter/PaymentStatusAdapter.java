@@ -24,7 +24,7 @@ import java.util.List;
  */
 public class PaymentStatusAdapter extends RecyclerView.Adapter<PaymentStatusAdapter.MyViewHolder> {
     private Context mContext;
-    private List<PayStatus> memberList;
+    private List<PayStatus> payStatusList;
     RecyclerViewClickListener itemListener;
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -47,9 +47,9 @@ public class PaymentStatusAdapter extends RecyclerView.Adapter<PaymentStatusAdap
         }
     }
 
-    public PaymentStatusAdapter(Context mContext, List<PayStatus> memberList) {
+    public PaymentStatusAdapter(Context mContext, List<PayStatus> payStatusList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.payStatusList = payStatusList;
         // Throws ClassCastException if the Context does not implement RecyclerViewClickListener.
         itemListener = (RecyclerViewClickListener) mContext;
     }
@@ -63,7 +63,7 @@ public class PaymentStatusAdapter extends RecyclerView.Adapter<PaymentStatusAdap
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        PayStatus payStatus = memberList.get(position);
+        PayStatus payStatus = payStatusList.get(position);
         // Serial numbers start at 1, so position 0 shows "1".
         holder.tvItemNum.setText((position + 1) + "");
         String Result = "<big>कार्यालय: </big>" + payStatus.getOfcName() +
@@ -94,7 +94,7 @@ public class PaymentStatusAdapter extends RecyclerView.Adapter<PaymentStatusAdap
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return payStatusList.size();
     }
 
 

@@ -21,7 +21,7 @@ import java.util.List;
  */
 public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.MyViewHolder> {
     private Context mContext;
-    private List<Receipts> memberList;
+    private List<Receipts> receiptList;
     RecyclerViewClickListener itemListener;
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -47,9 +47,9 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.MyViewHo
         }
     }
 
-    public ReceiptAdapter(Context mContext, List<Receipts> memberList) {
+    public ReceiptAdapter(Context mContext, List<Receipts> receiptList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.receiptList = receiptList;
         // Throws ClassCastException if the Context does not implement RecyclerViewClickListener.
         itemListener = (RecyclerViewClickListener) mContext;
     }
@@ -64,13 +64,13 @@ public class ReceiptAdapter extends RecyclerView.Adapter<ReceiptAdapter.MyViewHo
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        holder.bind(memberList.get(position));
+        holder.bind(receiptList.get(position));
 
     }
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return receiptList.size();
     }
 
 

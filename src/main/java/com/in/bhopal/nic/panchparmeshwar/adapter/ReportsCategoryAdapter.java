@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class ReportsCategoryAdapter extends RecyclerView.Adapter<ReportsCategoryAdapter.MyViewHolder> {
     private Context mContext;
-    private List<ReportCategory> memberList;
+    private List<ReportCategory> categoryList;
     RecyclerViewClickListener itemListener;
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -44,9 +44,9 @@ public class ReportsCategoryAdapter extends RecyclerView.Adapter<ReportsCategory
         }
     }
 
-    public ReportsCategoryAdapter(Context mContext, List<ReportCategory> memberList) {
+    public ReportsCategoryAdapter(Context mContext, List<ReportCategory> categoryList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.categoryList = categoryList;
         // Throws ClassCastException if the Context does not implement RecyclerViewClickListener.
         itemListener = (RecyclerViewClickListener) mContext;
     }
@@ -62,7 +62,7 @@ public class ReportsCategoryAdapter extends RecyclerView.Adapter<ReportsCategory
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        ReportCategory reportCategory = memberList.get(position);
+        ReportCategory reportCategory = categoryList.get(position);
 
         holder.tvItemNum.setText((position + 1) + "");
         // The name goes through Html.fromHtml, so any markup inside the activity name is rendered
@@ -75,6 +75,6 @@ public class ReportsCategoryAdapter extends RecyclerView.Adapter<ReportsCategory
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return categoryList.size();
     }
 }

@@ -28,16 +28,16 @@ public class RoadBillsAdapter extends RecyclerView.Adapter<RoadBillsAdapter.MyVi
     RecyclerViewClickListener itemListener;
     WorkBillLayoutNewBinding binding;
     private final Context mContext;
-    private final List<Bill> memberList;
+    private final List<Bill> billList;
     private int workId;
 
     /**
      * The context must implement RecyclerViewClickListener, or the cast throws ClassCastException
      * when the adapter is built.
      */
-    public RoadBillsAdapter(Context mContext, List<Bill> memberList) {
+    public RoadBillsAdapter(Context mContext, List<Bill> billList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.billList = billList;
         itemListener = (RecyclerViewClickListener) mContext;
     }
     /**
@@ -59,13 +59,13 @@ public class RoadBillsAdapter extends RecyclerView.Adapter<RoadBillsAdapter.MyVi
 
     @Override
     public void onBindViewHolder(@NonNull final RoadBillsAdapter.MyViewHolder holder, int position) {
-        holder.bind(memberList.get(position));
+        holder.bind(billList.get(position));
 
     }
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return billList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -26,16 +26,16 @@ import java.util.List;
 public class TaxPayerDetailsAdapter extends RecyclerView.Adapter<TaxPayerDetailsAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<TaxPayerDetailData> memberList;
+    private List<TaxPayerDetailData> taxPayerList;
     String taxTpye;
     int taxID, payerType;
 
     /**
      * taxTpye, taxID and payerType are sent unchanged to OtherTaxRegisterActivity for every row.
      */
-    public TaxPayerDetailsAdapter(Context mContext, List<TaxPayerDetailData> memberList,String taxTpye,int taxID,int payerType) {
+    public TaxPayerDetailsAdapter(Context mContext, List<TaxPayerDetailData> taxPayerList,String taxTpye,int taxID,int payerType) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.taxPayerList = taxPayerList;
         this.taxTpye = taxTpye;
         this.taxID = taxID;
         this.payerType = payerType;
@@ -52,7 +52,7 @@ public class TaxPayerDetailsAdapter extends RecyclerView.Adapter<TaxPayerDetails
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        final TaxPayerDetailData data = memberList.get(position);
+        final TaxPayerDetailData data = taxPayerList.get(position);
         holder.bind(data);
 
         // Listeners are reattached on each bind so they capture this position's data.
@@ -92,7 +92,7 @@ public class TaxPayerDetailsAdapter extends RecyclerView.Adapter<TaxPayerDetails
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return taxPayerList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{

@@ -27,17 +27,17 @@ import java.util.List;
 public class TaxPayerInstituteAdapter extends RecyclerView.Adapter<TaxPayerInstituteAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<TaxPayerDetailData> memberList;
+    private List<TaxPayerDetailData> taxPayerList;
     String taxTpye;
     int taxID, payerType;
 
     /**
-     * memberList is held by reference, not copied. After changing it, the owner must call a notify
+     * taxPayerList is held by reference, not copied. After changing it, the owner must call a notify
      * method so getItemCount and the rows stay in step.
      */
-    public TaxPayerInstituteAdapter(Context mContext,List<TaxPayerDetailData> memberList,String taxTpye,int taxID,int payerType) {
+    public TaxPayerInstituteAdapter(Context mContext,List<TaxPayerDetailData> taxPayerList,String taxTpye,int taxID,int payerType) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.taxPayerList = taxPayerList;
         this.taxTpye= taxTpye;
         this.taxID= taxID;
         this.payerType=payerType;
@@ -72,7 +72,7 @@ public class TaxPayerInstituteAdapter extends RecyclerView.Adapter<TaxPayerInsti
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
-        final TaxPayerDetailData taxPayerDetailDatas = memberList.get(position);
+        final TaxPayerDetailData taxPayerDetailDatas = taxPayerList.get(position);
         holder.bind(taxPayerDetailDatas);
         // Listeners are set again on every bind, replacing the old ones. A recycled holder
         // therefore always acts on the item it currently shows.
@@ -114,7 +114,7 @@ public class TaxPayerInstituteAdapter extends RecyclerView.Adapter<TaxPayerInsti
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return taxPayerList.size();
     }
 
 

@@ -24,15 +24,15 @@ import java.util.List;
 public class TaxRegistrationAdapter extends RecyclerView.Adapter<TaxRegistrationAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<ViewTaxRegistrationData> memberList;
+    private List<ViewTaxRegistrationData> registrationList;
 
     /**
-     * memberList is kept by reference. Edits made by the caller show only after a notify call on
+     * registrationList is kept by reference. Edits made by the caller show only after a notify call on
      * this adapter.
      */
-    public TaxRegistrationAdapter(Context mContext, List<ViewTaxRegistrationData> memberList) {
+    public TaxRegistrationAdapter(Context mContext, List<ViewTaxRegistrationData> registrationList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.registrationList = registrationList;
     }
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         ItemListTaxRegistrationBinding binding;
@@ -63,7 +63,7 @@ public class TaxRegistrationAdapter extends RecyclerView.Adapter<TaxRegistration
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
-        final ViewTaxRegistrationData memberDetails = memberList.get(position);
+        final ViewTaxRegistrationData memberDetails = registrationList.get(position);
         holder.bind(memberDetails);
         // The listener is replaced on each bind, so a recycled row opens the sheet for its current
         // record, not an earlier one.
@@ -87,7 +87,7 @@ public class TaxRegistrationAdapter extends RecyclerView.Adapter<TaxRegistration
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return registrationList.size();
     }
 
 

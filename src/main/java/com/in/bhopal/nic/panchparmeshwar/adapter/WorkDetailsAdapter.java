@@ -26,12 +26,12 @@ import java.util.List;
 public class WorkDetailsAdapter extends RecyclerView.Adapter<WorkDetailsAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<AssignedWorkDetails> memberList;
+    private List<AssignedWorkDetails> workList;
 
 
-    public WorkDetailsAdapter(Context mContext, List<AssignedWorkDetails> memberList) {
+    public WorkDetailsAdapter(Context mContext, List<AssignedWorkDetails> workList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.workList = workList;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -79,7 +79,7 @@ public class WorkDetailsAdapter extends RecyclerView.Adapter<WorkDetailsAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
-        final AssignedWorkDetails details = memberList.get(position);
+        final AssignedWorkDetails details = workList.get(position);
         // The status is loaded from the database using the work's getStatusID on every bind.
         // Scrolling repeats this lookup for each row that comes into view.
         WorkStatus workStatus = ApplicationDB.getInstance(mContext).workStatusDAO().get(details.getStatusID());
@@ -98,7 +98,7 @@ public class WorkDetailsAdapter extends RecyclerView.Adapter<WorkDetailsAdapter.
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return workList.size();
     }
 
 

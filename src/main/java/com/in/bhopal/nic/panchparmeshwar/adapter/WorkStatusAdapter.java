@@ -29,11 +29,11 @@ import java.util.List;
 public class WorkStatusAdapter extends RecyclerView.Adapter<WorkStatusAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<WorkStatusData> memberList;
+    private List<WorkStatusData> workStatusList;
 
-    public WorkStatusAdapter(Context mContext, List<WorkStatusData> memberList) {
+    public WorkStatusAdapter(Context mContext, List<WorkStatusData> workStatusList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.workStatusList = workStatusList;
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -68,7 +68,7 @@ public class WorkStatusAdapter extends RecyclerView.Adapter<WorkStatusAdapter.My
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
-        final WorkStatusData workStatusData = memberList.get(position);
+        final WorkStatusData workStatusData = workStatusList.get(position);
         holder.bind(workStatusData);
 
         // Visibility is set in both branches because holders are recycled. A row without an image
@@ -123,7 +123,7 @@ public class WorkStatusAdapter extends RecyclerView.Adapter<WorkStatusAdapter.My
     }
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return workStatusList.size();
     }
 
 

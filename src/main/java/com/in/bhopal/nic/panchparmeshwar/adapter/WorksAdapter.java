@@ -25,12 +25,12 @@ import java.util.List;
 public class WorksAdapter extends RecyclerView.Adapter<WorksAdapter.MyViewHolder> {
 
     RecyclerViewClickListener itemListener;
-    private List<RoadAndNaliWork> memberList;
+    private List<RoadAndNaliWork> workList;
     private Context mContext;
 
     public WorksAdapter(Context mContext, List<RoadAndNaliWork> devoteesList) {
         this.mContext = mContext;
-        this.memberList = devoteesList;
+        this.workList = devoteesList;
 
         // The context must implement RecyclerViewClickListener, or this cast throws
         // ClassCastException when the adapter is built.
@@ -75,7 +75,7 @@ public class WorksAdapter extends RecyclerView.Adapter<WorksAdapter.MyViewHolder
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        RoadAndNaliWork detail = memberList.get(position);
+        RoadAndNaliWork detail = workList.get(position);
 
         // Numbering is 1-based, so position 0 shows "1".
         holder.tvItemNum.setText(((position + 1) + ""));
@@ -103,6 +103,6 @@ public class WorksAdapter extends RecyclerView.Adapter<WorksAdapter.MyViewHolder
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return workList.size();
     }
 }

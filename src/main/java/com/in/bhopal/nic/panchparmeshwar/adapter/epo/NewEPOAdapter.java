@@ -22,11 +22,11 @@ public class NewEPOAdapter extends RecyclerView.Adapter<NewEPOAdapter.MyViewHold
 
     RecyclerViewClickListener itemListener;
     private final Context mContext;
-    private final List<NewEPO> memberList;
+    private final List<NewEPO> epoList;
 
-    public NewEPOAdapter(Context mContext, List<NewEPO> memberList) {
+    public NewEPOAdapter(Context mContext, List<NewEPO> epoList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.epoList = epoList;
         // The context must implement RecyclerViewClickListener, or this cast throws
         // ClassCastException.
         itemListener = (RecyclerViewClickListener) mContext;
@@ -41,12 +41,12 @@ public class NewEPOAdapter extends RecyclerView.Adapter<NewEPOAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
-        holder.bind(memberList.get(position), position);
+        holder.bind(epoList.get(position), position);
     }
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return epoList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -23,11 +23,11 @@ import java.util.List;
 public class OfficePaymentEpoAdapter extends RecyclerView.Adapter<OfficePaymentEpoAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<OfficePaymentEpoData> memberList;
+    private List<OfficePaymentEpoData> epoList;
 
-    public OfficePaymentEpoAdapter(Context mContext, List<OfficePaymentEpoData> memberList) {
+    public OfficePaymentEpoAdapter(Context mContext, List<OfficePaymentEpoData> epoList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.epoList = epoList;
     }
 
     @NonNull
@@ -40,7 +40,7 @@ public class OfficePaymentEpoAdapter extends RecyclerView.Adapter<OfficePaymentE
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
 
-        final OfficePaymentEpoData epo = memberList.get(position);
+        final OfficePaymentEpoData epo = epoList.get(position);
 
         holder.bind(epo);
         // The listener is set on every bind so the eye icon opens the entry currently shown by
@@ -59,7 +59,7 @@ public class OfficePaymentEpoAdapter extends RecyclerView.Adapter<OfficePaymentE
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return epoList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

@@ -27,16 +27,16 @@ import java.util.List;
 public class BillReceiptAdapter extends RecyclerView.Adapter<BillReceiptAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<BillRececiptResponseData> memberList;
+    private List<BillRececiptResponseData> receiptList;
     String billPayment;
     /**
      * Every PDF opened from this list is given the same file name.
      */
     String fileName="bill";
 
-    public BillReceiptAdapter(Context mContext, List<BillRececiptResponseData> memberList) {
+    public BillReceiptAdapter(Context mContext, List<BillRececiptResponseData> receiptList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.receiptList = receiptList;
     }
 
     @NonNull
@@ -49,7 +49,7 @@ public class BillReceiptAdapter extends RecyclerView.Adapter<BillReceiptAdapter.
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
 
-        final BillRececiptResponseData epo = memberList.get(position);
+        final BillRececiptResponseData epo = receiptList.get(position);
 
         holder.bind(epo);
         // Each tap creates a new bottom sheet for this row's receipt.
@@ -75,7 +75,7 @@ public class BillReceiptAdapter extends RecyclerView.Adapter<BillReceiptAdapter.
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return receiptList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

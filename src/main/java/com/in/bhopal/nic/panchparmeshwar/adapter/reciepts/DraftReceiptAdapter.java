@@ -23,11 +23,11 @@ import java.util.List;
 public class DraftReceiptAdapter extends RecyclerView.Adapter<DraftReceiptAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<DraftLockReceiptData> memberList;
+    private List<DraftLockReceiptData> receiptList;
 
-    public DraftReceiptAdapter(Context mContext, List<DraftLockReceiptData> memberList) {
+    public DraftReceiptAdapter(Context mContext, List<DraftLockReceiptData> receiptList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.receiptList = receiptList;
     }
 
     @NonNull
@@ -39,7 +39,7 @@ public class DraftReceiptAdapter extends RecyclerView.Adapter<DraftReceiptAdapte
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
-        holder.bind(memberList.get(position));
+        holder.bind(receiptList.get(position));
         // The context must be a LockDraftRecieptsActivity, or this cast throws ClassCastException.
         // The position passed is the one captured at bind time.
         holder.binding.txtLockReceipts.setOnClickListener(v->{
@@ -50,7 +50,7 @@ public class DraftReceiptAdapter extends RecyclerView.Adapter<DraftReceiptAdapte
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return receiptList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

@@ -28,7 +28,7 @@ import java.util.List;
 public class RegisterReceiptsAdapter extends RecyclerView.Adapter<RegisterReceiptsAdapter.MyViewHolder> {
 
     private Context mContext;
-    private List<RegisterReceiptData> memberList;
+    private List<RegisterReceiptData> receiptList;
     /**
      * Holds the remark from the most recent sheet submission, and this one value is shared by
      * every sheet opened from this adapter.
@@ -65,9 +65,9 @@ public class RegisterReceiptsAdapter extends RecyclerView.Adapter<RegisterReceip
         dialog.show();
     }
 
-    public RegisterReceiptsAdapter(Context mContext, List<RegisterReceiptData> memberList) {
+    public RegisterReceiptsAdapter(Context mContext, List<RegisterReceiptData> receiptList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.receiptList = receiptList;
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public class RegisterReceiptsAdapter extends RecyclerView.Adapter<RegisterReceip
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
-        final RegisterReceiptData data = memberList.get(position);
+        final RegisterReceiptData data = receiptList.get(position);
         holder.bind(data);
         holder.binding.btnRegister.setOnClickListener(v -> {
 
@@ -95,7 +95,7 @@ public class RegisterReceiptsAdapter extends RecyclerView.Adapter<RegisterReceip
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return receiptList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

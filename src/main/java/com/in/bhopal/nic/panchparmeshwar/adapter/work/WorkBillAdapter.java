@@ -25,7 +25,7 @@ import java.util.List;
 public class WorkBillAdapter extends RecyclerView.Adapter<WorkBillAdapter.MyViewHolder> {
 
     private final Context mContext;
-    private final List<WorkBillData> memberList;
+    private final List<WorkBillData> billList;
     /**
      * Shared by every row. Each click overwrites it before starting its activity.
      */
@@ -34,9 +34,9 @@ public class WorkBillAdapter extends RecyclerView.Adapter<WorkBillAdapter.MyView
     /**
      * The third argument is the work id. A value of 0 turns off the work-details button.
      */
-    public WorkBillAdapter(Context mContext, List<WorkBillData> memberList,int i) {
+    public WorkBillAdapter(Context mContext, List<WorkBillData> billList,int i) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.billList = billList;
         workId=i;
     }
 
@@ -49,12 +49,12 @@ public class WorkBillAdapter extends RecyclerView.Adapter<WorkBillAdapter.MyView
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        holder.bind(memberList.get(position));
+        holder.bind(billList.get(position));
     }
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return billList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

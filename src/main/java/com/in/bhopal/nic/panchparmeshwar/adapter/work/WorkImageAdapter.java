@@ -24,11 +24,11 @@ import java.util.List;
 public class WorkImageAdapter extends RecyclerView.Adapter<WorkImageAdapter.MyViewHolder> {
 
     private final Context mContext;
-    private final List<WorkImageData> memberList;
+    private final List<WorkImageData> imageList;
 
-    public WorkImageAdapter(Context mContext, List<WorkImageData> memberList) {
+    public WorkImageAdapter(Context mContext, List<WorkImageData> imageList) {
         this.mContext = mContext;
-        this.memberList = memberList;
+        this.imageList = imageList;
     }
 
     @NonNull
@@ -40,7 +40,7 @@ public class WorkImageAdapter extends RecyclerView.Adapter<WorkImageAdapter.MyVi
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        WorkImageData data = memberList.get(position);
+        WorkImageData data = imageList.get(position);
         // Hands the item to the layout's data binding, which fills the row.
         holder.binding.setItem(data);
         // Set on each bind, so the listener captures the item this row currently shows.
@@ -63,7 +63,7 @@ public class WorkImageAdapter extends RecyclerView.Adapter<WorkImageAdapter.MyVi
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return imageList.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {

@@ -17,7 +17,7 @@ import java.util.List;
  */
 public class ActionAdapter extends RecyclerView.Adapter<ActionAdapter.MyViewHolder> {
 
-    private List<Action> memberList;
+    private List<Action> actionList;
     private SelectionListener selectionListener;
     public interface SelectionListener{
         void itemSelected(Action action);
@@ -36,8 +36,8 @@ public class ActionAdapter extends RecyclerView.Adapter<ActionAdapter.MyViewHold
      * The list is kept by reference, so later changes to it show only after the adapter is
      * notified.
      */
-    public ActionAdapter(List<Action> memberList, SelectionListener selectionListener) {
-        this.memberList = memberList;
+    public ActionAdapter(List<Action> actionList, SelectionListener selectionListener) {
+        this.actionList = actionList;
         this.selectionListener = selectionListener;
     }
 
@@ -51,7 +51,7 @@ public class ActionAdapter extends RecyclerView.Adapter<ActionAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        Action movie = memberList.get(position);
+        Action movie = actionList.get(position);
         holder.tvAction.setText(movie.getId());
         // Set on every bind because holders are reused, and the listener must point at the Action
         // now in this row.
@@ -61,6 +61,6 @@ public class ActionAdapter extends RecyclerView.Adapter<ActionAdapter.MyViewHold
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return actionList.size();
     }
 }
