@@ -44,7 +44,7 @@ public class ScreenLabelsTest {
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putInt("OfficeId", 2011).putInt("UserId", 103).commit();
 
-        TestServer.start("j6/epo.json");
+        TestServer.start("epo-documents-meetings/epo.json");
         Activity status = HomeTab.tap(R.id.nav_payment, R.id.llGramPanchayateEPayment);
         ((EditText) status.findViewById(R.id.epoId)).setText("3002");
         AppFlow.tap(status.findViewById(R.id.findStatus));
@@ -65,7 +65,7 @@ public class ScreenLabelsTest {
         assertOnlyShownLabels(AppFlow.shown(salary, R.id.rvPaymentStatus));
         assertNoIdTexts(salary);
 
-        TestServer.start("j3/office.json");
+        TestServer.start("office-dashboards/office.json");
         Activity janpad = HomeTab.tap(R.id.nav_home, R.id.llJPMA);
         TestServer.await(() -> janpad.findViewById(R.id.tvBankDetailsJP).getTag() != null);
         assertNoIdTexts(janpad);
@@ -79,30 +79,30 @@ public class ScreenLabelsTest {
         TestServer.await(() -> ((TextView) district.findViewById(R.id.txtAmount)).getText().length() > 0);
         assertNoIdTexts(district);
 
-        TestServer.start("j2/gp-dashboard.json");
+        TestServer.start("gram-panchayat/gp-dashboard.json");
         Activity gp = HomeTab.tap(R.id.nav_home, R.id.llGPMA);
         AppFlow.settle();
         assertNoIdTexts(gp);
-        TestServer.start("j6/meetings.json");
+        TestServer.start("epo-documents-meetings/meetings.json");
         AppFlow.tap(gp.findViewById(R.id.llGPNoticeBoard));
         Activity notices = AppFlow.next(gp);
         assertOnlyShownLabels(AppFlow.shown(notices, R.id.rvBeneficiaries));
         assertNoIdTexts(notices);
-        TestServer.start("j7/assets.json");
+        TestServer.start("hod-and-gp-assets/assets.json");
         AppFlow.tap(gp.findViewById(R.id.asset));
         Activity assets = AppFlow.next(gp);
         ((AutoCompleteTextView) assets.findViewById(R.id.assetType)).getOnItemClickListener().onItemClick(null, null, 0, 0);
         AppFlow.shown(assets, R.id.recyclerView);
         assertNoIdTexts(assets);
 
-        TestServer.start("k4/online-apply.json");
+        TestServer.start("forms-login-reports-beneficiaries/online-apply.json");
         Activity building = Robolectric.buildActivity(BuildingConstructPermissionApplicationStatusActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), BuildingConstructPermissionApplicationStatusActivity.class)
                         .putExtra("APPLICATION_ID", "99")).setup().get();
         AppFlow.settle();
         assertNoIdTexts(building);
 
-        TestServer.start("k1/office-jpzp.json");
+        TestServer.start("offices-and-profiles/office-jpzp.json");
         Activity office = Robolectric.buildActivity(MOfficeJPZPActivity.class).setup().get();
         AppFlow.tap(office.findViewById(R.id.llOfficePhoto));
         Activity photos = AppFlow.next(office);

@@ -26,7 +26,7 @@ public class FAQActivityTest {
 
     @Test
     public void categoriesThenTheQuestionsOfOne() throws Exception {
-        TestServer.start("j1/faq.json");
+        TestServer.start("start-and-home/faq.json");
         FAQActivity faq = Robolectric.buildActivity(FAQActivity.class).setup().get();
         RecyclerView categories = faq.findViewById(R.id.recyclerView);
         TestServer.await(() -> categories.getAdapter() != null);
@@ -48,7 +48,7 @@ public class FAQActivityTest {
 
     @Test
     public void noCategoriesShowsTheErrorText() {
-        TestServer.start("j1/empty.json");
+        TestServer.start("start-and-home/empty.json");
         FAQActivity faq = Robolectric.buildActivity(FAQActivity.class).setup().get();
         TextView error = faq.findViewById(R.id.errorText);
         TestServer.await(() -> "No detail found".contentEquals(error.getText()));

@@ -34,7 +34,7 @@ public class JanPrathinidhiNewActivityTest {
     @Before
     public void server() {
         ImageActivityTest.wifiConnected();
-        TestServer.start("j3/office.json");
+        TestServer.start("office-dashboards/office.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", 0).edit()
                 .putInt("DID", 1).putString("DName", "Bhopal").putInt("BID", 11).putString("JName", "Phanda").commit();
     }
@@ -72,7 +72,7 @@ public class JanPrathinidhiNewActivityTest {
 
     @Test
     public void gpTileAsksForAGPOfTheJanpadAndListsItsRepresentatives() throws Exception {
-        TestServer.start("k1/gp.json");
+        TestServer.start("offices-and-profiles/gp.json");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), JanPrathinidhiNewActivity.class)
                 .putExtra("Panchayat", "JP").putExtra("DASHBOARD_NAME", "janpad");
         JanPrathinidhiNewActivity activity = Robolectric.buildActivity(JanPrathinidhiNewActivity.class, intent).setup().get();

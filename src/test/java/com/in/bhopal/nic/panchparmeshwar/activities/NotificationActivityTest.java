@@ -33,7 +33,7 @@ public class NotificationActivityTest {
     @Before
     public void setUp() {
         ImageActivityTest.wifiConnected();
-        TestServer.start("k1/notifications.json");
+        TestServer.start("offices-and-profiles/notifications.json");
         db = ApplicationDB.getInstance(RuntimeEnvironment.getApplication());
     }
 

@@ -76,7 +76,7 @@ public class GramPanchayatFragmentTest {
 
     @Test
     public void locationIconOpensTheMapWithTheGPsVillages() {
-        NavigationActivity activity = open("j2/gp-dashboard.json");
+        NavigationActivity activity = open("gram-panchayat/gp-dashboard.json");
         AppFlow.tap(activity.findViewById(R.id.imgLocation));
         TestServer.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         Intent map = shadowOf(activity).getNextStartedActivity();
@@ -90,7 +90,7 @@ public class GramPanchayatFragmentTest {
 
     @Test
     public void webTilesOpenTheGPsPages() {
-        NavigationActivity activity = open("j2/gp-dashboard.json");
+        NavigationActivity activity = open("gram-panchayat/gp-dashboard.json");
         AppFlow.tap(activity, R.id.llGPEPOOfGPRecent);
         Intent epo = shadowOf(activity).getNextStartedActivity();
         assertEquals(LoadWebPageActivity.class.getName(), epo.getComponent().getClassName());
@@ -107,7 +107,7 @@ public class GramPanchayatFragmentTest {
     public void approvedWorksTileAsksForAPanchayatWhenNoBlockIsSet() {
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("BID", 0).commit();
-        NavigationActivity activity = open("j2/gp-dashboard.json");
+        NavigationActivity activity = open("gram-panchayat/gp-dashboard.json");
         AppFlow.tap(activity.findViewById(R.id.llRecentApprovedWorksGP));
         assertEquals(activity.getString(R.string.selectYourGramPanchayat), alertText());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -115,7 +115,7 @@ public class GramPanchayatFragmentTest {
 
     @Test
     public void ledgerSheetOpensTheLedgerPdfOfThePickedSchemeAndDates() {
-        NavigationActivity activity = open("j2/gp-dashboard.json");
+        NavigationActivity activity = open("gram-panchayat/gp-dashboard.json");
         AppFlow.tap(activity.findViewById(R.id.llLaser));
         Dialog sheet = ShadowDialog.getLatestDialog();
         AutoCompleteTextView scheme = sheet.findViewById(R.id.edtScheme);
@@ -149,7 +149,7 @@ public class GramPanchayatFragmentTest {
 
     @Test
     public void financialAccountingTilesShowTheirNamesAndOpenTheirScreens() throws Exception {
-        NavigationActivity activity = open("j2/gp-dashboard.json");
+        NavigationActivity activity = open("gram-panchayat/gp-dashboard.json");
         AppFlow.tap(activity.findViewById(R.id.llfinancialAccounting));
         Activity accounts = AppFlow.next(activity);
         String shown = AppFlow.screenText(accounts);
@@ -174,7 +174,7 @@ public class GramPanchayatFragmentTest {
     @Test
     public void villagesIconListsTheGPsVillagesAndOneOpensOnTheMap() {
         ImageActivityTest.wifiConnected();
-        NavigationActivity activity = open("k1/gp.json");
+        NavigationActivity activity = open("offices-and-profiles/gp.json");
         AppFlow.tap(activity.findViewById(R.id.imgVillages));
         TestServer.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView) != null);
         RecyclerView villages = ShadowDialog.getLatestDialog().findViewById(R.id.recyclerView);
@@ -191,7 +191,7 @@ public class GramPanchayatFragmentTest {
     @Test
     public void janPratinidhiTileListsTheSarpanchFirstThenThePanchesEachValueBesideItsLabel() throws Exception {
         ImageActivityTest.wifiConnected();
-        NavigationActivity activity = open("k1/gp.json");
+        NavigationActivity activity = open("offices-and-profiles/gp.json");
         AppFlow.tap(activity.findViewById(R.id.tvJanPratinidhi));
         Activity representatives = AppFlow.next(activity);
         RecyclerView list = representatives.findViewById(R.id.rvRepresentative);
@@ -205,7 +205,7 @@ public class GramPanchayatFragmentTest {
     @Test
     public void bankDetailsTileShowsTheBalanceTheLastTenEntriesTheLedgerAndTheQrCode() throws Exception {
         ImageActivityTest.wifiConnected();
-        NavigationActivity activity = open("k1/gp.json");
+        NavigationActivity activity = open("offices-and-profiles/gp.json");
         AppFlow.tap(activity, R.id.llBankDetails);
         FragmentActivity bank = (FragmentActivity) AppFlow.next(activity);
         RecyclerView entries = bank.findViewById(R.id.rvGPPassbook);
@@ -244,7 +244,7 @@ public class GramPanchayatFragmentTest {
     @Test
     public void aLedgerSchemeTypedButNotPickedOpensNothing() throws Exception {
         ImageActivityTest.wifiConnected();
-        NavigationActivity activity = open("k1/gp.json");
+        NavigationActivity activity = open("offices-and-profiles/gp.json");
         AppFlow.tap(activity, R.id.llBankDetails);
         FragmentActivity bank = (FragmentActivity) AppFlow.next(activity);
         AppFlow.tap(bank, R.id.ledger);
@@ -260,7 +260,7 @@ public class GramPanchayatFragmentTest {
         ImageActivityTest.wifiConnected();
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putInt("GPID", 111).commit();
-        NavigationActivity activity = open("k1/gp.json");
+        NavigationActivity activity = open("offices-and-profiles/gp.json");
         AppFlow.tap(activity.findViewById(R.id.schemeExpenditure));
         FragmentActivity expenditure = (FragmentActivity) AppFlow.next(activity);
         RecyclerView rows = expenditure.findViewById(R.id.recyclerView);
@@ -285,7 +285,7 @@ public class GramPanchayatFragmentTest {
         village.setId(501);
         village.setName("रतुआ");
         new DatabaseHelper(RuntimeEnvironment.getApplication()).insertVillages(java.util.Collections.singletonList(village));
-        NavigationActivity activity = open("k1/gp.json");
+        NavigationActivity activity = open("offices-and-profiles/gp.json");
         AppFlow.tap(activity.findViewById(R.id.tvPopulationAndVillagesGP));
         Activity families = AppFlow.next(activity);
         AppFlow.tap(families.findViewById(R.id.btnVillageFamilies));

@@ -33,7 +33,7 @@ public class CircularHomeActivityTest {
 
     @Before
     public void setUp() {
-        server = TestServer.start("j7/hod.json");
+        server = TestServer.start("hod-and-gp-assets/hod.json");
         HODManagementHomeActivityTest.loginAsHod(true);
     }
 

@@ -42,7 +42,7 @@ public class EventPhotosTest {
 
     @Before
     public void setUp() {
-        server = TestServer.start("k4/hod.json");
+        server = TestServer.start("forms-login-reports-beneficiaries/hod.json");
         HODManagementHomeActivityTest.loginAsHod(true);
         // a device has an id, which the photo upload sends as IMEI
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "k4device");

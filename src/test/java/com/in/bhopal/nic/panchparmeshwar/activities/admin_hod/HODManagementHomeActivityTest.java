@@ -51,7 +51,7 @@ public class HODManagementHomeActivityTest {
 
     @Before
     public void setUp() {
-        TestServer.start("j7/hod.json");
+        TestServer.start("hod-and-gp-assets/hod.json");
     }
 
     @Test

@@ -39,7 +39,7 @@ public class RegisterFormsTest {
 
     @Before
     public void setUp() {
-        server = TestServer.start("k4/hod.json");
+        server = TestServer.start("forms-login-reports-beneficiaries/hod.json");
         HODManagementHomeActivityTest.loginAsHod(true);
     }
 

@@ -17,7 +17,7 @@ public class TrainingHomeActivityTest {
 
     @Before
     public void setUp() {
-        server = TestServer.start("j7/hod.json");
+        server = TestServer.start("hod-and-gp-assets/hod.json");
         HODManagementHomeActivityTest.loginAsHod(true);
     }
 

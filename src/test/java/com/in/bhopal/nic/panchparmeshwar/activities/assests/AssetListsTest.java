@@ -33,7 +33,7 @@ public class AssetListsTest {
 
     @Before
     public void server() {
-        TestServer.start("k2/assets.json");
+        TestServer.start("works-assets-inspection/assets.json");
         ImageActivityTest.wifiConnected();
         office(2111);
     }

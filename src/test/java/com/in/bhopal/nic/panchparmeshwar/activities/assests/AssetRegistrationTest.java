@@ -45,7 +45,7 @@ public class AssetRegistrationTest {
 
     @Before
     public void server() {
-        server = TestServer.start("k2/assets.json");
+        server = TestServer.start("works-assets-inspection/assets.json");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         ImageActivityTest.wifiConnected();
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()

@@ -38,7 +38,7 @@ public class HomeActivityTest {
     @Before
     public void device() {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev-j1");
-        TestServer.start("j1/home-device.json");
+        TestServer.start("start-and-home/home-device.json");
     }
 
     private static HomeActivity openHome() {

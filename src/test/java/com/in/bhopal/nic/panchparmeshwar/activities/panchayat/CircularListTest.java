@@ -36,7 +36,7 @@ public class CircularListTest {
 
     @Before
     public void open() throws Exception {
-        server = TestServer.start("k3/documents.json");
+        server = TestServer.start("tax-receipts-epo-circulars/documents.json");
         docs = HomeTab.tap(R.id.nav_other, R.id.circulars);
         assertEquals(DocumentListActivity.class, docs.getClass());
     }
@@ -65,7 +65,7 @@ public class CircularListTest {
         Activity viewer = Robolectric.buildActivity(PDFViewerActivity.class, pdf).setup().get();
         TestServer.await(() -> AppFlow.screenText(viewer).contains(" bytes"));
         String shown = AppFlow.screenText(viewer);
-        assertTrue(shown, shown.contains("fileName.pdf, " + new File("src/test/resources/k3/docs/c1.pdf").length() + " bytes"));
+        assertTrue(shown, shown.contains("fileName.pdf, " + new File("src/test/resources/tax-receipts-epo-circulars/docs/c1.pdf").length() + " bytes"));
     }
 
     @Test
@@ -88,7 +88,7 @@ public class CircularListTest {
 
     @Test
     public void aCircularWhoseTextSaysErrorIsListedLikeAnyOther() throws Exception {
-        TestServer.start("k3/documents-error-word.json");
+        TestServer.start("tax-receipts-epo-circulars/documents-error-word.json");
         docs = HomeTab.tap(R.id.nav_other, R.id.circulars);
         shown();
         String text = AppFlow.screenText(docs);

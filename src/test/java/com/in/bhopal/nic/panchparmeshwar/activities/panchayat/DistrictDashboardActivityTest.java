@@ -34,7 +34,7 @@ public class DistrictDashboardActivityTest {
     @Before
     public void server() {
         ImageActivityTest.wifiConnected();
-        TestServer.start("j3/office.json");
+        TestServer.start("office-dashboards/office.json");
     }
 
     private static DistrictDashboardActivity dashboard() {

@@ -23,7 +23,7 @@ public class DocumentListActivityTest {
 
     @Before
     public void server() {
-        TestServer.start("j6/documents.json");
+        TestServer.start("epo-documents-meetings/documents.json");
     }
 
     @Test

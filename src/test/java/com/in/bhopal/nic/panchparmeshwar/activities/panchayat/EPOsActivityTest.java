@@ -29,7 +29,7 @@ public class EPOsActivityTest {
 
     @Before
     public void server() {
-        TestServer.start("j6/epo.json");
+        TestServer.start("epo-documents-meetings/epo.json");
     }
 
     private Activity open(int gpId) throws Exception {

@@ -25,7 +25,7 @@ public class GPPassbookActivityNewTest {
 
     @Test
     public void passbookShowsTheGPsAccountAndEntries() {
-        TestServer.start("j2/gp-offices.json");
+        TestServer.start("gram-panchayat/gp-offices.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("GPID", 111).commit();
         GPPassbookActivityNew activity = Robolectric.buildActivity(GPPassbookActivityNew.class).setup().get();
@@ -39,7 +39,7 @@ public class GPPassbookActivityNewTest {
 
     @Test
     public void anEntryMentioningAFailedTransferIsShownLikeAnyOther() {
-        TestServer.start("j2/gp-offices.json");
+        TestServer.start("gram-panchayat/gp-offices.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("GPID", 113).commit();
         GPPassbookActivityNew activity = Robolectric.buildActivity(GPPassbookActivityNew.class).setup().get();

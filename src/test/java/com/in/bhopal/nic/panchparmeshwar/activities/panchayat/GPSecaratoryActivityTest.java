@@ -56,7 +56,7 @@ public class GPSecaratoryActivityTest {
 
     @Before
     public void setUp() {
-        server = TestServer.start("k3/meetings.json");
+        server = TestServer.start("tax-receipts-epo-circulars/meetings.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isAuthenticated", true).putInt("OfficeId", 501).putInt("UserId", 9)
                 .putString("DisplayName", "Ratua").putInt("LBID", 11).putInt("GPID", 111).commit();

@@ -42,7 +42,7 @@ public class GPSecaratoryOfficeTest {
     @Before
     public void setUp() {
         ImageActivityTest.wifiConnected();
-        TestServer.start("k1/gp.json");
+        TestServer.start("offices-and-profiles/gp.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isAuthenticated", true).putString("Role", "GramPanchayat").putString("DisplayName", "Sachiv, GP Ratua")
                 .putInt("DID", 1).putInt("LBID", 11).putInt("GPID", 111).putInt("OfficeId", 2111).commit();

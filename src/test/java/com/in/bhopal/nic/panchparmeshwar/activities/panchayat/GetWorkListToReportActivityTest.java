@@ -58,7 +58,7 @@ public class GetWorkListToReportActivityTest {
 
     @Before
     public void loggedIn() {
-        server = TestServer.start("k2/works.json");
+        server = TestServer.start("works-assets-inspection/works.json");
         ImageActivityTest.wifiConnected();
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isAuthenticated", true).putInt("GPID", 111).commit();

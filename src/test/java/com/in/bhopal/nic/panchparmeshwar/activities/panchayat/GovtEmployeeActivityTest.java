@@ -26,7 +26,7 @@ public class GovtEmployeeActivityTest {
 
     @Before
     public void setUp() {
-        TestServer.start("j2/gp-offices.json");
+        TestServer.start("gram-panchayat/gp-offices.json");
     }
 
     private Activity openFromDashboard(int gpId) throws Exception {

@@ -32,7 +32,7 @@ public class GramSabhaActivityTest {
 
     @Before
     public void server() {
-        TestServer.start("j6/meetings.json");
+        TestServer.start("epo-documents-meetings/meetings.json");
     }
 
     private Activity open(int gpId, EnumUtil.MeetingType type) {

@@ -36,7 +36,7 @@ public class JanpadDashboardActivityTest {
     @Before
     public void server() {
         ImageActivityTest.wifiConnected();
-        TestServer.start("j3/office.json");
+        TestServer.start("office-dashboards/office.json");
     }
 
     static void profile(int did, int bid) {

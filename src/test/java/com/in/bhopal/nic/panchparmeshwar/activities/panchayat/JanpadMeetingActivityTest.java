@@ -29,7 +29,7 @@ public class JanpadMeetingActivityTest {
 
     @Before
     public void server() {
-        TestServer.start("j6/meetings.json");
+        TestServer.start("epo-documents-meetings/meetings.json");
     }
 
     private Activity open(Class<? extends Activity> screen, int bid, EnumUtil.MeetingType type) {

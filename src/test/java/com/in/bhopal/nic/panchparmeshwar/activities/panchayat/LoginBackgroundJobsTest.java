@@ -36,7 +36,7 @@ public class LoginBackgroundJobsTest {
 
     @Before
     public void setUp() {
-        server = TestServer.start("k4/login.json");
+        server = TestServer.start("forms-login-reports-beneficiaries/login.json");
         // the device's push id, as the messaging service stores it
         app.getSharedPreferences("ah_firebase", Context.MODE_PRIVATE).edit().putString("regId", "fcm-k4").commit();
     }

@@ -27,7 +27,7 @@ public class PaySlipActivityTest {
 
     @Before
     public void server() {
-        TestServer.start("j6/epo.json");
+        TestServer.start("epo-documents-meetings/epo.json");
     }
 
     private Activity ask(String employeeCode) throws Exception {

@@ -29,7 +29,7 @@ public class PaymentStatusActivityTest {
 
     @Before
     public void server() {
-        TestServer.start("j6/epo.json");
+        TestServer.start("epo-documents-meetings/epo.json");
     }
 
     private Activity ask(String ifsc, String account) throws Exception {

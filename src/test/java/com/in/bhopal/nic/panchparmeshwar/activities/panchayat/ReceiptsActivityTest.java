@@ -30,7 +30,7 @@ public class ReceiptsActivityTest {
 
     @Before
     public void open() {
-        TestServer.start("j5/receipts.json");
+        TestServer.start("receipts-tax/receipts.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE)
                 .edit().putInt("GPID", 301).commit();
         activity = Robolectric.buildActivity(ReceiptsActivity.class).setup().get();

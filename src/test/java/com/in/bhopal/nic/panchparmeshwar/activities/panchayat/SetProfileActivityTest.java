@@ -54,7 +54,7 @@ public class SetProfileActivityTest {
     @Test
     public void aJanpadWhoseGPsCannotBeDownloadedLeavesNoGPOfTheFormerJanpadPicked() {
         ImageActivityTest.wifiConnected();
-        TestServer.start("k1/profile.json");
+        TestServer.start("offices-and-profiles/profile.json");
         SetProfileActivity activity = Robolectric.buildActivity(SetProfileActivity.class).setup().get();
         pick(activity, R.id.spinDistrict, 1);
         pick(activity, R.id.spinBlock, 1);
@@ -68,7 +68,7 @@ public class SetProfileActivityTest {
     @Test
     public void aGPListTheServerFailsToSendEndsTheWaitWithAMessage() {
         ImageActivityTest.wifiConnected();
-        TestServer.start("k1/profile.json");
+        TestServer.start("offices-and-profiles/profile.json");
         SetProfileActivity activity = Robolectric.buildActivity(SetProfileActivity.class).setup().get();
         pick(activity, R.id.spinDistrict, 1);
         Spinner block = activity.findViewById(R.id.spinBlock);
@@ -83,7 +83,7 @@ public class SetProfileActivityTest {
     public void theChosenDistrictJanpadAndGPAreDownloadedSavedAndSentAsThePreference() {
         ImageActivityTest.wifiConnected();
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "dev-k1");
-        ReplacementServer server = TestServer.start("k1/profile.json");
+        ReplacementServer server = TestServer.start("offices-and-profiles/profile.json");
         SharedPreferences profile = RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE);
         SetProfileActivity activity = Robolectric.buildActivity(SetProfileActivity.class).setup().get();
         // the button under the lists downloads the district list again, and says so

@@ -52,7 +52,7 @@ public class SplashActivityNewTest {
 
     @Test
     public void aForcedNewerVersionAsksForTheUpdateWithNoWayOut() {
-        TestServer.start("j1/splash-forced-update.json");
+        TestServer.start("start-and-home/splash-forced-update.json");
         SplashActivityNew splash = openSplash();
         TestServer.await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
 
@@ -68,7 +68,7 @@ public class SplashActivityNewTest {
 
     @Test
     public void anOptionalNewerVersionDoesNotStopTheSplash() {
-        ReplacementServer server = TestServer.start("j1/splash-optional-update.json");
+        ReplacementServer server = TestServer.start("start-and-home/splash-optional-update.json");
         openSplash();
         TestServer.await(() -> server.requests().toString().contains("Get_App_Version_Details"));
         AppFlow.settle();
@@ -77,7 +77,7 @@ public class SplashActivityNewTest {
 
     @Test
     public void oldLoginAndProfileAreClearedOnlyOnce() {
-        TestServer.start("j1/splash-optional-update.json");
+        TestServer.start("start-and-home/splash-optional-update.json");
         Context app = RuntimeEnvironment.getApplication();
         SharedPreferences login = app.getSharedPreferences("LoginPreference", Context.MODE_PRIVATE);
         SharedPreferences profile = app.getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE);
@@ -97,7 +97,7 @@ public class SplashActivityNewTest {
 
     @Test
     public void refusedPermissionsCloseTheApp() {
-        TestServer.start("j1/splash-optional-update.json");
+        TestServer.start("start-and-home/splash-optional-update.json");
         SplashActivityNew splash = openSplash();
         AppFlow.tap(splash, R.id.btnGo);
         ShadowActivity.PermissionsRequest request = shadowOf(splash).getLastRequestedPermission();
@@ -116,7 +116,7 @@ public class SplashActivityNewTest {
 
     @Test
     public void aTapAnywhereOnWhatTheSplashShowsGoesHome() throws Exception {
-        TestServer.start("j1/splash-optional-update.json");
+        TestServer.start("start-and-home/splash-optional-update.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCE", Context.MODE_PRIVATE)
                 .edit().putBoolean("isFirstRun", false).commit();
         Activity splash = AppFlow.next(AppFlow.launch());

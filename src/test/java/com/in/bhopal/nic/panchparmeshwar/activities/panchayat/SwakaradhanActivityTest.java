@@ -28,7 +28,7 @@ public class SwakaradhanActivityTest {
 
     @Test
     public void revenuePerSchemeAndTheTappedSchemesReceipts() {
-        TestServer.start("j5/receipts.json");
+        TestServer.start("receipts-tax/receipts.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE)
                 .edit().putInt("GPID", 301).commit();
         SwakaradhanActivity activity = Robolectric.buildActivity(SwakaradhanActivity.class).setup().get();
@@ -51,7 +51,7 @@ public class SwakaradhanActivityTest {
 
     @Test
     public void incomeSourcesAndChangePanchayatButtonsOpenTheirScreens() {
-        TestServer.start("j5/receipts.json");
+        TestServer.start("receipts-tax/receipts.json");
         SwakaradhanActivity activity = Robolectric.buildActivity(SwakaradhanActivity.class).setup().get();
         AppFlow.settle();
         AppFlow.tap(activity, R.id.btnIncomeResource);

@@ -70,7 +70,7 @@ public class UserProfileActivityTest {
     @Test
     public void userIdOnThePanchayatTabOpensTheProfile() throws Exception {
         ImageActivityTest.wifiConnected();
-        TestServer.start("j1/empty.json");
+        TestServer.start("start-and-home/empty.json");
         assertEquals(UserProfileActivity.class, HomeTab.tap(R.id.nav_home, R.id.txtUserId).getClass());
     }
 
@@ -87,7 +87,7 @@ public class UserProfileActivityTest {
 
     @Test
     public void editShowsTheOwnProfileFindsTheSamagraMemberAndSaves() throws Exception {
-        ReplacementServer server = TestServer.start("k1/own-profile.json");
+        ReplacementServer server = TestServer.start("offices-and-profiles/own-profile.json");
         Activity edit = openEdit();
         assertEquals(UpdateProfileActivity.class, edit.getClass());
 
@@ -112,7 +112,7 @@ public class UserProfileActivityTest {
 
     @Test
     public void samagraIdNotFoundAfterAFoundOneRefusesTheSave() throws Exception {
-        TestServer.start("k1/own-profile.json");
+        TestServer.start("offices-and-profiles/own-profile.json");
         Activity edit = openEdit();
         TestServer.await(() -> ((TextView) edit.findViewById(R.id.samagraName)).getText().toString().equals("Suresh Patel"));
         ((TextView) edit.findViewById(R.id.samagraId)).setText("111111111");

@@ -32,7 +32,7 @@ public class WebReportsActivityTest {
 
     @Before
     public void setUp() {
-        TestServer.start("k4/reports.json");
+        TestServer.start("forms-login-reports-beneficiaries/reports.json");
         ImageActivityTest.wifiConnected();
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("DID", 1).putInt("BID", 2).putInt("GPID", 111).putBoolean("IsPanchayatSet", true).commit();

@@ -30,7 +30,7 @@ public class ResetPasswordActivityTest {
 
     @Before
     public void open() throws Exception {
-        server = TestServer.start("j1/empty.json");
+        server = TestServer.start("start-and-home/empty.json");
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         AppFlow.tap(login.findViewById(R.id.forgotPassword));
         reset = (ResetPasswordActivity) AppFlow.next(login);

@@ -29,7 +29,7 @@ public class BillPayByBillIDActivityTest {
 
     @Test
     public void billsOfTheTaxTypeAreFoundAndOneOpensForPayment() throws Exception {
-        TestServer.start("e/tax.json");
+        TestServer.start("bills/tax.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE)
                 .edit().putInt("OfficeId", 501).commit();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BillPayByBillIDActivity.class)
@@ -68,7 +68,7 @@ public class BillPayByBillIDActivityTest {
 
     @Test
     public void aBillNumberPastIntRangeFindsNoBill() {
-        TestServer.start("e/tax.json");
+        TestServer.start("bills/tax.json");
         BillPayByBillIDActivity activity = Robolectric.buildActivity(BillPayByBillIDActivity.class).setup().get();
         Spinner taxType = activity.findViewById(R.id.spnTaxType);
         TestServer.await(() -> taxType.getCount() > 2);

@@ -36,7 +36,7 @@ public class OtherTaxActivityTest {
 
     @Before
     public void setUp() {
-        server = TestServer.start("k3/tax.json");
+        server = TestServer.start("tax-receipts-epo-circulars/tax.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putInt("OfficeId", 501).commit();
     }

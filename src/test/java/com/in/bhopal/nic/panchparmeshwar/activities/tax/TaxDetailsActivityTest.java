@@ -31,7 +31,7 @@ public class TaxDetailsActivityTest {
 
     @Before
     public void open() {
-        TestServer.start("e/tax.json");
+        TestServer.start("bills/tax.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE)
                 .edit().putInt("OfficeId", 501).commit();
         AppFlow.chooseHindi();

@@ -53,7 +53,7 @@ public class CaptureOrBrowseImageDialogFragmentTest {
         ImageActivityTest.wifiConnected();
         // A device has an ANDROID_ID; the photo's save sends it as Imei.
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
-        server = TestServer.start("k1/own-profile.json");
+        server = TestServer.start("offices-and-profiles/own-profile.json");
         Activity profile = HomeTab.tap(R.id.nav_home, R.id.txtUserId);
         AppFlow.tap(profile, R.id.imgEditDetail);
         edit = (FragmentActivity) AppFlow.next(profile);

@@ -50,7 +50,7 @@ public class NirmanKaryaFragmentTest {
 
     @Before
     public void openWorksTab() {
-        TestServer.start("j4/works.json");
+        TestServer.start("works-tab/works.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("DID", 1).putInt("BID", 11).putInt("GPID", 111).putString("GPName", "Ratua").commit();
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();

@@ -42,7 +42,7 @@ public class PanchayatTabCardsTest {
 
     /** Signs in with the role as the login does, taps the card on the Panchayat tab; returns what it opened. */
     private static Intent cardOf(String role, String office) {
-        TestServer.start("j7/hod.json");
+        TestServer.start("hod-and-gp-assets/hod.json");
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isAuthenticated", true).putString("Role", role).putInt("UserId", 9).commit();
@@ -74,7 +74,7 @@ public class PanchayatTabCardsTest {
 
     @Test
     public void aNewerVersionShowsTheUpdateCardWhoseButtonOpensTheStore() {
-        TestServer.start("j1/splash-optional-update.json");
+        TestServer.start("start-and-home/splash-optional-update.json");
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         AppFlow.settle();
         assertEquals(View.VISIBLE, home.findViewById(R.id.appUpdateCard).getVisibility());

@@ -27,7 +27,7 @@ public class GPAssetsActivityTest {
         ImageActivityTest.wifiConnected();
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("GPID", 111).commit();
-        TestServer.start("j7/assets.json");
+        TestServer.start("hod-and-gp-assets/assets.json");
         GPAssetsActivity activity = Robolectric.buildActivity(GPAssetsActivity.class).setup().get();
         AppFlow.settle();
         AutoCompleteTextView type = activity.findViewById(R.id.assetType);

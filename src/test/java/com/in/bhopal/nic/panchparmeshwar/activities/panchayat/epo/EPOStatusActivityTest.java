@@ -27,7 +27,7 @@ public class EPOStatusActivityTest {
 
     @Before
     public void server() {
-        TestServer.start("j6/epo.json");
+        TestServer.start("epo-documents-meetings/epo.json");
     }
 
     private Activity lookUp(int tile, String epoId) throws Exception {

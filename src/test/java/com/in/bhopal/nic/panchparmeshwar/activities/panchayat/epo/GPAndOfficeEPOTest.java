@@ -34,7 +34,7 @@ public class GPAndOfficeEPOTest {
 
     @Before
     public void setUp() {
-        TestServer.start("k3/epo.json");
+        TestServer.start("tax-receipts-epo-circulars/epo.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("DID", 1).putInt("BID", 11).putInt("GPID", 111).putString("JName", "Phanda").commit();
     }
@@ -89,7 +89,7 @@ public class GPAndOfficeEPOTest {
 
     @Test
     public void aBillsSheetShowsEachValueBesideItsLabelAndTheUtrOfAPaidBill() throws Exception {
-        TestServer.start("e/epo-bills.json");
+        TestServer.start("bills/epo-bills.json");
         NavigationActivity home = Robolectric.buildActivity(NavigationActivity.class).setup().get();
         AppFlow.settle();
         AppFlow.tap(home.findViewById(R.id.llPayment));

@@ -27,7 +27,7 @@ public class OfficePaymentEpoActivityTest {
 
     @Test
     public void janpadOrdersAreListedAndOneOpensItsPayments() throws Exception {
-        TestServer.start("j6/epo.json");
+        TestServer.start("epo-documents-meetings/epo.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("DID", 1).putInt("BID", 11).commit();
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()

@@ -45,7 +45,7 @@ public class RegisterFeedbackActivityTest {
 
     @Test
     public void aFilledSuggestionIsSavedOnTheServer() {
-        ReplacementServer server = TestServer.start("j1/empty.json");
+        ReplacementServer server = TestServer.start("start-and-home/empty.json");
         AppFlow.tap(filledForm("462001").findViewById(R.id.btnSave));
         TestServer.await(() -> !server.records("Feedback").isEmpty());
 
@@ -58,7 +58,7 @@ public class RegisterFeedbackActivityTest {
 
     @Test
     public void feedbackTheServerRefusesIsToldAsNotSaved() {
-        TestServer.start("j1/empty.json");
+        TestServer.start("start-and-home/empty.json");
         TestServer.stopAnswering();
         RegisterFeedbackActivity activity = filledForm("462001");
         AppFlow.tap(activity.findViewById(R.id.btnSave));
@@ -67,7 +67,7 @@ public class RegisterFeedbackActivityTest {
 
     @Test
     public void aFiveDigitPinCodeIsRefused() {
-        ReplacementServer server = TestServer.start("j1/empty.json");
+        ReplacementServer server = TestServer.start("start-and-home/empty.json");
         RegisterFeedbackActivity activity = filledForm("46200");
         AppFlow.tap(activity.findViewById(R.id.btnSave));
         AppFlow.settle();

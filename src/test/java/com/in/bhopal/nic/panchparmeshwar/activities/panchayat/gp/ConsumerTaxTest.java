@@ -51,7 +51,7 @@ public class ConsumerTaxTest {
 
     @Before
     public void setUp() {
-        server = TestServer.start("k3/consumer.json");
+        server = TestServer.start("tax-receipts-epo-circulars/consumer.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("GPProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("GPID", 111).putString("GPName", "Ratua").commit();
     }

@@ -44,7 +44,7 @@ public class GPImagesActivityTest {
     }
 
     private static GPImagesActivity openGPPhoto() throws Exception {
-        TestServer.start("j2/gp-offices.json");
+        TestServer.start("gram-panchayat/gp-offices.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("BID", 21).putInt("GPID", 111).putString("GPName", "Ratua").commit();
         NavigationActivity dashboard = Robolectric.buildActivity(NavigationActivity.class).setup().get();

@@ -22,7 +22,7 @@ public class NoticeBoardListActivityTest {
 
     @Test
     public void noticesOfTheGpAreListed() {
-        TestServer.start("j6/meetings.json");
+        TestServer.start("epo-documents-meetings/meetings.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("GPID", 111).commit();
         Activity board = Robolectric.buildActivity(NoticeBoardListActivity.class).setup().get();

@@ -61,7 +61,7 @@ public class GPInspectionMgmtActivityTest {
 
     @Before
     public void signedIn() {
-        server = TestServer.start("k2/inspection.json");
+        server = TestServer.start("works-assets-inspection/inspection.json");
         ImageActivityTest.wifiConnected();
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isAuthenticated", true).putInt("UserId", 103).commit();

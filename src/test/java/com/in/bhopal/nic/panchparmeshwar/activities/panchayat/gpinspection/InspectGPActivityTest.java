@@ -39,7 +39,7 @@ public class InspectGPActivityTest {
 
     @Before
     public void open() {
-        TestServer.start("k2/inspection.json");
+        TestServer.start("works-assets-inspection/inspection.json");
         User user = new User();
         user.setUserID(103);
         user.setGPID(111);

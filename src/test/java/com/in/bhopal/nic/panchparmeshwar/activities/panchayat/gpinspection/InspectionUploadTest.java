@@ -31,7 +31,7 @@ public class InspectionUploadTest {
 
     @Before
     public void online() {
-        TestServer.start("k2/inspection.json");
+        TestServer.start("works-assets-inspection/inspection.json");
         ImageActivityTest.wifiConnected();
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isAuthenticated", true).commit();

@@ -59,7 +59,7 @@ public class MOfficeJPZPActivityTest {
     @Before
     public void setUp() {
         ImageActivityTest.wifiConnected();
-        server = TestServer.start("k1/office-jpzp.json");
+        server = TestServer.start("offices-and-profiles/office-jpzp.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putInt("OfficeId", 2011).putInt("UserId", 103).commit();
         office = Robolectric.buildActivity(MOfficeJPZPActivity.class).setup().get();

@@ -27,7 +27,7 @@ public class WorkBillsActivityTest {
 
     @Before
     public void server() {
-        TestServer.start("j4/works.json");
+        TestServer.start("works-tab/works.json");
     }
 
     private WorkBillsActivity open(int workId) {

@@ -30,7 +30,7 @@ public class WorkListActivityTest {
 
     @Before
     public void server() {
-        TestServer.start("k2/works.json");
+        TestServer.start("works-assets-inspection/works.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("GPID", 111).commit();
     }

@@ -34,7 +34,7 @@ public class BeneficiaryActivityTest {
 
     @Before
     public void panchayatChosen() {
-        TestServer.start("k4/beneficiaries.json");
+        TestServer.start("forms-login-reports-beneficiaries/beneficiaries.json");
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("DID", 1).putInt("BID", 2).putInt("GPID", 111).putBoolean("IsPanchayatSet", true).commit();

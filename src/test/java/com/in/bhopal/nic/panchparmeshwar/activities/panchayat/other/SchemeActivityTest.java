@@ -31,7 +31,7 @@ public class SchemeActivityTest {
 
     @Before
     public void setUp() {
-        TestServer.start("k4/beneficiaries.json");
+        TestServer.start("forms-login-reports-beneficiaries/beneficiaries.json");
     }
 
     private static Activity tile(Activity menu, int id) throws Exception {

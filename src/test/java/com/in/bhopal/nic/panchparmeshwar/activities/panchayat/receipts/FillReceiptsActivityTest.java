@@ -38,7 +38,7 @@ public class FillReceiptsActivityTest {
 
     @Before
     public void data() {
-        server = TestServer.start("j5/receipts.json");
+        server = TestServer.start("receipts-tax/receipts.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE)
                 .edit().putInt("OfficeId", 501).commit();
     }

@@ -38,7 +38,7 @@ public class GPReceiptsTest {
 
     @Before
     public void setUp() {
-        server = TestServer.start("k3/receipts.json");
+        server = TestServer.start("tax-receipts-epo-circulars/receipts.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("GPID", 111).commit();
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()

@@ -23,7 +23,7 @@ public class ReceiptJanpadActivityTest {
 
     @Test
     public void janpadTileListsThatJanpadsReceipts() {
-        TestServer.start("j5/receipts.json");
+        TestServer.start("receipts-tax/receipts.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE)
                 .edit().putInt("DID", 3).putInt("BID", 21).commit();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ReceiptJanpadActivity.class).putExtra("janpad", 1);

@@ -30,7 +30,7 @@ public class TaxRegistrationActivityTest {
 
     @Before
     public void setUp() {
-        TestServer.start("k3/tax.json");
+        TestServer.start("tax-receipts-epo-circulars/tax.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putInt("OfficeId", 501).commit();
     }

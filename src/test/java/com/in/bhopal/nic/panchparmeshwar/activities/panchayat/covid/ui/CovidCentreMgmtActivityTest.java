@@ -31,7 +31,7 @@ public class CovidCentreMgmtActivityTest {
 
     @Before
     public void loggedInGramPanchayat() {
-        server = TestServer.start("j8/covid.json");
+        server = TestServer.start("covid-and-online-services/covid.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isAuthenticated", true).putString("Role", "GramPanchayat")
                 .putInt("UserId", 7).putInt("OfficeId", 2111).putInt("GPID", 111).commit();

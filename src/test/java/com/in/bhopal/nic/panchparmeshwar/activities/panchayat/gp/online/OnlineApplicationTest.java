@@ -42,7 +42,7 @@ public class OnlineApplicationTest {
 
     @Before
     public void panchayatChosen() {
-        server = TestServer.start("k4/online-apply.json");
+        server = TestServer.start("forms-login-reports-beneficiaries/online-apply.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("DID", 1).putInt("BID", 2).putInt("GPID", 111).putBoolean("IsPanchayatSet", true).commit();
     }

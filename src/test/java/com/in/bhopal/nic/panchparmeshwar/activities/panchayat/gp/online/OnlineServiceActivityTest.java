@@ -32,7 +32,7 @@ public class OnlineServiceActivityTest {
 
     @Before
     public void server() {
-        TestServer.start("j8/online-services.json");
+        TestServer.start("covid-and-online-services/online-services.json");
     }
 
     private FragmentActivity services(String type) {

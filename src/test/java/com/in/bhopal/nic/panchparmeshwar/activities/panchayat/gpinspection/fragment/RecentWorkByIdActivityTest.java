@@ -26,7 +26,7 @@ public class RecentWorkByIdActivityTest {
 
     @Before
     public void open() throws Exception {
-        TestServer.start("k2/works.json");
+        TestServer.start("works-assets-inspection/works.json");
         screen = HomeTab.tap(R.id.nav_work, R.id.llApprovedWorks);
     }
 

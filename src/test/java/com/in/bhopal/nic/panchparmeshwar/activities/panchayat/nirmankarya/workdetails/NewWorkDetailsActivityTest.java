@@ -35,7 +35,7 @@ public class NewWorkDetailsActivityTest {
 
     @Before
     public void open() {
-        TestServer.start("k2/works.json");
+        TestServer.start("works-assets-inspection/works.json");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewWorkDetailsActivity.class).putExtra("workId", 7001);
         activity = Robolectric.buildActivity(NewWorkDetailsActivity.class, intent).setup().get();
         RecyclerView photos = activity.findViewById(R.id.recyclerViewImage);

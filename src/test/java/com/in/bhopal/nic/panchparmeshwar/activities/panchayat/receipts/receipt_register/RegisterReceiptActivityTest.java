@@ -29,7 +29,7 @@ public class RegisterReceiptActivityTest {
 
     @Test
     public void listsTheOfficesPassbookCreditsAndARowOpensTheForm() throws Exception {
-        TestServer.start("j5/receipts.json");
+        TestServer.start("receipts-tax/receipts.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE)
                 .edit().putInt("OfficeId", 501).commit();
         GPSecaratoryActivity office = Robolectric.buildActivity(GPSecaratoryActivity.class).setup().get();
@@ -47,7 +47,7 @@ public class RegisterReceiptActivityTest {
 
     @Test
     public void aFailedRequestStopsTheProgress() {
-        TestServer.start("j5/receipts.json");
+        TestServer.start("receipts-tax/receipts.json");
         TestServer.stopAnswering();
         Robolectric.buildActivity(RegisterReceiptActivity.class).setup();
         TestServer.await(() -> !ShadowDialog.getLatestDialog().isShowing());

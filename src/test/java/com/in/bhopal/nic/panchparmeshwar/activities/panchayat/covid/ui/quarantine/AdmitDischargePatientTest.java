@@ -45,7 +45,7 @@ public class AdmitDischargePatientTest {
 
     @Before
     public void loggedInGramPanchayat() {
-        server = TestServer.start("k4/covid.json");
+        server = TestServer.start("forms-login-reports-beneficiaries/covid.json");
         RuntimeEnvironment.getApplication().getSharedPreferences("LoginPreference", Context.MODE_PRIVATE).edit()
                 .putBoolean("isAuthenticated", true).putString("Role", "GramPanchayat")
                 .putInt("UserId", 7).putInt("OfficeId", 2111).putInt("GPID", 111).commit();

@@ -31,7 +31,7 @@ public class WorkStatusActivityTest {
 
     @Before
     public void open() {
-        TestServer.start("k2/works.json");
+        TestServer.start("works-assets-inspection/works.json");
         for (String prefs : new String[]{"ProfilePrefs", "LoginPreference"}) {
             RuntimeEnvironment.getApplication().getSharedPreferences(prefs, Context.MODE_PRIVATE).edit()
                     .putInt("GPID", 111).commit();
