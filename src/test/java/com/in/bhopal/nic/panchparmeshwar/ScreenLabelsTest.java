@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 20: with Hindi chosen, the screens a person walks through show no text that only spells out its view's or container's id. */
+/** With Hindi chosen, the screens a person walks through show no text that only spells out its view's or container's id. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenLabelsTest {
 
