@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
-/** J145, J146 (circulars: listed by approval state, published, edited), J148, J150, J152, J154 (orders, VC minutes, tenders, events published); each row's values beside their labels. */
+/** Circulars (listed by approval state, published, edited), orders, VC minutes, tenders and events (published); each row's values beside their labels. */
 @RunWith(RobolectricTestRunner.class)
 public class CircularHomeActivityTest {
     private ReplacementServer server;

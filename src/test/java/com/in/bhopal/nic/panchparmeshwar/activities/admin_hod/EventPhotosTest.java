@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
-/** J155 (an event's photos, adding stops at five) and J156 (a photo added to an event, then listed), from the event list. */
+/** An event's photos (adding stops at five) and a photo added to an event, then listed, from the event list. */
 @RunWith(RobolectricTestRunner.class)
 public class EventPhotosTest {
     private ReplacementServer server;

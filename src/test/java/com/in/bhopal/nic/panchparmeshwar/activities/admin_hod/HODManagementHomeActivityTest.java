@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J144: the HOD's home screen, reached from the profile card, and its master sync. */
+/** The HOD's home screen, reached from the profile card, and its master sync. */
 @RunWith(RobolectricTestRunner.class)
 public class HODManagementHomeActivityTest {
 

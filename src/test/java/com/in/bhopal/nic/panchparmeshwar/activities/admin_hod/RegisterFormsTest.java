@@ -32,7 +32,7 @@ import java.util.List;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
-/** J145, J147, J149, J151, J153, J157, J159, J161: a new circular / order / VC minute / tender / event / training / news / best practice with its PDF, from the HOD hubs; new ones listed unpublished, published and unpublished. */
+/** A new circular / order / VC minute / tender / event / training / news / best practice with its PDF, from the HOD hubs; new ones listed unpublished, published and unpublished. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterFormsTest {
     private ReplacementServer server;

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
-/** J158, J160, J162: the HOD's unpublished trainings, news and best practices are listed, each value beside its label, and published. */
+/** The HOD's unpublished trainings, news and best practices are listed, each value beside its label, and published. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingHomeActivityTest {
     private ReplacementServer server;

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J165, J166, J168, J169, J170: the asset lists of the GP's office, each opened from its dashboard tile. */
+/** The asset lists of the GP's office, each opened from its dashboard tile. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class AssetListsTest {

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J164, J167: the asset registration forms: pick lists from the server, checks, then photo, location and save. */
+/** The asset registration forms: pick lists from the server, checks, then photo, location and save. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class AssetRegistrationTest {

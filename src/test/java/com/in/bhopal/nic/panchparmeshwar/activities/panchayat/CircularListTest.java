@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 
-/** J130, J131: Other tab › circulars: state circulars grouped by date, one opened as PDF; the category filter. */
+/** Other tab › circulars: state circulars grouped by date, one opened as PDF; the category filter. */
 @RunWith(RobolectricTestRunner.class)
 public class CircularListTest {
     private Activity docs;

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J126, the EPO verifier's dashboard. Nothing a person sees starts it (only the unused
+ * The EPO verifier's dashboard. Nothing a person sees starts it (only the unused
  * HomeFragment names it), so the test opens it as an intent would.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -48,7 +48,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J137-J140: the secretary schedules a gram sabha, records a Gram Gaurav Diwas sabha and its determination, and publishes a notice; the meetings and the notice are listed. */
+/** The secretary schedules a gram sabha, records a Gram Gaurav Diwas sabha and its determination, and publishes a notice; the meetings and the notice are listed. */
 @RunWith(RobolectricTestRunner.class)
 public class GPSecaratoryActivityTest {
     private ReplacementServer server;

@@ -49,7 +49,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J077 / J078: the GP secretary's work photo screen: assigned works by village, a work's two photos sent, pending photos sent. */
+/** The GP secretary's work photo screen: assigned works by village, a work's two photos sent, pending photos sent. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class GetWorkListToReportActivityTest {

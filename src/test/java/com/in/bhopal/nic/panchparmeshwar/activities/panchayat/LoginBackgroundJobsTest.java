@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
-/** J221 (each login attempt reported), J222 (masters and assigned works stored after login), J223 (an expired JWT refreshed). */
+/** Each login attempt reported, masters and assigned works stored after login, an expired JWT refreshed. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginBackgroundJobsTest {
     private ReplacementServer server;

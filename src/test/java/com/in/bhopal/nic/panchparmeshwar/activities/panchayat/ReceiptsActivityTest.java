@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J088: bank details › receipts lists the GP's income receipts of the chosen financial year. */
+/** Bank details › receipts lists the GP's income receipts of the chosen financial year. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptsActivityTest {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J089: own revenue lists the GP's revenue per scheme; a scheme row opens that scheme's receipts; its buttons open the income sources and the panchayat choice. */
+/** Own revenue lists the GP's revenue per scheme; a scheme row opens that scheme's receipts; its buttons open the income sources and the panchayat choice. */
 @RunWith(RobolectricTestRunner.class)
 public class SwakaradhanActivityTest {
 

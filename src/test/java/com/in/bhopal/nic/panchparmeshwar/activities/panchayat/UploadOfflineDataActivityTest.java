@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J080, the offline-data upload screen. Nothing a person sees starts it (GP e-office hides
+ * The offline-data upload screen. Nothing a person sees starts it (GP e-office hides
  * its unwired tile), so the test opens it as an intent would.
  */
 @RunWith(RobolectricTestRunner.class)

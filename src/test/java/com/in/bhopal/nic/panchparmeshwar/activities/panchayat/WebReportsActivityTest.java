@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J193: the district's web report categories, a category's reports, and a report opened for the district; the other tab's info and reports screen that leads there. */
+/** The district's web report categories, a category's reports, and a report opened for the district; the other tab's info and reports screen that leads there. */
 @RunWith(RobolectricTestRunner.class)
 public class WebReportsActivityTest {
 

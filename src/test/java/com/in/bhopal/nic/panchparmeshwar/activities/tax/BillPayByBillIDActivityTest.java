@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J097: bill payment finds the office's bills of a tax type, each value beside its label; a row's details sheet and the payment form it opens show each of the bill's and payer's values beside its label. */
+/** Bill payment finds the office's bills of a tax type, each value beside its label; a row's details sheet and the payment form it opens show each of the bill's and payer's values beside its label. */
 @RunWith(RobolectricTestRunner.class)
 public class BillPayByBillIDActivityTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J098, J099, J100: a payment against a bill; tax payers of a payer type; an other-tax demand after its preview, then listed. */
+/** A payment against a bill; tax payers of a payer type; an other-tax demand after its preview, then listed. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherTaxActivityTest {
     private ReplacementServer server;

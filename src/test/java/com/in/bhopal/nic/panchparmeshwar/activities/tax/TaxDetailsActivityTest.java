@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J096: bill details lists the office's bills of the chosen tax type and month, each value beside its label (in Hindi here), in the row and in its details sheet. */
+/** Bill details lists the office's bills of the chosen tax type and month, each value beside its label (in Hindi here), in the row and in its details sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class TaxDetailsActivityTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J163: the GP's registered movable assets, after the asset type is picked. */
+/** The GP's registered movable assets, after the asset type is picked. */
 @RunWith(RobolectricTestRunner.class)
 public class GPAssetsActivityTest {
 

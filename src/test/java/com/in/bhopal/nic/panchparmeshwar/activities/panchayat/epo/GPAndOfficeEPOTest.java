@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J119, J121, J122: a janpad office's recent payment orders; the GP's payment orders and the bills of one, whose ⓘ sheet shows each value beside its label. */
+/** A janpad office's recent payment orders; the GP's payment orders and the bills of one, whose ⓘ sheet shows each value beside its label. */
 @RunWith(RobolectricTestRunner.class)
 public class GPAndOfficeEPOTest {
 

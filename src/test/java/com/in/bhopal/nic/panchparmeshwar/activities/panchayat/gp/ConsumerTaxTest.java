@@ -44,7 +44,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 
-/** J103-J109: the citizen's tax services: consumer login, mobile check (or straight to the tax details), own bills, pay, report a payment (read back in the office's bill receipts), bill PDF. */
+/** The citizen's tax services: consumer login, mobile check (or straight to the tax details), own bills, pay, report a payment (read back in the office's bill receipts), bill PDF. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsumerTaxTest {
     private ReplacementServer server;

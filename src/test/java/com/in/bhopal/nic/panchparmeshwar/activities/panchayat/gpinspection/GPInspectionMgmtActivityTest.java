@@ -52,7 +52,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
-/** J173-J175, J177: GP inspection management of a signed-in officer. */
+/** GP inspection management of a signed-in officer. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class GPInspectionMgmtActivityTest {

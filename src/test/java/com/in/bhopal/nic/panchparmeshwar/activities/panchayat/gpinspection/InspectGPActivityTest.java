@@ -32,7 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
-/** J175: the checks of the inspection form before anything is saved. */
+/** The checks of the inspection form before anything is saved. */
 @RunWith(RobolectricTestRunner.class)
 public class InspectGPActivityTest {
     private InspectGPActivity form;

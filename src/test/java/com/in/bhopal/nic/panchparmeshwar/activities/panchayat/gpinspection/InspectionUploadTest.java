@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J172, J176: pending offline inspections are queued for upload, on opening the screen and on demand. */
+/** Pending offline inspections are queued for upload, on opening the screen and on demand. */
 @RunWith(RobolectricTestRunner.class)
 public class InspectionUploadTest {
 

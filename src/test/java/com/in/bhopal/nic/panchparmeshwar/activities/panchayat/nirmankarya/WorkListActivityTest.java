@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J072: the GP dashboard's construction works list, all works at first, then narrowed by status. */
+/** The GP dashboard's construction works list, all works at first, then narrowed by status. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkListActivityTest {
 

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J194 (pension), J195 (SBM), J196 (Sambal / Jan Kalyan), J197 (Saral Bijli) beneficiaries of the chosen panchayat. */
+/** Pension, SBM, Sambal / Jan Kalyan and Saral Bijli beneficiaries of the chosen panchayat. */
 @RunWith(RobolectricTestRunner.class)
 public class BeneficiaryActivityTest {
 

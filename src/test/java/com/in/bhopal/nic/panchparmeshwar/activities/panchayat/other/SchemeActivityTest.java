@@ -25,7 +25,7 @@ import java.io.InputStream;
 import java.util.HashSet;
 import java.util.Set;
 
-/** J198 (Sambal / SBM scheme pages) and J199 (the ten pension scheme pages), from the schemes menu. */
+/** The Sambal / SBM scheme pages and the ten pension scheme pages, from the schemes menu. */
 @RunWith(RobolectricTestRunner.class)
 public class SchemeActivityTest {
 

@@ -30,7 +30,7 @@ import java.util.List;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
-/** J092: a passbook credit registered with a year and scheme reads back in the drafts of that year. */
+/** A passbook credit registered with a year and scheme reads back in the drafts of that year. */
 @RunWith(RobolectricTestRunner.class)
 public class FillReceiptsActivityTest {
 

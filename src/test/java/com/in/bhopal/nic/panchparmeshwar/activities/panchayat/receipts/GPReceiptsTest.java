@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J087, J093, J094, J095: the GP's receipts by year and scheme, a manual receipt read back in the drafts, a draft locked moves to the locked receipts, locked receipts. */
+/** The GP's receipts by year and scheme, a manual receipt read back in the drafts, a draft locked moves to the locked receipts, locked receipts. */
 @RunWith(RobolectricTestRunner.class)
 public class GPReceiptsTest {
     private ReplacementServer server;

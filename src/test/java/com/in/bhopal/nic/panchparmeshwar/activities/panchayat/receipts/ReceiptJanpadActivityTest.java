@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J090: the janpad dashboard's receipts tile lists the janpad's receipts. */
+/** The janpad dashboard's receipts tile lists the janpad's receipts. */
 @RunWith(RobolectricTestRunner.class)
 public class ReceiptJanpadActivityTest {
 

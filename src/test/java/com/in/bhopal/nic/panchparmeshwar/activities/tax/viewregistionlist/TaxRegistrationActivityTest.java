@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J101, J102: other-tax registrations of a tax type; bill payment receipts of a tax type. */
+/** Other-tax registrations of a tax type; bill payment receipts of a tax type. */
 @RunWith(RobolectricTestRunner.class)
 public class TaxRegistrationActivityTest {
 

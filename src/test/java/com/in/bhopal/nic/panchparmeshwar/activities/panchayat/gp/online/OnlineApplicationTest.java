@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
-/** J187 (building-construction permission, five pages and two documents) and J189 (new tap connection, two pages), each read back on its status screen. */
+/** A building-construction permission (five pages and two documents) and a new tap connection (two pages), each read back on its status screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineApplicationTest {
     private ReplacementServer server;

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J068: the works tab's "approved works" tile looks a sanctioned work up by its work code. */
+/** The works tab's "approved works" tile looks a sanctioned work up by its work code. */
 @RunWith(RobolectricTestRunner.class)
 public class RecentWorkByIdActivityTest {
     private Activity screen;

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J075: one work as the bill sheet of the payments list opens it (extra "workId"). */
+/** One work as the bill sheet of the payments list opens it (extra "workId"). */
 @RunWith(RobolectricTestRunner.class)
 public class NewWorkDetailsActivityTest {
     private NewWorkDetailsActivity activity;

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J091: GP e-office › register receipt lists the office's passbook credits; a row's button opens the fill form with it. */
+/** GP e-office › register receipt lists the office's passbook credits; a row's button opens the fill form with it. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterReceiptActivityTest {
 

@@ -38,7 +38,7 @@ import java.util.List;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
-/** J183 (admit an infected person to a bed, read back in the admitted list) and J185 (discharge a patient), from the quarantine-centre menu. */
+/** Admitting an infected person to a bed, read back in the admitted list, and discharging a patient, from the quarantine-centre menu. */
 @RunWith(RobolectricTestRunner.class)
 public class AdmitDischargePatientTest {
     private ReplacementServer server;

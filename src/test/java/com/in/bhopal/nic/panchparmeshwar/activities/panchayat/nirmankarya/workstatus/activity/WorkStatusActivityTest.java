@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J076: the GP secretary's work status list (category 1 first), filtered by category and financial year. */
+/** The GP secretary's work status list (category 1 first), filtered by category and financial year. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkStatusActivityTest {
     private WorkStatusActivity activity;
