@@ -199,7 +199,7 @@ public class GraphReportsActivity extends BaseActivity {
 
             // The array holds color resource ids, not colors; passing the activity lets the
             // library resolve them. Slices beyond five reuse these colors in order.
-            dataSet.setColors((int[]) new int[]{R.color.colorGreen, R.color.colorYellow, R.color.colorRed
+            dataSet.setColors(new int[]{R.color.colorGreen, R.color.colorYellow, R.color.colorRed
                     , R.color.colorBlue, R.color.colorPrimaryDark}, GraphReportsActivity.this);
             PieData data = new PieData(dataSet);
             pieChart.setData(data);

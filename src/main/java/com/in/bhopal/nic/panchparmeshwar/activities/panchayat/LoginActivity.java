@@ -192,7 +192,7 @@ public class LoginActivity extends BaseActivity implements ApiServices.ApiCallin
             String JWT = result.getString("JWT");
             String JWTExp = result.getString("JWTExp");
 
-            User user = (User) MyJson.toObj(jsonResponse.toString(), User.class);
+            User user = MyJson.toObj(jsonResponse.toString(), User.class);
             if (user != null) {
                 user.setRoles(jsonResponse.getString("Roles"));
                 user.setToken(JWT);
