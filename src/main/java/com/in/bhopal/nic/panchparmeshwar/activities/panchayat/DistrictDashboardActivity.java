@@ -233,9 +233,9 @@ public class DistrictDashboardActivity extends BaseActivity implements View.OnCl
             // Both entries open the meeting list with the DONE meeting type.
             case R.id.llConclusionsGS:
             case R.id.llMeetingConclusion:
-                Intent intentVideoLinks = new Intent(this, DistrictMeetingActivity.class);
-                intentVideoLinks.putExtra("MEETING_TYPE", EnumUtil.MeetingType.DONE.getNumVal());
-                startActivity(intentVideoLinks);
+                Intent intentConclusions = new Intent(this, DistrictMeetingActivity.class);
+                intentConclusions.putExtra("MEETING_TYPE", EnumUtil.MeetingType.DONE.getNumVal());
+                startActivity(intentConclusions);
                 break;
 
             // Both entries open the meeting list with the UPCOMING meeting type.

@@ -394,9 +394,9 @@ public class DocumentListActivity extends BaseActivity implements ApiServices.Ap
         headerDataList = new ArrayList<>();
         if (list != null) {
             for (int i = 0; i < list.size(); i++) {
-                DocumentDetail circularList = list.get(i);
-                if (!headerList.contains(circularList.getIssueDate())) {
-                    headerList.add(circularList.getIssueDate());
+                DocumentDetail document = list.get(i);
+                if (!headerList.contains(document.getIssueDate())) {
+                    headerList.add(document.getIssueDate());
                 }
             }
 

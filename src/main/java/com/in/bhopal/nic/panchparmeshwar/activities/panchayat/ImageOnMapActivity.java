@@ -117,13 +117,13 @@ public class ImageOnMapActivity extends FragmentActivity implements OnMapReadyCa
 
     private void fillRecyclerView(RecyclerView recyclerView) {
         if (!ListUtil.isEmpty(ImageLocationDTOS)) {
-            ImageLocationAdapter jpgpListAdapter = new ImageLocationAdapter(ImageLocationDTOS, (position, locationDTO) -> {
+            ImageLocationAdapter imageLocationAdapter = new ImageLocationAdapter(ImageLocationDTOS, (position, locationDTO) -> {
                 // A tap before the map is ready gets null here. The resulting exception is
                 // swallowed inside animateMarker.
                 Marker marker = markersMap.get(position);
                 animateMarker(marker);
             });
-            recyclerView.setAdapter(jpgpListAdapter);
+            recyclerView.setAdapter(imageLocationAdapter);
         } else {
             recyclerView.setAdapter(null);
         }

@@ -114,9 +114,9 @@ public class JanPratinidhiActivity extends BaseActivity {
 
         showProgress(JanPratinidhiActivity.this, getResources().getString(R.string.gettingData));
 
-        DataApis vendorApis = RetrofitInstance.getRetrofitInstance().create(DataApis.class);
+        DataApis dataApis = RetrofitInstance.getRetrofitInstance().create(DataApis.class);
         // A missing "GPID" preference sends 0 as the id instead of failing locally.
-        vendorApis.getSarpanchWithPanch(profilePreferences.getInt("GPID", 0)).enqueue(new Callback<JsonArray>() {
+        dataApis.getSarpanchWithPanch(profilePreferences.getInt("GPID", 0)).enqueue(new Callback<JsonArray>() {
             @Override
             public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
                 // Progress is stopped before any early return, so no path leaves the dialog
@@ -192,9 +192,9 @@ public class JanPratinidhiActivity extends BaseActivity {
     public void getJanpadRepresentative(){
 
         showProgress(JanPratinidhiActivity.this, getString(R.string.gettingDataFromServer));
-        DataApis vendorApis = RetrofitInstance.getRetrofitInstance().create(DataApis.class);
+        DataApis dataApis = RetrofitInstance.getRetrofitInstance().create(DataApis.class);
         // Uses the "BID" preference, defaulting to 0 when absent.
-        vendorApis.getJPRepresentative(profilePreferences.getInt("BID", 0)).enqueue(new Callback<JsonArray>() {
+        dataApis.getJPRepresentative(profilePreferences.getInt("BID", 0)).enqueue(new Callback<JsonArray>() {
             @Override
             public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
                 stopProgress();
@@ -276,9 +276,9 @@ public class JanPratinidhiActivity extends BaseActivity {
     public void getZilaPanchayatRepresentative(){
         showProgress(JanPratinidhiActivity.this, getResources().getString(R.string.gettingData));
 
-        DataApis vendorApis = RetrofitInstance.getRetrofitInstance().create(DataApis.class);
+        DataApis dataApis = RetrofitInstance.getRetrofitInstance().create(DataApis.class);
         // Uses the "DID" preference, defaulting to 0 when absent.
-        vendorApis.getZPRepresentative(profilePreferences.getInt("DID", 0)).enqueue(new Callback<JsonArray>() {
+        dataApis.getZPRepresentative(profilePreferences.getInt("DID", 0)).enqueue(new Callback<JsonArray>() {
             @Override
             public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
                 stopProgress();

@@ -170,10 +170,10 @@ public class ProposedConstructionDetailFragment extends Fragment implements IFor
     /**
      * Binds the list to a dropdown. ArrayAdapter shows each DDL through its toString.
      */
-    private void fillDDL(MaterialAutoCompleteTextView view, List<DDL> eventItems) {
+    private void fillDDL(MaterialAutoCompleteTextView view, List<DDL> list) {
 
-        ArrayAdapter<DDL> adapterEvent =
-                new ArrayAdapter<>(getContext(), android.R.layout.simple_dropdown_item_1line, eventItems);
-        view.setAdapter(adapterEvent);
+        ArrayAdapter<DDL> dataAdapter =
+                new ArrayAdapter<>(getContext(), android.R.layout.simple_dropdown_item_1line, list);
+        view.setAdapter(dataAdapter);
     }
 }
