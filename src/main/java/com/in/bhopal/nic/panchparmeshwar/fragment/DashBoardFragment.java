@@ -377,33 +377,33 @@ public class DashBoardFragment extends BaseFragment implements View.OnClickListe
                 startActivity(new Intent(parentActivity, SwakaradhanActivity.class));
                 break;
             case R.id.llRecentWorksGP:
-                Intent ntent = new Intent(parentActivity, LoadWebPageActivity.class);
+                Intent recentWorksIntent = new Intent(parentActivity, LoadWebPageActivity.class);
                 if (profilePreferences.getInt("GPID", 0) != 0) {
                     // Only this link sends GPID Base64-encoded, and it is not URL-escaped. For
                     // example, GPID 123 goes out as "MTIz" followed by the newline that
                     // Base64.DEFAULT adds.
-                    ntent.putExtra("url", AppConstants.RECENT_WORKS + "?GPID=" + encodeString("" + profilePreferences.getInt("GPID", 0)));
-                    startActivity(ntent);
+                    recentWorksIntent.putExtra("url", AppConstants.RECENT_WORKS + "?GPID=" + encodeString("" + profilePreferences.getInt("GPID", 0)));
+                    startActivity(recentWorksIntent);
                 } else
                     parentActivity.showDialog(parentActivity, "Alert", "Please select Janpad Panchayat", Dismiss_Dialog_Only);
                 break;
             case R.id.llRecentApprovedWorksGP:
-                Intent appntent = new Intent(parentActivity, LoadWebPageActivity.class);
+                Intent approvedWorksIntent = new Intent(parentActivity, LoadWebPageActivity.class);
                 // This link is shown only when a BID is stored, while the URL itself carries only
                 // GPID.
                 if (profilePreferences.getInt("BID", 0) != 0) {
-                    appntent.putExtra("url", AppConstants.APPROVED_WORKS_URL + "?GPID=" + profilePreferences.getInt("GPID", 0));
-                    startActivity(appntent);
+                    approvedWorksIntent.putExtra("url", AppConstants.APPROVED_WORKS_URL + "?GPID=" + profilePreferences.getInt("GPID", 0));
+                    startActivity(approvedWorksIntent);
                 } else
                     parentActivity.showDialog(parentActivity, "Alert", "Please select Janpad Panchayat", Dismiss_Dialog_Only);
                 break;
             case R.id.llGramSabhaRecent:
             case R.id.tvNextGSDate:
-                Intent concIntent = new Intent(parentActivity, GramSabhaActivity.class);
+                Intent upcomingIntent = new Intent(parentActivity, GramSabhaActivity.class);
                 // The recent and next-date entries open GramSabhaActivity with UPCOMING meetings.
                 // The conclusions entries below use DONE.
-                concIntent.putExtra("MEETING_TYPE", MeetingType.UPCOMING.getNumVal());
-                startActivity(concIntent);
+                upcomingIntent.putExtra("MEETING_TYPE", MeetingType.UPCOMING.getNumVal());
+                startActivity(upcomingIntent);
                 break;
             case R.id.llVillageFamilyList:
                 startActivity(new Intent(parentActivity, VillageFamilyListActivity.class));
