@@ -64,21 +64,17 @@ public class DatabaseHelper {
      * Returns only the stored schemes, with no prompt row.
      */
     public List<Scheme> getSchemesWithSelect() {
-        List<Scheme> schemeList = applicationDB.schemeDAO().getAll();
-        return schemeList;
+        return applicationDB.schemeDAO().getAll();
     }
     public List<JPZPScheme> getJPZPSchemesWithSelect() {
-        List<JPZPScheme> schemeList = applicationDB.jPZPSchemeDAO().getAll();
-        return schemeList;
+        return applicationDB.jPZPSchemeDAO().getAll();
     }
     public List<JPZPScheme> getJPZPSchemesByCategoryId(int catId) {
-        List<JPZPScheme> schemeList = applicationDB.jPZPSchemeDAO().getAllByCategoryId(catId);
-        return schemeList;
+        return applicationDB.jPZPSchemeDAO().getAllByCategoryId(catId);
     }
 
     public List<SchemeCategory> getSchemeCategory() {
-        List<SchemeCategory> schemeCategoryList = applicationDB.schemeCategoryDAO().getAll();
-        return schemeCategoryList;
+        return applicationDB.schemeCategoryDAO().getAll();
     }
 
     public void setSchemeList(List<Scheme> schemeList) {
@@ -134,8 +130,7 @@ public class DatabaseHelper {
      * prompt row.
      */
     public District getDistrict(int id){
-        District d = applicationDB.districtDAO().get(id);
-        return d ;
+        return applicationDB.districtDAO().get(id);
     }
     public void deleteDistricts() {
         applicationDB.districtDAO().delete();
@@ -159,8 +154,7 @@ public class DatabaseHelper {
     }
 
     public Janpad getJanpad(int jID){
-        Janpad j = applicationDB.janpadPanchayatDAO().get(jID);
-        return j ;
+        return applicationDB.janpadPanchayatDAO().get(jID);
     }
 
 
@@ -199,8 +193,7 @@ public class DatabaseHelper {
     }
 
     public GP getGP(int gpID) {
-        GP gpList = applicationDB.gramPanchayatDAO().get(gpID);
-        return gpList;
+        return applicationDB.gramPanchayatDAO().get(gpID);
     }
 
     public void deleteGramPanchayat() {

@@ -33,8 +33,7 @@ public class ImageUtil {
      */
     public static Bitmap convertBase64T0Bitmap(String base64Img) {
         byte[] decodedString = Base64.decode(base64Img, Base64.DEFAULT);
-        Bitmap decodedByte = BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
-        return decodedByte;
+        return BitmapFactory.decodeByteArray(decodedString, 0, decodedString.length);
     }
 
     public static void showImage(Context context, String url) {

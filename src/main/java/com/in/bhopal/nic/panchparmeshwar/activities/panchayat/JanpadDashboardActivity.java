@@ -380,12 +380,10 @@ public class JanpadDashboardActivity extends BaseActivity implements View.OnClic
 
     @Override
     public String encodeString(String urlString) {
-        String base64encodedUrl;
         // Encodes UTF-8 bytes. Base64.DEFAULT wraps lines and adds a trailing newline, so "12"
         // becomes "MTI=\n". A BID value is this short, so it stays on one line.
         byte[] data = urlString.getBytes(Charset.forName("UTF-8"));
-        base64encodedUrl = Base64.encodeToString(data, Base64.DEFAULT);
-        return base64encodedUrl;
+        return Base64.encodeToString(data, Base64.DEFAULT);
     }
 
     /**

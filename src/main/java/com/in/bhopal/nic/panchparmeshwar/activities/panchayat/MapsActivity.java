@@ -178,8 +178,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
                             Marker marker = googleMap.addMarker(options);
                             hashMapMarker.put(marker, modle);
 
-                            LatLng latlong = new LatLng(lat, lang);
-                            listLatLng.add(latlong);
+                            listLatLng.add(new LatLng(lat, lang));
                             MyInfoWindow myInfoWindow = new MyInfoWindow(this, "" + getIntent().getExtras().getInt("WorkID"));
                             // The same kind of adapter is set again for each marker, and only the
                             // last one stays active.

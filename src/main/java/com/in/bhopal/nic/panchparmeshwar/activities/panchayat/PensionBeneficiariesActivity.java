@@ -153,8 +153,7 @@ public class PensionBeneficiariesActivity extends BaseActivity implements Recycl
                                     // The placeholder goes in at index 0 so spinner position
                                     // equals list index, and the default selection sends
                                     // PensionTypeID 0.
-                                    PensionScheme scheme = new PensionScheme(0,"योजना चयन करें");
-                                    schemeList.add(0, scheme);
+                                    schemeList.add(0, new PensionScheme(0,"योजना चयन करें"));
                                     populateScheme();
                                 }
                             }

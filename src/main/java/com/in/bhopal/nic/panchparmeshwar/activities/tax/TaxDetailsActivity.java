@@ -310,8 +310,7 @@ public class TaxDetailsActivity extends BaseActivity implements View.OnClickList
                     taxTypeList = response.body();
                     // Placeholder at position 0 with id 0, so the spinner opens on a prompt and
                     // picking it sets taxTypeId to 0.
-                    TaxTypeResponse item = new TaxTypeResponse(0, 0, getString(R.string.selectTaxType), "");
-                    taxTypeList.add(0, item);
+                    taxTypeList.add(0, new TaxTypeResponse(0, 0, getString(R.string.selectTaxType), ""));
                     // Indexes count the placeholder, so this drops server entries 2 to 7. The list
                     // must hold at least 9 entries after the insert, or remove throws
                     // IndexOutOfBoundsException.

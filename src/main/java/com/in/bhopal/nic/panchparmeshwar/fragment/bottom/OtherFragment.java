@@ -45,8 +45,7 @@ public class OtherFragment extends BottomSheetDialogFragment implements View.OnC
     private User user;
 
     public static OtherFragment newInstance() {
-        OtherFragment frag = new OtherFragment();
-        return frag;
+        return new OtherFragment();
     }
 
     @Override

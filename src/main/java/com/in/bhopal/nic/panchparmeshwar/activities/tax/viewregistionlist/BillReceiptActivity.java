@@ -208,8 +208,7 @@ public class BillReceiptActivity extends BaseActivity implements View.OnClickLis
                     taxTypeList = response.body();
                     // Prompt entry at position 0 with id 0, so an untouched spinner gives
                     // taxTypeId 0.
-                    TaxTypeResponse item = new TaxTypeResponse(0, 0, getString(R.string.selectTaxType), "");
-                    taxTypeList.add(0, item);
+                    taxTypeList.add(0, new TaxTypeResponse(0, 0, getString(R.string.selectTaxType), ""));
                     // Indexes include the prompt, so server entries 2 to 7 are dropped. At least 9
                     // entries are needed after the insert, or remove throws
                     // IndexOutOfBoundsException.
