@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
@@ -35,7 +36,7 @@ public class JanPrathinidhiNewActivityTest {
     public void server() {
         ImageActivityTest.wifiConnected();
         TestServer.start("office-dashboards/office.json");
-        RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", 0).edit()
+        RuntimeEnvironment.getApplication().getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).edit()
                 .putInt("DID", 1).putString("DName", "Bhopal").putInt("BID", 11).putString("JName", "Phanda").commit();
     }
 

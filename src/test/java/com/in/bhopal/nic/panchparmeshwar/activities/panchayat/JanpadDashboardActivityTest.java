@@ -133,7 +133,7 @@ public class JanpadDashboardActivityTest {
         rows.layout(0, 0, 1000, 2000);
         AppFlow.tap(rows.getChildAt(1), R.id.tvDashboard);
         assertEquals(NavigationActivity.class.getName(), shadowOf(list).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(112, list.getSharedPreferences("ProfilePrefs", 0).getInt("GPID", 0));
+        assertEquals(112, list.getSharedPreferences("ProfilePrefs", Context.MODE_PRIVATE).getInt("GPID", 0));
     }
 
     @Test
