@@ -34,6 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
+import com.in.bhopal.nic.panchparmeshwar.helper.LanguageType;
+
 /**
  * Drives the app as a person would, from the launcher: opens the screen each screen starts, lets
  * the replies of the replacement server arrive, and reads what the screen shows.
@@ -101,7 +103,7 @@ public final class AppFlow {
 
     /** The person chose Hindi on the language screen; screens opened from now on show it. */
     public static void chooseHindi() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("lang_type", 2).commit();
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("lang_type", LanguageType.HINDI).commit();
     }
 
     /** The list once the screen shows it filled, laid out so that its rows can be tapped. */

@@ -12,6 +12,7 @@ import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.activities.newUI.HomeActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.SplashActivityNew;
+import com.in.bhopal.nic.panchparmeshwar.helper.LanguageType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +32,7 @@ public class SelectLanguageActivityTest {
         assertEquals("Save", ((TextView) activity.findViewById(R.id.next)).getText().toString());
         AppFlow.tap(activity.findViewById(R.id.next));
 
-        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(activity).getInt("lang_type", 0));
+        assertEquals(LanguageType.ENGLISH, PreferenceManager.getDefaultSharedPreferences(activity).getInt("lang_type", 0));
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
@@ -43,7 +44,7 @@ public class SelectLanguageActivityTest {
         SelectLanguageActivity activity = Robolectric.buildActivity(SelectLanguageActivity.class).setup().get();
         AppFlow.tap(activity.findViewById(R.id.next));
 
-        assertEquals(2, PreferenceManager.getDefaultSharedPreferences(activity).getInt("lang_type", 0));
+        assertEquals(LanguageType.HINDI, PreferenceManager.getDefaultSharedPreferences(activity).getInt("lang_type", 0));
         assertEquals(SplashActivityNew.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
