@@ -35,13 +35,13 @@ public class DPRWorkDetailsAdapter extends RecyclerView.Adapter<DPRWorkDetailsAd
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
-        public TextView tvMemberName,tvItemNum;
+        public TextView tvWorkDetail,tvItemNum;
         public CardView cvItem;
 
         public MyViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            tvMemberName = (TextView) view.findViewById(R.id.tvConsumerName);
+            tvWorkDetail = (TextView) view.findViewById(R.id.tvConsumerName);
             tvItemNum=(TextView) view.findViewById(R.id.tvItemNum);
             cvItem=(CardView)view.findViewById(R.id.card_view);
         }
@@ -100,10 +100,10 @@ public class DPRWorkDetailsAdapter extends RecyclerView.Adapter<DPRWorkDetailsAd
                     " वर्ग मी.<br><big>लागत (रुपये) - </big>" + workDetail.getRwCost();
         }
         // Turns the <big> labels and <br> breaks into styled multi-line text.
-        holder.tvMemberName.setText(Html.fromHtml(str));
+        holder.tvWorkDetail.setText(Html.fromHtml(str));
         // The tag records the bound position. This holder's onClick does nothing, so nothing reads
         // the tag here.
-        holder.tvMemberName.setTag(position);
+        holder.tvWorkDetail.setTag(position);
         // Even rows get a light translucent tint and odd rows near-white. Both are ARGB strings
         // for Color.parseColor, and "#0F..." is about 6% opacity.
         if(position % 2 == 0)

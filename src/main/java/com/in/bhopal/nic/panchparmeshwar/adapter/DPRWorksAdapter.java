@@ -34,13 +34,13 @@ public class DPRWorksAdapter extends RecyclerView.Adapter<DPRWorksAdapter.MyView
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
-        public TextView tvMemberName,tvItemNum;
+        public TextView tvWorkSummary,tvItemNum;
         public CardView cvItem;
 
         public MyViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            tvMemberName = (TextView) view.findViewById(R.id.tvConsumerName);
+            tvWorkSummary = (TextView) view.findViewById(R.id.tvConsumerName);
             tvItemNum=(TextView) view.findViewById(R.id.tvItemNum);
             cvItem=(CardView)view.findViewById(R.id.card_view);
         }
@@ -48,7 +48,7 @@ public class DPRWorksAdapter extends RecyclerView.Adapter<DPRWorksAdapter.MyView
         public void onClick(View v) {
                // The position comes from the tag set in onBindViewHolder. It is the bind-time
                // position, unboxed from Integer.
-               itemListener.recyclerViewListClicked(v,(int)tvMemberName.getTag());
+               itemListener.recyclerViewListClicked(v,(int)tvWorkSummary.getTag());
         }
     }
 
@@ -69,7 +69,7 @@ public class DPRWorksAdapter extends RecyclerView.Adapter<DPRWorksAdapter.MyView
         DPRWork work = workList.get(position);
         // Integer addition runs first, so position 0 is displayed as "1".
         holder.tvItemNum.setText(position+1+"");
-        holder.tvMemberName.setText(Html.fromHtml("<big>पंचायत: </big>"+work.getPanchayat()
+        holder.tvWorkSummary.setText(Html.fromHtml("<big>पंचायत: </big>"+work.getPanchayat()
                 +"<br><big>ग्राम: </big>"+work.getVillage()
                 +"<br><big>रोड: </big>"+work.getNoOfRoad()
                 +"<br><big>नाली: </big>"+work.getNoOfDrain()
@@ -77,7 +77,7 @@ public class DPRWorksAdapter extends RecyclerView.Adapter<DPRWorksAdapter.MyView
                 +"<br><big>कुल कार्य: </big>"+work.getTotalWorks()));
         // Must be set on every bind because onClick unboxes this tag. A missing tag would throw on
         // unboxing.
-        holder.tvMemberName.setTag(position);
+        holder.tvWorkSummary.setTag(position);
         // Alternates card colour between even and odd rows.
         if(position % 2 == 0)
             holder.cvItem.setCardBackgroundColor(Color.parseColor("#0FD9663D"));

@@ -43,10 +43,10 @@ public class GPJPListAdapter extends RecyclerView.Adapter<GPJPListAdapter.MyView
         myViewHolder.tvItemNum.setText("" + (i + 1));
         // The name goes through Html.fromHtml, so any '<' or '&' in it is parsed as markup. The
         // leading <big> space pads the name.
-        myViewHolder.tvMemberName.setText(Html.fromHtml("<big> </big>" + gp.getGpName()));
+        myViewHolder.tvGpName.setText(Html.fromHtml("<big> </big>" + gp.getGpName()));
         // Each clickable view carries its row index as a tag. onClick reads these tags to know
         // which row was tapped.
-        myViewHolder.tvMemberName.setTag(i);
+        myViewHolder.tvGpName.setTag(i);
         myViewHolder.tvDashboard.setTag(i);
         myViewHolder.tvWebsite.setTag(i);
 
@@ -59,12 +59,12 @@ public class GPJPListAdapter extends RecyclerView.Adapter<GPJPListAdapter.MyView
 
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public TextView tvMemberName, tvItemNum, tvDashboard, tvWebsite;
+        public TextView tvGpName, tvItemNum, tvDashboard, tvWebsite;
         public CardView cvItem;
 
         public MyViewHolder(View view) {
             super(view);
-            tvMemberName = view.findViewById(R.id.tvConsumerName);
+            tvGpName = view.findViewById(R.id.tvConsumerName);
             tvItemNum = view.findViewById(R.id.tvItemNum);
 
             tvDashboard = view.findViewById(R.id.tvDashboard);
@@ -80,7 +80,7 @@ public class GPJPListAdapter extends RecyclerView.Adapter<GPJPListAdapter.MyView
         public void onClick(View view) {
             // The listener is told about every click first, using the index on the name view.
             // After that the switch runs the action.
-            itemListener.recyclerViewListClicked(view, (Integer) tvMemberName.getTag());
+            itemListener.recyclerViewListClicked(view, (Integer) tvGpName.getTag());
             // mContext must be a JPGPListActivity. Otherwise the cast throws ClassCastException on
             // the first tap of either link.
             switch (view.getId()) {

@@ -38,14 +38,14 @@ public class JPZPReceivingAdapter extends RecyclerView.Adapter<JPZPReceivingAdap
 
     public class MyViewHolder extends RecyclerView.ViewHolder
             implements View.OnClickListener {
-        public TextView tvMemberName;
+        public TextView tvReceiving;
         public CardView cvItem;
         public TextView tvItemNum;
 
         public MyViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            tvMemberName = (TextView) view.findViewById(R.id.tvConsumerName);
+            tvReceiving = (TextView) view.findViewById(R.id.tvConsumerName);
             tvItemNum = view.findViewById(R.id.tvItemNum);
             cvItem = (CardView) view.findViewById(R.id.card_view);
         }
@@ -71,7 +71,7 @@ public class JPZPReceivingAdapter extends RecyclerView.Adapter<JPZPReceivingAdap
 
         // Field values go into the markup as they are, so a null field shows as "null" and any
         // tags in a value are parsed as markup.
-        holder.tvMemberName.setText(Html.fromHtml("<big>योजना के तहत:- </big>" + receiving.getSchemeName() + "<br><big>प्राप्ति दिनांक:- </big>" + receiving.getReceiptDate() +"<br><big>राशि:- </big>₹  " + receiving.getAmount()+ "<br><big>रिमार्क:- </big>" + receiving.getRemark()));
+        holder.tvReceiving.setText(Html.fromHtml("<big>योजना के तहत:- </big>" + receiving.getSchemeName() + "<br><big>प्राप्ति दिनांक:- </big>" + receiving.getReceiptDate() +"<br><big>राशि:- </big>₹  " + receiving.getAmount()+ "<br><big>रिमार्क:- </big>" + receiving.getRemark()));
         // Numbering is one-based: position 0 shows "1".
         holder.tvItemNum.setText("" + (position + 1));
         // Both branches set a colour because holders are recycled. Even rows get alpha 0x0F

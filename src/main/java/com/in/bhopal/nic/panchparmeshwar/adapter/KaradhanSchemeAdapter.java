@@ -52,13 +52,13 @@ public class KaradhanSchemeAdapter extends BaseAdapter {
         // A new row is inflated on every call and convertView is never reused. With a null root,
         // the row's own layout_* attributes are dropped.
         v = inflater.inflate(R.layout.list_item_karadhan_scheme, null);
-        final TextView tvMemberName = (TextView) v.findViewById(R.id.tvConsumerName);
+        final TextView tvKaradhanScheme = (TextView) v.findViewById(R.id.tvConsumerName);
         final TextView tvItemNum = (TextView) v.findViewById(R.id.tvItemNum);
 
         KaradhanScheme member = karadhanSchemeList.get(position);
 
         // The amount is prefixed with ₹; values are inserted into the markup unescaped.
-        tvMemberName.setText(Html.fromHtml("<big>कराधान: </big> ₹  " + member.getReceivedAmount() + "<br><big>प्राप्ति दिनांक: </big>" + member.getReceivedDate() ));
+        tvKaradhanScheme.setText(Html.fromHtml("<big>कराधान: </big> ₹  " + member.getReceivedAmount() + "<br><big>प्राप्ति दिनांक: </big>" + member.getReceivedDate() ));
         // One-based: position 0 shows "1".
         tvItemNum.setText("" + (position+1));
 

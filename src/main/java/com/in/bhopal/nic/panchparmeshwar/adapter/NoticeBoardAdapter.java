@@ -28,14 +28,14 @@ public class NoticeBoardAdapter extends RecyclerView.Adapter<NoticeBoardAdapter.
     RecyclerViewClickListener itemListener;
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener{
-        public TextView tvMemberName;
+        public TextView tvNotice;
         public TextView tvItemNum;
         public CardView cvItem;
 
         public MyViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            tvMemberName = view.findViewById(R.id.tvConsumerName);
+            tvNotice = view.findViewById(R.id.tvConsumerName);
             tvItemNum = view.findViewById(R.id.tvItemNum);
             cvItem = view.findViewById(R.id.card_view);
         }
@@ -44,7 +44,7 @@ public class NoticeBoardAdapter extends RecyclerView.Adapter<NoticeBoardAdapter.
         public void onClick(View v) {
             // The tag is the int position stored in onBindViewHolder, autoboxed, so the Integer
             // cast holds for any bound row.
-            itemListener.recyclerViewListClicked(v, (Integer) this.tvMemberName.getTag());
+            itemListener.recyclerViewListClicked(v, (Integer) this.tvNotice.getTag());
         }
     }
 
@@ -71,8 +71,8 @@ public class NoticeBoardAdapter extends RecyclerView.Adapter<NoticeBoardAdapter.
 
         // Serial numbers start at 1: position 0 shows "1".
         holder.tvItemNum.setText(position + 1 + "");
-        holder.tvMemberName.setText(listItem.toString());
-        holder.tvMemberName.setTag(position);
+        holder.tvNotice.setText(listItem.toString());
+        holder.tvNotice.setTag(position);
 
         // Even rows get a faint tint (#AARRGGBB with alpha 0x0F), odd rows an opaque near-white.
         // Both branches set a colour so a recycled card never keeps the previous row's tint.

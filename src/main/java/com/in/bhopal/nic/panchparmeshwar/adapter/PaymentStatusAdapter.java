@@ -28,13 +28,13 @@ public class PaymentStatusAdapter extends RecyclerView.Adapter<PaymentStatusAdap
     RecyclerViewClickListener itemListener;
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public TextView tvMemberName, tvItemNum;
+        public TextView tvPayStatus, tvItemNum;
         public CardView cvItem;
 
         public MyViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            tvMemberName = (TextView) view.findViewById(R.id.tvConsumerName);
+            tvPayStatus = (TextView) view.findViewById(R.id.tvConsumerName);
             tvItemNum = (TextView) view.findViewById(R.id.tvItemNum);
             cvItem = (CardView) view.findViewById(R.id.card_view);
         }
@@ -43,7 +43,7 @@ public class PaymentStatusAdapter extends RecyclerView.Adapter<PaymentStatusAdap
         public void onClick(View v) {
             // Reports the position stored as this view's tag in onBindViewHolder, so the tag must
             // be set before any click.
-            itemListener.recyclerViewListClicked(v, (int) tvMemberName.getTag());
+            itemListener.recyclerViewListClicked(v, (int) tvPayStatus.getTag());
         }
     }
 
@@ -77,10 +77,10 @@ public class PaymentStatusAdapter extends RecyclerView.Adapter<PaymentStatusAdap
         Result += "<br><big>रिमार्क: </big>" + payStatus.getRemark() +
                 "<br><big>भुगतान का माह: </big>" + payStatus.getMonth();
 
-        holder.tvMemberName.setText(Html.fromHtml(Result));
+        holder.tvPayStatus.setText(Html.fromHtml(Result));
 
         // onClick reads this tag back to report the row.
-        holder.tvMemberName.setTag(position);
+        holder.tvPayStatus.setTag(position);
 
         // Rows alternate colours: positions 0, 2, 4 get a faint translucent tint (alpha 0x0F), and
         // odd positions get an opaque off-white.

@@ -26,13 +26,13 @@ public class ReportsCategoryAdapter extends RecyclerView.Adapter<ReportsCategory
     RecyclerViewClickListener itemListener;
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public TextView tvMemberName, tvItemNum;
+        public TextView tvCategoryName, tvItemNum;
         public CardView cvItem;
 
         public MyViewHolder(View view) {
             super(view);
             view.setOnClickListener(this);
-            tvMemberName = (TextView) view.findViewById(R.id.tvConsumerName);
+            tvCategoryName = (TextView) view.findViewById(R.id.tvConsumerName);
             tvItemNum = (TextView) view.findViewById(R.id.tvItemNum);
             cvItem = (CardView) view.findViewById(R.id.card_view);
         }
@@ -40,7 +40,7 @@ public class ReportsCategoryAdapter extends RecyclerView.Adapter<ReportsCategory
         @Override
         public void onClick(View v) {
             // Reports the position stored as this view's tag in onBindViewHolder.
-            itemListener.recyclerViewListClicked(v, (int) tvMemberName.getTag());
+            itemListener.recyclerViewListClicked(v, (int) tvCategoryName.getTag());
         }
     }
 
@@ -67,9 +67,9 @@ public class ReportsCategoryAdapter extends RecyclerView.Adapter<ReportsCategory
         holder.tvItemNum.setText((position + 1) + "");
         // The name goes through Html.fromHtml, so any markup inside the activity name is rendered
         // rather than shown literally.
-        holder.tvMemberName.setText(Html.fromHtml("<big>" + reportCategory.getActivityName() + "</big>"));
+        holder.tvCategoryName.setText(Html.fromHtml("<big>" + reportCategory.getActivityName() + "</big>"));
         // onClick reads this tag back.
-        holder.tvMemberName.setTag(position);
+        holder.tvCategoryName.setTag(position);
         AppConstants.setScaleAnimation(holder.itemView);
     }
 

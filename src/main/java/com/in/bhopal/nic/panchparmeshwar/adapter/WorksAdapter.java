@@ -38,7 +38,7 @@ public class WorksAdapter extends RecyclerView.Adapter<WorksAdapter.MyViewHolder
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
-        public TextView tvMemberName;
+        public TextView tvWork;
 
         public TextView tvItemNum;
         public CardView cvItem;
@@ -48,7 +48,7 @@ public class WorksAdapter extends RecyclerView.Adapter<WorksAdapter.MyViewHolder
 
             view.setOnClickListener(this);
 
-            tvMemberName = view.findViewById(R.id.tvConsumerName);
+            tvWork = view.findViewById(R.id.tvConsumerName);
             tvItemNum = view.findViewById(R.id.tvItemNum);
             cvItem = view.findViewById(R.id.card_view);
         }
@@ -58,7 +58,7 @@ public class WorksAdapter extends RecyclerView.Adapter<WorksAdapter.MyViewHolder
         public void onClick(View view) {
             // Reads the row position stored as a tag in onBindViewHolder. The cast unboxes that
             // Integer tag.
-            itemListener.recyclerViewListClicked(view, (int) tvMemberName.getTag());
+            itemListener.recyclerViewListClicked(view, (int) tvWork.getTag());
         }
 
 
@@ -80,7 +80,7 @@ public class WorksAdapter extends RecyclerView.Adapter<WorksAdapter.MyViewHolder
         // Numbering is 1-based, so position 0 shows "1".
         holder.tvItemNum.setText(((position + 1) + ""));
 
-        holder.tvMemberName.setText(
+        holder.tvWork.setText(
                 Html.fromHtml("<font color=#a05a4c><big>ग्राम: </big></font>" + detail.getVillageName()
                         + "<br><font color=#a05a4c><big>योजना: </big></font>" + detail.getScheme()
                         + "<br><font color=#a05a4c><big>कार्य प्रकार: </big></font>" + detail.getWorkType()
@@ -89,7 +89,7 @@ public class WorksAdapter extends RecyclerView.Adapter<WorksAdapter.MyViewHolder
         );
         // Set on every bind so that a recycled holder reports its current row, not the row it was
         // first bound to.
-        holder.tvMemberName.setTag(position);
+        holder.tvWork.setTag(position);
 
         // Even and odd rows get different card colours. Both branches must set a colour, or a
         // recycled card keeps its previous one.
