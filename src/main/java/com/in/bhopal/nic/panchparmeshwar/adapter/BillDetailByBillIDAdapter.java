@@ -70,11 +70,11 @@ public class BillDetailByBillIDAdapter extends RecyclerView.Adapter<BillDetailBy
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        BillDetailDataByID array = billDetailList.get(position);
-        holder.bind(array);
-        holder.binding.imgDetails.setOnClickListener(view -> bottomDailogShow(view,array));
+        BillDetailDataByID billDetail = billDetailList.get(position);
+        holder.bind(billDetail);
+        holder.binding.imgDetails.setOnClickListener(view -> bottomDailogShow(view,billDetail));
         holder.binding.imgPdf.setOnClickListener(view -> mContext.startActivity(new Intent(mContext, PDFViewerActivity.class)
-                .putExtra("url", AppConstants.url + array.getDownlaodBill())
+                .putExtra("url", AppConstants.url + billDetail.getDownlaodBill())
                 .putExtra("APPLICATION_ID", "com.in.bhopal.nic.panchparmeshwar")
                 .putExtra("FILE_NAME_ONLY", fileName)));
 

@@ -61,14 +61,14 @@ public class KaradhanAdapter extends RecyclerView.Adapter<KaradhanAdapter.MyView
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
 
-        Karadhan member = karadhanList.get(position);
+        Karadhan karadhan = karadhanList.get(position);
 
       // bind into the holder's own binding, not the one created last
       ListItemKaradhanBinding itemBinding = DataBindingUtil.getBinding(holder.itemView);
       // One-based number. The setter name follows the variable name declared in
       // list_item_karadhan, so renaming one means renaming the other.
       itemBinding.setPostion(position+1);
-      itemBinding.setKaradhan(member);
+      itemBinding.setKaradhan(karadhan);
 
     }
 

@@ -21,9 +21,9 @@ public class KaradhanSchemeAdapter extends BaseAdapter {
     Context context;
     List<KaradhanScheme> karadhanSchemeList;
 
-    public KaradhanSchemeAdapter(Context context, List<KaradhanScheme> reportsInCategoryList) {
+    public KaradhanSchemeAdapter(Context context, List<KaradhanScheme> karadhanSchemeList) {
         this.context = context;
-        this.karadhanSchemeList = reportsInCategoryList;
+        this.karadhanSchemeList = karadhanSchemeList;
     }
 
     @Override
@@ -55,10 +55,10 @@ public class KaradhanSchemeAdapter extends BaseAdapter {
         final TextView tvKaradhanScheme = (TextView) v.findViewById(R.id.tvConsumerName);
         final TextView tvItemNum = (TextView) v.findViewById(R.id.tvItemNum);
 
-        KaradhanScheme member = karadhanSchemeList.get(position);
+        KaradhanScheme karadhanScheme = karadhanSchemeList.get(position);
 
         // The amount is prefixed with ₹; values are inserted into the markup unescaped.
-        tvKaradhanScheme.setText(Html.fromHtml("<big>कराधान: </big> ₹  " + member.getReceivedAmount() + "<br><big>प्राप्ति दिनांक: </big>" + member.getReceivedDate() ));
+        tvKaradhanScheme.setText(Html.fromHtml("<big>कराधान: </big> ₹  " + karadhanScheme.getReceivedAmount() + "<br><big>प्राप्ति दिनांक: </big>" + karadhanScheme.getReceivedDate() ));
         // One-based: position 0 shows "1".
         tvItemNum.setText("" + (position+1));
 

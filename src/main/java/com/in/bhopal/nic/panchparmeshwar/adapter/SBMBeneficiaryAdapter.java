@@ -57,25 +57,25 @@ public class SBMBeneficiaryAdapter extends RecyclerView.Adapter<SBMBeneficiaryAd
 
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
-        final SBMBeneficiary bill = memberList.get(position);
+        final SBMBeneficiary beneficiary = memberList.get(position);
 
         holder.tvItemNum.setText(String.valueOf(position+1));
         // A family id of 0 is shown as a text label instead of the number. The other fields are
         // placed into the HTML as they are.
-        String detailText = "<big>मुखिया का नाम: </big>"+bill.getFamilyHeadName()+"<br><big>परिवार आई डी: </big>"+(bill.getFamilyID()==0?"उपलब्ध नहीं":bill.getFamilyID())+"<br><big>GOI आई डी: </big>"+bill.getGoiId();
+        String detailText = "<big>मुखिया का नाम: </big>"+beneficiary.getFamilyHeadName()+"<br><big>परिवार आई डी: </big>"+(beneficiary.getFamilyID()==0?"उपलब्ध नहीं":beneficiary.getFamilyID())+"<br><big>GOI आई डी: </big>"+beneficiary.getGoiId();
 
         holder.tvDeatil.setText(Html.fromHtml(detailText));
-        holder.amount.setText("₹ " + bill.getAmount());
-        bill.getImage();
+        holder.amount.setText("₹ " + beneficiary.getAmount());
+        beneficiary.getImage();
         holder.tvDeatil.setTag(position);
         // The animation runs on every bind, including when a recycled row is rebound while
         // scrolling.
         AppConstants.setScaleAnimation(holder.itemView);
-        // Both lambdas capture this position's bill and are reset on each bind, so recycled rows
-        // report the right beneficiary.
-        holder.btnDetail.setOnClickListener(v -> sbmBenefClickListener.showBenefDetail(bill));
+        // Both lambdas capture this position's beneficiary and are reset on each bind, so recycled
+        // rows report the right beneficiary.
+        holder.btnDetail.setOnClickListener(v -> sbmBenefClickListener.showBenefDetail(beneficiary));
         holder.btnLocationAndImage.setOnClickListener(v -> {
-            sbmBenefClickListener.showBenefImage(bill);
+            sbmBenefClickListener.showBenefImage(beneficiary);
         });
     }
 

@@ -48,9 +48,9 @@ public class SaralBijliSchemeBeneficiaryAdapter extends RecyclerView.Adapter<Sar
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        SaralBijliSchemeBeneficiary bill = memberList.get(position);
+        SaralBijliSchemeBeneficiary beneficiary = memberList.get(position);
         holder.tvItemNum.setText(String.valueOf(position+1));
-        String detailText = "<big>श्रमिक का नाम: </big>"+bill.getNAMEOFCONSUMER()+"<br><big>उपभोक्ता क्रमांक: </big>"+bill.getCONSUMERNO()+"<br><big>पता: </big>"+bill.getAddress()+"<br><big>समग्र आई डी: </big>"+(bill.getConsumerSamagraID()==0?"उपलब्ध नहीं":bill.getConsumerSamagraID());
+        String detailText = "<big>श्रमिक का नाम: </big>"+beneficiary.getNAMEOFCONSUMER()+"<br><big>उपभोक्ता क्रमांक: </big>"+beneficiary.getCONSUMERNO()+"<br><big>पता: </big>"+beneficiary.getAddress()+"<br><big>समग्र आई डी: </big>"+(beneficiary.getConsumerSamagraID()==0?"उपलब्ध नहीं":beneficiary.getConsumerSamagraID());
 
         holder.tvMemberName.setText(Html.fromHtml(detailText));
 

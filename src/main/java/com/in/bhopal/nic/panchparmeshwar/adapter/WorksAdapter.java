@@ -28,9 +28,9 @@ public class WorksAdapter extends RecyclerView.Adapter<WorksAdapter.MyViewHolder
     private List<RoadAndNaliWork> workList;
     private Context mContext;
 
-    public WorksAdapter(Context mContext, List<RoadAndNaliWork> devoteesList) {
+    public WorksAdapter(Context mContext, List<RoadAndNaliWork> workList) {
         this.mContext = mContext;
-        this.workList = devoteesList;
+        this.workList = workList;
 
         // The context must implement RecyclerViewClickListener, or this cast throws
         // ClassCastException when the adapter is built.

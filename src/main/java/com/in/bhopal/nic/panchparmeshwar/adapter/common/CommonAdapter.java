@@ -18,11 +18,11 @@ import java.util.List;
  */
 public class CommonAdapter<T extends ObjectItem> extends RecyclerView.Adapter<CommonAdapter<T>.MyViewHolder> {
 
-    private List<T> memberList;
+    private List<T> itemList;
     private SelectionListener selectionListener;
 
-    public CommonAdapter(List<T> devoteesList, SelectionListener selectionListener) {
-        this.memberList = devoteesList;
+    public CommonAdapter(List<T> itemList, SelectionListener selectionListener) {
+        this.itemList = itemList;
         this.selectionListener = selectionListener;
     }
 
@@ -44,7 +44,7 @@ public class CommonAdapter<T extends ObjectItem> extends RecyclerView.Adapter<Co
 
     @Override
     public void onBindViewHolder(CommonAdapter<T>.MyViewHolder holder, int position) {
-        T t = memberList.get(position);
+        T t = itemList.get(position);
         holder.tvDetail.setText(t.toSpannableString());
         // Replaced on every bind so a tap reports the item at the current position. Only the text
         // view is clickable, not the whole row.
@@ -58,7 +58,7 @@ public class CommonAdapter<T extends ObjectItem> extends RecyclerView.Adapter<Co
 
     @Override
     public int getItemCount() {
-        return memberList.size();
+        return itemList.size();
     }
 
     public interface SelectionListener <T extends ObjectItem> {

@@ -49,16 +49,16 @@ public class BillReceiptAdapter extends RecyclerView.Adapter<BillReceiptAdapter.
     @Override
     public void onBindViewHolder(@NonNull final MyViewHolder holder, int position) {
 
-        final BillRececiptResponseData epo = receiptList.get(position);
+        final BillRececiptResponseData receipt = receiptList.get(position);
 
-        holder.bind(epo);
+        holder.bind(receipt);
         // Each tap creates a new bottom sheet for this row's receipt.
-        holder.binding.imgDetails.setOnClickListener(v -> bottomDailogShow(v, epo));
+        holder.binding.imgDetails.setOnClickListener(v -> bottomDailogShow(v, receipt));
 
         // The viewer receives the full address, which is AppConstants.url followed by the
         // receipt's path, plus the application id and file name under the keys it reads.
         holder.binding.imgPdf.setOnClickListener(v -> mContext.startActivity(new Intent(mContext,
-                PDFViewerActivity.class).putExtra("url", AppConstants.url + epo.getDownlaodBill())
+                PDFViewerActivity.class).putExtra("url", AppConstants.url + receipt.getDownlaodBill())
                 .putExtra("APPLICATION_ID", "com.in.bhopal.nic.panchparmeshwar").putExtra("FILE_NAME_ONLY", fileName)));
     }
 

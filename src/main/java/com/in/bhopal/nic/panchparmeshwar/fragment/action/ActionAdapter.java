@@ -51,11 +51,11 @@ public class ActionAdapter extends RecyclerView.Adapter<ActionAdapter.MyViewHold
 
     @Override
     public void onBindViewHolder(final MyViewHolder holder, int position) {
-        Action movie = actionList.get(position);
-        holder.tvAction.setText(movie.getId());
+        Action action = actionList.get(position);
+        holder.tvAction.setText(action.getId());
         // Set on every bind because holders are reused, and the listener must point at the Action
         // now in this row.
-        holder.tvAction.setOnClickListener(v -> selectionListener.itemSelected(movie));
+        holder.tvAction.setOnClickListener(v -> selectionListener.itemSelected(action));
 
     }
 
