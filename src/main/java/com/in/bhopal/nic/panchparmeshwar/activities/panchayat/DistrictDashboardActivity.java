@@ -83,7 +83,7 @@ public class DistrictDashboardActivity extends BaseActivity implements View.OnCl
     }
 
     public void initializeViews() {
-        profilePreferences = getSharedPreferences("ProfilePrefs", 0);
+        profilePreferences = getSharedPreferences("ProfilePrefs", MODE_PRIVATE);
         binding.txtReport.setOnClickListener(this);
         binding.btnChangeZP.setOnClickListener(this);
         binding.tvJPinZP.setOnClickListener(this);

@@ -63,8 +63,8 @@ public class FundTransferActivity extends BaseActivity implements RecyclerViewCl
     }
 
     public void initializeViews() {
-        // Mode 0 is Context.MODE_PRIVATE. This fills the inherited profilePreferences field.
-        profilePreferences = getSharedPreferences("ProfilePrefs", 0);
+        // This fills the inherited profilePreferences field.
+        profilePreferences = getSharedPreferences("ProfilePrefs", MODE_PRIVATE);
     }
 
     public void getFundTransfer() {

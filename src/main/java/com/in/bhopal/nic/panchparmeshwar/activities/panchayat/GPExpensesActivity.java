@@ -97,7 +97,7 @@ public class GPExpensesActivity extends BaseActivity implements RecyclerViewClic
     }
 
     public void initializeViews() {
-        profilePreferences = getSharedPreferences(PROFILE_PREFERENCES, 0);
+        profilePreferences = getSharedPreferences(PROFILE_PREFERENCES, MODE_PRIVATE);
     }
 
     public void getEPOs() {

@@ -56,7 +56,7 @@ public class GPPassbookActivityNew extends BaseActivity implements RecyclerViewC
     }
 
     public void initializeViews() {
-        profilePreferences = getSharedPreferences(PROFILE_PREFERENCES, 0);
+        profilePreferences = getSharedPreferences(PROFILE_PREFERENCES, MODE_PRIVATE);
     }
 
     public void getPassBook(boolean isAll) {

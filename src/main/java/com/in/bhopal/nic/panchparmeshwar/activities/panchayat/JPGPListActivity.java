@@ -63,8 +63,8 @@ public class JPGPListActivity extends BaseActivity implements RecyclerViewClickL
     }
 
     public void initializeViews() {
-        // This must run before onCreate reads the title and ids. Mode 0 is MODE_PRIVATE.
-        profilePreferences = getSharedPreferences("ProfilePrefs", 0);
+        // This must run before onCreate reads the title and ids.
+        profilePreferences = getSharedPreferences("ProfilePrefs", MODE_PRIVATE);
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         binding.rvGPJPList.setLayoutManager(layoutManager);

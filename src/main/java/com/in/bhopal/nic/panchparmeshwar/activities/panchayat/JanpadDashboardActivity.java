@@ -84,7 +84,7 @@ public class JanpadDashboardActivity extends BaseActivity implements View.OnClic
 
     public void initializeViews() {
 
-        profilePreferences = getSharedPreferences("ProfilePrefs", 0);
+        profilePreferences = getSharedPreferences("ProfilePrefs", MODE_PRIVATE);
 
         binding.tvReportsJP.setOnClickListener(this);
         binding.tvBalanceJP.setOnClickListener(this);

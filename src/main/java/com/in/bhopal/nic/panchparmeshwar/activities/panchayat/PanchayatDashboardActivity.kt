@@ -65,9 +65,8 @@ class PanchayatDashboardActivity : BaseActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_panchayat_dashboard)
         setImageToolBar(binding.toolbar.customToolbar)
 
-        // Mode 0 is MODE_PRIVATE. When no OfficeId has been stored, 0 is used both here and in the
-        // request.
-        sharedpreferences = getSharedPreferences("LoginPreference", 0)
+        // When no OfficeId has been stored, 0 is used both here and in the request.
+        sharedpreferences = getSharedPreferences("LoginPreference", MODE_PRIVATE)
 
         Log.e("Office id", "onCreate: ${sharedpreferences.getInt("OfficeId", 0)}", )
 

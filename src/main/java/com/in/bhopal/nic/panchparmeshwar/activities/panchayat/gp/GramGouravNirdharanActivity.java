@@ -131,8 +131,8 @@ public class GramGouravNirdharanActivity extends LocationNewActivity implements 
     }
 
     private void intialisation() {
-        // getXML reads UserId, DID, LBID and GPID from these preferences. Mode 0 is MODE_PRIVATE.
-        sharedpreferences = getSharedPreferences("LoginPreference", 0);
+        // getXML reads UserId, DID, LBID and GPID from these preferences.
+        sharedpreferences = getSharedPreferences("LoginPreference", MODE_PRIVATE);
         binding.spinner.setOnItemSelectedListener(this);
         binding.imgView1.setOnClickListener(this);
         binding.imgView2.setOnClickListener(this);
