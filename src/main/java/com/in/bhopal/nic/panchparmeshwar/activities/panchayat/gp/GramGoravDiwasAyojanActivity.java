@@ -310,8 +310,8 @@ public class GramGoravDiwasAyojanActivity extends LocationNewActivity implements
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 0 is Activity.RESULT_CANCELED, so a cancelled pick or capture changes nothing.
-        if (resultCode == 0)
+        // A cancelled pick or capture changes nothing.
+        if (resultCode == RESULT_CANCELED)
             return;
 
         if (requestCode == GALLERY) {
