@@ -62,7 +62,7 @@ class VerifyMobileActivity : BaseActivity() {
     }
 
     /**
-     * An inputType of 0 with focus off keeps the field visible but not typable. Enabling it
+     * TYPE_NULL with focus off keeps the field visible but not typable. Enabling it
      * restores plain text and moves focus there.
      */
     private fun enableUserName(enable: Boolean) {
@@ -71,7 +71,7 @@ class VerifyMobileActivity : BaseActivity() {
             binding.userIdDisabled.isFocusable = true
             binding.userIdDisabled.requestFocus()
         } else {
-            binding.userIdDisabled.inputType = 0
+            binding.userIdDisabled.inputType = InputType.TYPE_NULL
             binding.userIdDisabled.isFocusable = false
         }
     }
