@@ -7,6 +7,7 @@ import android.util.Log
 import android.util.Xml
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import cn.pedant.SweetAlert.SweetAlertDialog
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.google.gson.Gson
@@ -100,7 +101,7 @@ class UpdateProfileActivity : BaseActivity() {
                 // Saving needs a successful Samagra lookup first. Every failed or unusable lookup
                 // resets samagraProfile to null, which blocks the save here.
                 if(samagraProfile == null)
-                    DialogUtility(this).showMessage("", getString(R.string.samagra_detail_not_found_provide_valid_member_id), 1)
+                    DialogUtility(this).showMessage("", getString(R.string.samagra_detail_not_found_provide_valid_member_id), SweetAlertDialog.ERROR_TYPE)
                 else if(isHaveNetworkConnection()) {
                     // getXml builds the XML here for the log and then builds it again inside
                     // saveOnServer.
@@ -108,7 +109,7 @@ class UpdateProfileActivity : BaseActivity() {
                     saveOnServer()
                 }
                 else
-                    DialogUtility(this).showMessage("", getString(R.string.check_internet_connection), 3)
+                    DialogUtility(this).showMessage("", getString(R.string.check_internet_connection), SweetAlertDialog.WARNING_TYPE)
             }
         }
         binding.cameraImg.setOnClickListener {
@@ -241,11 +242,11 @@ class UpdateProfileActivity : BaseActivity() {
                             }
                             CustomDialog(this@UpdateProfileActivity).showConfirmAlert("", jsonObject.get("SUCCESS").asString, getString(R.string.dialog_ok), dialogCallback)
                         }else{
-                            DialogUtility(this@UpdateProfileActivity).showMessage("", jsonObject.get("ERROR").asString, 1)
+                            DialogUtility(this@UpdateProfileActivity).showMessage("", jsonObject.get("ERROR").asString, SweetAlertDialog.ERROR_TYPE)
                         }
 
                     }catch (ex : Exception){
-                        DialogUtility(this@UpdateProfileActivity).showMessage("", ex.message, 1)
+                        DialogUtility(this@UpdateProfileActivity).showMessage("", ex.message, SweetAlertDialog.ERROR_TYPE)
                     }
                 }
             }
@@ -257,7 +258,7 @@ class UpdateProfileActivity : BaseActivity() {
             override fun onFailure(t: Throwable?) {
                 Log.e("TAG", "onSuccess: ${t?.message}", )
                 stopProgress()
-                DialogUtility(this@UpdateProfileActivity).showMessage("", t?.message, 1)
+                DialogUtility(this@UpdateProfileActivity).showMessage("", t?.message, SweetAlertDialog.ERROR_TYPE)
             }
         }
 
@@ -349,7 +350,7 @@ class UpdateProfileActivity : BaseActivity() {
                         // A reply that cannot be parsed counts as "not found", so saving stays
                         // blocked until a later lookup succeeds.
                         samagraProfile = null
-                        DialogUtility(this@UpdateProfileActivity).showMessage("", ex.message, 1)
+                        DialogUtility(this@UpdateProfileActivity).showMessage("", ex.message, SweetAlertDialog.ERROR_TYPE)
                     }
                 }
             }
@@ -364,7 +365,7 @@ class UpdateProfileActivity : BaseActivity() {
                 setSamagraDetails()
                 Log.e("TAG", "onSuccess: ${t?.message}", )
                 stopProgress()
-                DialogUtility(this@UpdateProfileActivity).showMessage("", t?.message, 1)
+                DialogUtility(this@UpdateProfileActivity).showMessage("", t?.message, SweetAlertDialog.ERROR_TYPE)
             }
         }
 
@@ -406,11 +407,11 @@ class UpdateProfileActivity : BaseActivity() {
                     try {
 
                         if(jsonObject.has("SUCCESS"))
-                            DialogUtility(this@UpdateProfileActivity).showMessage("", jsonObject.get("SUCCESS").asString, 2)
+                            DialogUtility(this@UpdateProfileActivity).showMessage("", jsonObject.get("SUCCESS").asString, SweetAlertDialog.SUCCESS_TYPE)
                         else
-                            DialogUtility(this@UpdateProfileActivity).showMessage("", jsonObject.get("ERROR").asString, 1)
+                            DialogUtility(this@UpdateProfileActivity).showMessage("", jsonObject.get("ERROR").asString, SweetAlertDialog.ERROR_TYPE)
                     }catch (ex : Exception){
-                        DialogUtility(this@UpdateProfileActivity).showMessage("", ex.message, 1)
+                        DialogUtility(this@UpdateProfileActivity).showMessage("", ex.message, SweetAlertDialog.ERROR_TYPE)
                     }
                 }
             }
@@ -420,7 +421,7 @@ class UpdateProfileActivity : BaseActivity() {
             override fun onFailure(t: Throwable?) {
                 Log.e("TAG", "onSuccess: ${t?.message}", )
                 stopProgress()
-                DialogUtility(this@UpdateProfileActivity).showMessage("", t?.message, 1)
+                DialogUtility(this@UpdateProfileActivity).showMessage("", t?.message, SweetAlertDialog.ERROR_TYPE)
             }
         }
 

@@ -11,6 +11,8 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.BaseActivity;
 import com.in.bhopal.nic.panchparmeshwar.databinding.ActivityOtherTaxRegisterBinding;
@@ -185,7 +187,7 @@ public class OtherTaxRegisterActivity extends BaseActivity implements View.OnCli
                 saveRegisterData();
             } else {
                 DialogUtility dialogUtility = new DialogUtility(this);
-                dialogUtility.showMessage(getString(R.string.alert), this.getString(R.string.check_internet_connection), 3);
+                dialogUtility.showMessage(getString(R.string.alert), this.getString(R.string.check_internet_connection), SweetAlertDialog.WARNING_TYPE);
             }
         }
     }

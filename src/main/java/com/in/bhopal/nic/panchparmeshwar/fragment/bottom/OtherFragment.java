@@ -9,6 +9,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.AwardListActivity;
@@ -127,7 +129,7 @@ public class OtherFragment extends BottomSheetDialogFragment implements View.OnC
                         startActivity(new Intent(getActivity(), GPInspectionMgmtActivity.class));
                     } else {
                         new DialogUtility(requireContext()).showMessage("", requireContext().getString(R.string.no_access_permission),
-                                1);
+                                SweetAlertDialog.ERROR_TYPE);
                     }
                 } else {
                     Intent intent = new Intent(getActivity(), LoginActivity.class);

@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import cn.pedant.SweetAlert.SweetAlertDialog
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -146,7 +147,7 @@ class PublishBestPracticeToggleActivity : BaseActivity() {
             if(isHaveNetworkConnection)
                 callPublishApi(detail)
             else
-                DialogUtility(this@PublishBestPracticeToggleActivity).showMessage("", getString(R.string.check_internet_connection), 3)
+                DialogUtility(this@PublishBestPracticeToggleActivity).showMessage("", getString(R.string.check_internet_connection), SweetAlertDialog.WARNING_TYPE)
         }
         // The message follows the current state: an approved item asks to unpublish. A null
         // isApproved throws here.
@@ -186,6 +187,6 @@ class PublishBestPracticeToggleActivity : BaseActivity() {
     }
 
     private fun showPublishStatusError(msg: String) {
-        DialogUtility(this).showMessage("", msg, 1)
+        DialogUtility(this).showMessage("", msg, SweetAlertDialog.ERROR_TYPE)
     }
 }

@@ -10,6 +10,7 @@ import android.util.Log
 import android.util.Xml
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
+import cn.pedant.SweetAlert.SweetAlertDialog
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -135,7 +136,7 @@ class RegisterBestPracticeActivity : BaseActivity() {
                 DialogUtility(this).showMessage(
                     "",
                     getString(R.string.check_internet_connection),
-                    3
+                    SweetAlertDialog.WARNING_TYPE
                 )
             }
         }
@@ -173,7 +174,7 @@ class RegisterBestPracticeActivity : BaseActivity() {
             DialogUtility(this).showMessage(
                 "",
                 getString(R.string.select_pdf_file),
-                1
+                SweetAlertDialog.ERROR_TYPE
             )
             return false
         }
@@ -203,7 +204,7 @@ class RegisterBestPracticeActivity : BaseActivity() {
                         DialogUtility(this).showMessage(
                             "", getString(
                                 R.string.selectedFileSizeCannotBeMoreThan_1mb
-                            ), 1
+                            ), SweetAlertDialog.ERROR_TYPE
                         )
                     } else {
                         filePath = data
@@ -281,7 +282,7 @@ class RegisterBestPracticeActivity : BaseActivity() {
     private fun saveOnServer() {
         val xml = getXml()
         if (xml.isEmpty()) {
-            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), 1)
+            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), SweetAlertDialog.ERROR_TYPE)
             return
         }
         showProgress(this, getString(R.string.please_wait))
@@ -307,12 +308,12 @@ class RegisterBestPracticeActivity : BaseActivity() {
                             DialogUtility(this@RegisterBestPracticeActivity).showMessage(
                                 "",
                                 jsonObject["ERROR"].asString,
-                                1
+                                SweetAlertDialog.ERROR_TYPE
                             )
                         }
                     } catch (e: Exception) {
                         DialogUtility(this@RegisterBestPracticeActivity).showMessage(
-                            "", e.message, 1
+                            "", e.message, SweetAlertDialog.ERROR_TYPE
                         )
                     }
                 }
@@ -327,7 +328,7 @@ class RegisterBestPracticeActivity : BaseActivity() {
                 Log.e("TAG", "onSuccess: " + t?.message)
                 stopProgress()
                 DialogUtility(this@RegisterBestPracticeActivity).showMessage(
-                    "", t?.message, 1
+                    "", t?.message, SweetAlertDialog.ERROR_TYPE
                 )
             }
         }

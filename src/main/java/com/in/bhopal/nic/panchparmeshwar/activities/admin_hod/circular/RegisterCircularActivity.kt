@@ -9,6 +9,7 @@ import android.util.Log
 import android.util.Xml
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
+import cn.pedant.SweetAlert.SweetAlertDialog
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.`in`.bhopal.nic.panchparmeshwar.R
@@ -160,7 +161,7 @@ class RegisterCircularActivity : BaseActivity() {
             if (isHaveNetworkConnection) saveOnServer() else DialogUtility(this).showMessage(
                 "",
                 getString(R.string.check_internet_connection),
-                3
+                SweetAlertDialog.WARNING_TYPE
             )
         }
     }
@@ -206,7 +207,7 @@ class RegisterCircularActivity : BaseActivity() {
         if (filePath == null) {
             DialogUtility(this).showMessage(
                 "", getString(R.string.select_pdf_file),
-                1
+                SweetAlertDialog.ERROR_TYPE
             )
         } else return true
         return false
@@ -234,7 +235,7 @@ class RegisterCircularActivity : BaseActivity() {
                         DialogUtility(this).showMessage(
                             "",
                             getString(R.string.selectedFileSizeCannotBeMoreThan_1mb),
-                            1
+                            SweetAlertDialog.ERROR_TYPE
                         )
                     } else {
                         this.filePath = filePath
@@ -303,7 +304,7 @@ class RegisterCircularActivity : BaseActivity() {
     private fun saveOnServer() {
         val xmlText = xml
         if (xmlText.isEmpty()) {
-            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), 1)
+            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), SweetAlertDialog.ERROR_TYPE)
             return
         }
         showProgress(this@RegisterCircularActivity, getString(R.string.please_wait))
@@ -330,13 +331,13 @@ class RegisterCircularActivity : BaseActivity() {
                                 DialogUtility(this@RegisterCircularActivity).showMessage(
                                     "",
                                     jsonObject["ERROR"].asString,
-                                    1
+                                    SweetAlertDialog.ERROR_TYPE
                                 )
                             }
                         } catch (e: Exception) {
                             DialogUtility(this@RegisterCircularActivity).showMessage(
                                 "", e.message,
-                                1
+                                SweetAlertDialog.ERROR_TYPE
                             )
                         }
                     }
@@ -352,7 +353,7 @@ class RegisterCircularActivity : BaseActivity() {
                     stopProgress()
                     DialogUtility(this@RegisterCircularActivity).showMessage(
                         "",t?.message,
-                        1
+                        SweetAlertDialog.ERROR_TYPE
                     )
                 }
             }

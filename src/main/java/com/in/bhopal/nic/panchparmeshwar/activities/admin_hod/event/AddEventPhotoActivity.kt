@@ -6,6 +6,7 @@ import android.util.Xml
 import android.view.View
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
+import cn.pedant.SweetAlert.SweetAlertDialog
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.`in`.bhopal.nic.panchparmeshwar.R
@@ -97,7 +98,7 @@ class AddEventPhotoActivity : BaseActivity() {
                     DialogUtility(this).showMessage(
                         "",
                         getString(R.string.check_internet_connection),
-                        3
+                        SweetAlertDialog.WARNING_TYPE
                     )
                 }
             }
@@ -109,7 +110,7 @@ class AddEventPhotoActivity : BaseActivity() {
     }
 
     private fun showErrorMessage(message: String) {
-        DialogUtility(this).showMessage("", message, 3)
+        DialogUtility(this).showMessage("", message, SweetAlertDialog.WARNING_TYPE)
     }
 
     private fun saveOnServer(eventPhoto: EventPhoto) {

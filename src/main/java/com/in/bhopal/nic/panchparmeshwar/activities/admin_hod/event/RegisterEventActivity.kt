@@ -9,6 +9,7 @@ import android.provider.DocumentsContract
 import android.util.Xml
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
+import cn.pedant.SweetAlert.SweetAlertDialog
 import com.google.gson.JsonObject
 import com.`in`.bhopal.nic.panchparmeshwar.R
 import com.`in`.bhopal.nic.panchparmeshwar.activities.admin_hod.model.Event
@@ -118,13 +119,13 @@ class RegisterEventActivity : BaseActivity() {
             )
         ) return
         if (event == null && filePath == null) {
-            DialogUtility(this).showMessage("", getString(R.string.select_pdf_file), 1)
+            DialogUtility(this).showMessage("", getString(R.string.select_pdf_file), SweetAlertDialog.ERROR_TYPE)
             return
         }
         if (isHaveNetworkConnection()) {
             saveOnServer()
         } else {
-            DialogUtility(this).showMessage("", getString(R.string.check_internet_connection), 3)
+            DialogUtility(this).showMessage("", getString(R.string.check_internet_connection), SweetAlertDialog.WARNING_TYPE)
         }
     }
 
@@ -147,7 +148,7 @@ class RegisterEventActivity : BaseActivity() {
                 if (PathUtils.getFileSize(applicationContext, resultData.data) > 1024f) {
                     this.filePath = null
                     binding.docInPDFFormatMessage2.text = getString(R.string.max_file_size_1_mb_file_type_pdf)
-                    DialogUtility(this).showMessage("", getString(R.string.selectedFileSizeCannotBeMoreThan_1mb), 1)
+                    DialogUtility(this).showMessage("", getString(R.string.selectedFileSizeCannotBeMoreThan_1mb), SweetAlertDialog.ERROR_TYPE)
                 } else {
                     this.filePath = filePath
                     binding.docInPDFFormatMessage2.text = filePath
@@ -196,20 +197,20 @@ class RegisterEventActivity : BaseActivity() {
                 override fun onResponse(call: Call<JsonObject>, response: Response<JsonObject>) {
                     stopProgress()
                     val jsonObject = response.body() ?: run {
-                        DialogUtility(this@RegisterEventActivity).showMessage("", "${response.code()} ${response.message()}", 1)
+                        DialogUtility(this@RegisterEventActivity).showMessage("", "${response.code()} ${response.message()}", SweetAlertDialog.ERROR_TYPE)
                         return
                     }
                     if (jsonObject.has("SUCCESS")) {
                         Toast.makeText(this@RegisterEventActivity, jsonObject.get("SUCCESS").asString, Toast.LENGTH_LONG).show()
                         finish()
                     } else {
-                        DialogUtility(this@RegisterEventActivity).showMessage("", jsonObject.get("ERROR")?.asString, 1)
+                        DialogUtility(this@RegisterEventActivity).showMessage("", jsonObject.get("ERROR")?.asString, SweetAlertDialog.ERROR_TYPE)
                     }
                 }
 
                 override fun onFailure(call: Call<JsonObject>, t: Throwable) {
                     stopProgress()
-                    DialogUtility(this@RegisterEventActivity).showMessage("", t.message, 1)
+                    DialogUtility(this@RegisterEventActivity).showMessage("", t.message, SweetAlertDialog.ERROR_TYPE)
                 }
             })
     }

@@ -9,6 +9,7 @@ import android.util.Log
 import android.util.Xml
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
+import cn.pedant.SweetAlert.SweetAlertDialog
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.`in`.bhopal.nic.panchparmeshwar.R
@@ -112,7 +113,7 @@ class RegisterNewsActivity : BaseActivity() {
             if(isHaveNetworkConnection()) {
                 saveOnServer()
             }
-            else DialogUtility(this).showMessage("", getString(R.string.check_internet_connection), 3)
+            else DialogUtility(this).showMessage("", getString(R.string.check_internet_connection), SweetAlertDialog.WARNING_TYPE)
         }
     }
     private fun openFile(pickerInitialUri: Uri) {
@@ -144,7 +145,7 @@ class RegisterNewsActivity : BaseActivity() {
 
     private fun checkPDFValidation(): Boolean {
         if (filePath == null) {
-            DialogUtility(this).showMessage("", getString(R.string.select_pdf_file), 1)
+            DialogUtility(this).showMessage("", getString(R.string.select_pdf_file), SweetAlertDialog.ERROR_TYPE)
             return false
         }
         return true
@@ -170,7 +171,7 @@ class RegisterNewsActivity : BaseActivity() {
                     if (fileSize > 1.0 * 1024) {
                         filePath = null
                         binding.docInPDFFormatMessage2.text = getString(R.string.max_file_size_1_mb_file_type_pdf)
-                        DialogUtility(this).showMessage("", getString(R.string.selectedFileSizeCannotBeMoreThan_1mb), 1)
+                        DialogUtility(this).showMessage("", getString(R.string.selectedFileSizeCannotBeMoreThan_1mb), SweetAlertDialog.ERROR_TYPE)
                     }else{
                         filePath = result
                         binding.docInPDFFormatMessage2.text = filePath
@@ -225,7 +226,7 @@ class RegisterNewsActivity : BaseActivity() {
     private fun saveOnServer() {
         val xml = getXml()
         if (xml.isEmpty()) {
-            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), 1)
+            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), SweetAlertDialog.ERROR_TYPE)
             return
         }
         showProgress(this, getString(R.string.please_wait))
@@ -250,9 +251,9 @@ class RegisterNewsActivity : BaseActivity() {
                                 var message = it["SUCCESS"].asString
                                 Toast.makeText(this@RegisterNewsActivity, message, Toast.LENGTH_LONG).show()
                                 finish()
-                            }else DialogUtility(this@RegisterNewsActivity).showMessage("",it["ERROR"].asString,1)
+                            }else DialogUtility(this@RegisterNewsActivity).showMessage("",it["ERROR"].asString,SweetAlertDialog.ERROR_TYPE)
                         }catch(ex:Exception){
-                            DialogUtility( this@RegisterNewsActivity).showMessage("", ex.message, 1)
+                            DialogUtility( this@RegisterNewsActivity).showMessage("", ex.message, SweetAlertDialog.ERROR_TYPE)
                         }
                     }
                 }
@@ -267,7 +268,7 @@ class RegisterNewsActivity : BaseActivity() {
                     stopProgress()
                     DialogUtility(
                         this@RegisterNewsActivity
-                    ).showMessage("", t?.message, 1)
+                    ).showMessage("", t?.message, SweetAlertDialog.ERROR_TYPE)
                 }
 
             })

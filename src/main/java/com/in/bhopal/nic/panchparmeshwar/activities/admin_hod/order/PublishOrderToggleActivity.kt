@@ -164,7 +164,7 @@ class PublishOrderToggleActivity : BaseActivity() {
                             DialogUtility(this@PublishOrderToggleActivity).showMessage(
                                 "",
                                 getString(R.string.check_internet_connection),
-                                3
+                                SweetAlertDialog.WARNING_TYPE
                             )
                         }
                     }
@@ -214,7 +214,7 @@ class PublishOrderToggleActivity : BaseActivity() {
 
     private fun showPublishStatusError(msg: String) {
         DialogUtility(this@PublishOrderToggleActivity)
-            .showMessage("", msg, 1)
+            .showMessage("", msg, SweetAlertDialog.ERROR_TYPE)
     }
 
 }

@@ -10,6 +10,7 @@ import android.util.Log
 import android.util.Xml
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
+import cn.pedant.SweetAlert.SweetAlertDialog
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.`in`.bhopal.nic.panchparmeshwar.R
@@ -174,7 +175,7 @@ class RegisterOrderActivity : BaseActivity() {
                 DialogUtility(this).showMessage(
                     "",
                     getString(R.string.check_internet_connection),
-                    3
+                    SweetAlertDialog.WARNING_TYPE
                 )
             }
         }
@@ -223,7 +224,7 @@ class RegisterOrderActivity : BaseActivity() {
             DialogUtility(this).showMessage(
                 "",
                 getString(R.string.select_pdf_file),
-                1
+                SweetAlertDialog.ERROR_TYPE
             )
             return false
         }
@@ -255,7 +256,7 @@ class RegisterOrderActivity : BaseActivity() {
                         DialogUtility(this).showMessage(
                             "",
                             getString(R.string.selectedFileSizeCannotBeMoreThan_1mb),
-                            1
+                            SweetAlertDialog.ERROR_TYPE
                         )
                     }
                     else{
@@ -325,7 +326,7 @@ class RegisterOrderActivity : BaseActivity() {
     private fun saveOnServer() {
         val xml = getXml()
         if (xml.isEmpty()) {
-            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), 1)
+            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), SweetAlertDialog.ERROR_TYPE)
             return
         }
         showProgress(this, getString(R.string.please_wait))
@@ -349,14 +350,14 @@ class RegisterOrderActivity : BaseActivity() {
                             DialogUtility(this@RegisterOrderActivity).showMessage(
                                 "",
                                 it.get("ERROR").asString,
-                                1
+                                SweetAlertDialog.ERROR_TYPE
                             )
                         }
                     } catch (e: Exception) {
                         DialogUtility(this@RegisterOrderActivity).showMessage(
                             "",
                             e.message,
-                            1
+                            SweetAlertDialog.ERROR_TYPE
                         )
                     }
                 }
@@ -370,7 +371,7 @@ class RegisterOrderActivity : BaseActivity() {
             override fun onFailure(t: Throwable?) {
                 Log.e("TAG", "onSuccess: ${t?.message}")
                 stopProgress()
-                DialogUtility(this@RegisterOrderActivity).showMessage("", t?.message, 1)
+                DialogUtility(this@RegisterOrderActivity).showMessage("", t?.message, SweetAlertDialog.ERROR_TYPE)
             }
         }
         // The XML is rebuilt here from the current field values, not reused from the log line in

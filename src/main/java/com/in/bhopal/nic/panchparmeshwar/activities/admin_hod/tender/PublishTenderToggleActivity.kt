@@ -188,7 +188,7 @@ class PublishTenderToggleActivity : BaseActivity() {
                         DialogUtility(this@PublishTenderToggleActivity).showMessage(
                             "",
                             getString(R.string.check_internet_connection),
-                            3
+                            SweetAlertDialog.WARNING_TYPE
                         )
                     }
 
@@ -248,7 +248,7 @@ class PublishTenderToggleActivity : BaseActivity() {
         DialogUtility(this@PublishTenderToggleActivity).showMessage(
             "",
             msg,
-            1
+            SweetAlertDialog.ERROR_TYPE
         )
     }
 

@@ -10,6 +10,7 @@ import android.util.Log
 import android.util.Xml
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
+import cn.pedant.SweetAlert.SweetAlertDialog
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.`in`.bhopal.nic.panchparmeshwar.R
@@ -173,7 +174,7 @@ class RegisterTenderActivity : BaseActivity() {
                     DialogUtility(this).showMessage(
                         "",
                         getString(R.string.check_internet_connection),
-                        3
+                        SweetAlertDialog.WARNING_TYPE
                     )
             }
         }
@@ -220,7 +221,7 @@ class RegisterTenderActivity : BaseActivity() {
         // Only a null filePath fails this. It is set after a successful copy within the size
         // limit.
         if (filePath == null) {
-            DialogUtility(this).showMessage("", getString(R.string.select_pdf_file), 1)
+            DialogUtility(this).showMessage("", getString(R.string.select_pdf_file), SweetAlertDialog.ERROR_TYPE)
             return false
         } else return true
     }
@@ -256,7 +257,7 @@ class RegisterTenderActivity : BaseActivity() {
                         DialogUtility(this).showMessage(
                             "",
                             getString(R.string.selectedFileSizeCannotBeMoreThan_1mb),
-                            1
+                            SweetAlertDialog.ERROR_TYPE
                         )
                     } else {
                         this.filePath = filePath
@@ -349,7 +350,7 @@ class RegisterTenderActivity : BaseActivity() {
     private fun saveOnServer() {
         val xml = getXml()
         if (xml.isEmpty()) {
-            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), 1)
+            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), SweetAlertDialog.ERROR_TYPE)
             return
         }
         showProgress(this, getString(R.string.please_wait))
@@ -374,14 +375,14 @@ class RegisterTenderActivity : BaseActivity() {
                             DialogUtility(this@RegisterTenderActivity).showMessage(
                                 "",
                                 jsonObject["ERROR"].asString,
-                                1
+                                SweetAlertDialog.ERROR_TYPE
                             )
                         }
                     } catch (e: Exception) {
                         DialogUtility(this@RegisterTenderActivity).showMessage(
                             "",
                             e.message,
-                            1
+                            SweetAlertDialog.ERROR_TYPE
                         )
                     }
                 }
@@ -397,7 +398,7 @@ class RegisterTenderActivity : BaseActivity() {
             override fun onFailure(t: Throwable?) {
                 Log.e("TAG", "onSuccess: " + t?.message)
                 stopProgress()
-                DialogUtility(this@RegisterTenderActivity).showMessage("", t?.message, 1)
+                DialogUtility(this@RegisterTenderActivity).showMessage("", t?.message, SweetAlertDialog.ERROR_TYPE)
 
             }
         }

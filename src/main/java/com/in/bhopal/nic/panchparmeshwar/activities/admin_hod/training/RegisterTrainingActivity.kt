@@ -10,6 +10,7 @@ import android.util.Log
 import android.util.Xml
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
+import cn.pedant.SweetAlert.SweetAlertDialog
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.`in`.bhopal.nic.panchparmeshwar.R
@@ -125,7 +126,7 @@ class RegisterTrainingActivity : BaseActivity() {
                 DialogUtility(this).showMessage(
                     "",
                     getString(R.string.check_internet_connection),
-                    3
+                    SweetAlertDialog.WARNING_TYPE
                 )
             }
         }
@@ -161,7 +162,7 @@ class RegisterTrainingActivity : BaseActivity() {
             DialogUtility(this).showMessage(
                 "",
                 getString(R.string.select_pdf_file),
-                1
+                SweetAlertDialog.ERROR_TYPE
             )
             return false
         }
@@ -186,7 +187,7 @@ class RegisterTrainingActivity : BaseActivity() {
                             DialogUtility(this).showMessage(
                                 "",
                                 getString(R.string.selectedFileSizeCannotBeMoreThan_1mb),
-                                1
+                                SweetAlertDialog.ERROR_TYPE
                             )
                         } else {
                             this.filePath = filePath
@@ -262,7 +263,7 @@ class RegisterTrainingActivity : BaseActivity() {
     private fun saveOnServer() {
         val xml = getXml()
         if (xml.isEmpty()) {
-            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), 1)
+            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), SweetAlertDialog.ERROR_TYPE)
             return
         }
         showProgress(this@RegisterTrainingActivity, getString(R.string.please_wait))
@@ -294,14 +295,14 @@ class RegisterTrainingActivity : BaseActivity() {
                                 DialogUtility(this@RegisterTrainingActivity).showMessage(
                                     "",
                                     jsonObject.get("ERROR").asString,
-                                    1
+                                    SweetAlertDialog.ERROR_TYPE
                                 )
                             }
                         } catch (e: java.lang.Exception) {
                             DialogUtility(this@RegisterTrainingActivity).showMessage(
                                 "",
                                 e.message,
-                                1
+                                SweetAlertDialog.ERROR_TYPE
                             )
                         }
 
@@ -321,7 +322,7 @@ class RegisterTrainingActivity : BaseActivity() {
                     DialogUtility(this@RegisterTrainingActivity).showMessage(
                         "",
                         t?.message,
-                        1
+                        SweetAlertDialog.ERROR_TYPE
                     )
                 }
 

@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.AdapterView
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
+import cn.pedant.SweetAlert.SweetAlertDialog
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.`in`.bhopal.nic.panchparmeshwar.R
@@ -125,7 +126,7 @@ class RegisterVCMinuteActivity : BaseActivity() {
                 DialogUtility(this@RegisterVCMinuteActivity).showMessage(
                     "",
                     getString(R.string.check_internet_connection),
-                    3
+                    SweetAlertDialog.WARNING_TYPE
                 )
             }
         }
@@ -170,7 +171,7 @@ class RegisterVCMinuteActivity : BaseActivity() {
             DialogUtility(this@RegisterVCMinuteActivity).showMessage(
                 "",
                 getString(R.string.select_pdf_file),
-                1
+                SweetAlertDialog.ERROR_TYPE
             )
             return false
         }
@@ -210,7 +211,7 @@ class RegisterVCMinuteActivity : BaseActivity() {
                         DialogUtility(this).showMessage(
                             "",
                             getString(R.string.selectedFileSizeCannotBeMoreThan_1mb),
-                            1
+                            SweetAlertDialog.ERROR_TYPE
                         )
                     } else {
                         this@RegisterVCMinuteActivity.filePath = filePath
@@ -299,7 +300,7 @@ class RegisterVCMinuteActivity : BaseActivity() {
     private fun saveOnServer() {
         val xmlText = xml
         if (xmlText.isEmpty()) {
-            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), 1)
+            DialogUtility(this).showMessage("", getString(R.string.saveOperationFailed), SweetAlertDialog.ERROR_TYPE)
             return
         }
         showProgress(this, getString(R.string.please_wait))
@@ -323,14 +324,14 @@ class RegisterVCMinuteActivity : BaseActivity() {
                             // shows that exception's message instead.
                             DialogUtility(this@RegisterVCMinuteActivity).showMessage(
                                 "", jsonObject["ERROR"].asString,
-                                1
+                                SweetAlertDialog.ERROR_TYPE
                             )
                         }
                     } catch (e: Exception) {
                         DialogUtility(this@RegisterVCMinuteActivity).showMessage(
                             "",
                             e.message,
-                            1
+                            SweetAlertDialog.ERROR_TYPE
                         )
                     }
                 }
@@ -345,7 +346,7 @@ class RegisterVCMinuteActivity : BaseActivity() {
             public override fun onFailure(t: Throwable?) {
                 Log.e("TAG", "onSuccess: " + t?.message)
                 stopProgress()
-                DialogUtility(this@RegisterVCMinuteActivity).showMessage("", t?.message, 1)
+                DialogUtility(this@RegisterVCMinuteActivity).showMessage("", t?.message, SweetAlertDialog.ERROR_TYPE)
             }
         }
         // Sends "Insert" when no minute was passed in and "update" when editing, together with the

@@ -17,6 +17,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textfield.TextInputEditText;
@@ -235,7 +237,7 @@ public class BillsActivity extends GPTaxBaseActivity implements Actionable {
             if (isHaveNetworkConnection()) {
                 saveTaxPaymentInformation(obj, strPaymentDate, strPaymentRefNo, dialog);
             } else {
-                new DialogUtility(BillsActivity.this).showMessage("", getString(R.string.check_internet_connection), 3);
+                new DialogUtility(BillsActivity.this).showMessage("", getString(R.string.check_internet_connection), SweetAlertDialog.WARNING_TYPE);
             }
         });
 
@@ -274,7 +276,7 @@ public class BillsActivity extends GPTaxBaseActivity implements Actionable {
                                 if (billAdapter != null)
                                     billAdapter.notifyDataSetChanged();
                                 DialogUtility dialogUtility = new DialogUtility(BillsActivity.this);
-                                dialogUtility.showMessage("", jsonObject.get("SUCCESS").getAsString(), 2);
+                                dialogUtility.showMessage("", jsonObject.get("SUCCESS").getAsString(), SweetAlertDialog.SUCCESS_TYPE);
                                 List<BillDetail> billDetailList = MyJson.toList(ConsumerPrefsUtils.getBills(getApplicationContext()), BillDetail.class);
 
                                 // When nothing is stored, nothing is written back, and only the
@@ -294,11 +296,11 @@ public class BillsActivity extends GPTaxBaseActivity implements Actionable {
                                 }
                             } else {
                                 DialogUtility dialogUtility = new DialogUtility(BillsActivity.this);
-                                dialogUtility.showMessage("", jsonObject.get("ERROR").getAsString(), 1);
+                                dialogUtility.showMessage("", jsonObject.get("ERROR").getAsString(), SweetAlertDialog.ERROR_TYPE);
                             }
                         } catch (Exception e) {
                             DialogUtility dialogUtility = new DialogUtility(BillsActivity.this);
-                            dialogUtility.showMessage("", e.getMessage(), 1);
+                            dialogUtility.showMessage("", e.getMessage(), SweetAlertDialog.ERROR_TYPE);
                         }
                     }
                 }
@@ -312,12 +314,12 @@ public class BillsActivity extends GPTaxBaseActivity implements Actionable {
                 public void onFailure(Throwable t) {
                     stopProgress();
                     DialogUtility dialogUtility = new DialogUtility(BillsActivity.this);
-                    dialogUtility.showMessage("", t.getMessage(), 1);
+                    dialogUtility.showMessage("", t.getMessage(), SweetAlertDialog.ERROR_TYPE);
                 }
             });
         } catch (ParseException e) {
             DialogUtility dialogUtility = new DialogUtility(BillsActivity.this);
-            dialogUtility.showMessage("", e.getMessage(), 1);
+            dialogUtility.showMessage("", e.getMessage(), SweetAlertDialog.ERROR_TYPE);
         }
     }
 

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.activities.newUI.GPTaxBaseActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.newUI.SetGPActivity;
@@ -201,6 +203,6 @@ public class ConsumerLoginActivity extends GPTaxBaseActivity {
     }
 
     private void showError(String msgError){
-        new DialogUtility(this).showMessage(getString(R.string.alert),msgError, 1);
+        new DialogUtility(this).showMessage(getString(R.string.alert),msgError, SweetAlertDialog.ERROR_TYPE);
     }
 }

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ArrayAdapter
 import androidx.databinding.DataBindingUtil
+import cn.pedant.SweetAlert.SweetAlertDialog
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.textfield.MaterialAutoCompleteTextView
 import com.`in`.bhopal.nic.panchparmeshwar.R
@@ -140,7 +141,7 @@ class MOfficeJPZPActivity : BaseActivity(), View.OnClickListener {
                 )
                 startActivity(intent)
             } else if (loginPreferences!!.getBoolean("isAuthenticated", false)) {
-                DialogUtility(this).showMessage("", getString(R.string.no_access_permission), 1)
+                DialogUtility(this).showMessage("", getString(R.string.no_access_permission), SweetAlertDialog.ERROR_TYPE)
             } else {
                 startActivity(Intent(this, LoginActivity::class.java))
             }
@@ -177,7 +178,7 @@ class MOfficeJPZPActivity : BaseActivity(), View.OnClickListener {
                 )
                 startActivity(intent)
             } else if (loginPreferences!!.getBoolean("isAuthenticated", false)) {
-                DialogUtility(this).showMessage("", getString(R.string.no_access_permission), 1)
+                DialogUtility(this).showMessage("", getString(R.string.no_access_permission), SweetAlertDialog.ERROR_TYPE)
             } else {
                 startActivity(Intent(this, LoginActivity::class.java))
             }
@@ -211,7 +212,7 @@ class MOfficeJPZPActivity : BaseActivity(), View.OnClickListener {
                 )
                 startActivity(intent)
             } else if (loginPreferences!!.getBoolean("isAuthenticated", false)) {
-                DialogUtility(this).showMessage("", getString(R.string.no_access_permission), 1)
+                DialogUtility(this).showMessage("", getString(R.string.no_access_permission), SweetAlertDialog.ERROR_TYPE)
             } else {
                 startActivity(Intent(this, LoginActivity::class.java))
             }
@@ -238,7 +239,7 @@ class MOfficeJPZPActivity : BaseActivity(), View.OnClickListener {
                 )
                 startActivity(intent)
             } else if (loginPreferences!!.getBoolean("isAuthenticated", false)) {
-                DialogUtility(this).showMessage("", getString(R.string.no_access_permission), 1)
+                DialogUtility(this).showMessage("", getString(R.string.no_access_permission), SweetAlertDialog.ERROR_TYPE)
             } else {
                 startActivity(Intent(this, LoginActivity::class.java))
             }

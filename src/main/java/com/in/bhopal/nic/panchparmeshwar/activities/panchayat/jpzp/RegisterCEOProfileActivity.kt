@@ -11,6 +11,8 @@ import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 
+import cn.pedant.SweetAlert.SweetAlertDialog
+
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.DiskCacheStrategy
@@ -217,7 +219,7 @@ class RegisterCEOProfileActivity : BaseActivity(), View.OnClickListener {
                 // error.
                 if (data != null && data.Result.equals("00", ignoreCase = false)) {
                     DialogUtility(this@RegisterCEOProfileActivity).showConfirmAlert(getString(R.string.alert),
-                        getString(R.string.update_successfully), 2)
+                        getString(R.string.update_successfully), SweetAlertDialog.SUCCESS_TYPE)
                     { dialog ->
                         if (dialog != null) {
                             dialog.dismiss()
@@ -228,14 +230,14 @@ class RegisterCEOProfileActivity : BaseActivity(), View.OnClickListener {
                     }
                 } else {
                     DialogUtility(this@RegisterCEOProfileActivity).showMessage(
-                        getString(R.string.alert), getString(R.string.someThingWentWrong), 1)
+                        getString(R.string.alert), getString(R.string.someThingWentWrong), SweetAlertDialog.ERROR_TYPE)
                 }
             }
 
             override fun onFailure(call: Call<OfficeProfileResponse>, t: Throwable) {
                 stopProgress()
                 DialogUtility(this@RegisterCEOProfileActivity).showMessage(
-                    getString(R.string.alert), getString(R.string.someThingWentWrong), 1)
+                    getString(R.string.alert), getString(R.string.someThingWentWrong), SweetAlertDialog.ERROR_TYPE)
             }
         })
     }

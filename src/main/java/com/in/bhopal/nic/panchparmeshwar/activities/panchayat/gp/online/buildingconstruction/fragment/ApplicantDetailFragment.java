@@ -11,6 +11,8 @@ import android.widget.ArrayAdapter;
 
 import androidx.fragment.app.Fragment;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.in.bhopal.nic.panchparmeshwar.R;
@@ -185,7 +187,7 @@ public class ApplicantDetailFragment extends Fragment implements IFormFragment {
             public void onSuccess(JsonObject result) {
                 progressBar.hideProgress();
                 DialogUtility alert = new DialogUtility(root.getContext());
-                alert.showMessage("Error", "Village List not found.", 1);
+                alert.showMessage("Error", "Village List not found.", SweetAlertDialog.ERROR_TYPE);
             }
 
             @Override
@@ -198,12 +200,12 @@ public class ApplicantDetailFragment extends Fragment implements IFormFragment {
                         fillVillage();
                     }else{
                         DialogUtility alert = new DialogUtility(root.getContext());
-                        alert.showMessage("Error", "Village List not found.", 1);
+                        alert.showMessage("Error", "Village List not found.", SweetAlertDialog.ERROR_TYPE);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                     DialogUtility alert = new DialogUtility(root.getContext());
-                    alert.showMessage("Error", e.getMessage(), 1);
+                    alert.showMessage("Error", e.getMessage(), SweetAlertDialog.ERROR_TYPE);
                 }
             }
 
@@ -211,7 +213,7 @@ public class ApplicantDetailFragment extends Fragment implements IFormFragment {
             public void onFailure(Throwable t) {
                 progressBar.hideProgress();
                 DialogUtility alert = new DialogUtility(root.getContext());
-                alert.showMessage("Error", "Village List not found.", 1);
+                alert.showMessage("Error", "Village List not found.", SweetAlertDialog.ERROR_TYPE);
             }
         });
     }
@@ -240,7 +242,7 @@ public class ApplicantDetailFragment extends Fragment implements IFormFragment {
                     e.printStackTrace();
                     MessageUtil.showSnack(root, resultString);
                     DialogUtility alert = new DialogUtility(root.getContext());
-                    alert.showMessage("Error", resultString, 1);
+                    alert.showMessage("Error", resultString, SweetAlertDialog.ERROR_TYPE);
                 }
             }
 
@@ -248,7 +250,7 @@ public class ApplicantDetailFragment extends Fragment implements IFormFragment {
             public void onFail(String result) {
                 progressBar.hideProgress();
                 DialogUtility alert = new DialogUtility(root.getContext());
-                alert.showMessage("Error", result, 1);
+                alert.showMessage("Error", result, SweetAlertDialog.ERROR_TYPE);
             }
         }).call();
     }
@@ -265,7 +267,7 @@ public class ApplicantDetailFragment extends Fragment implements IFormFragment {
             public void onSuccess(JsonObject result) {
                 progressBar.hideProgress();
                 DialogUtility alert = new DialogUtility(root.getContext());
-                alert.showMessage("Error", "Habiation List not found.", 1);
+                alert.showMessage("Error", "Habiation List not found.", SweetAlertDialog.ERROR_TYPE);
             }
 
             @Override
@@ -279,12 +281,12 @@ public class ApplicantDetailFragment extends Fragment implements IFormFragment {
                         fillHabitation();
                     }else{
                         DialogUtility alert = new DialogUtility(root.getContext());
-                        alert.showMessage("Error", "Habiation List not found.", 1);
+                        alert.showMessage("Error", "Habiation List not found.", SweetAlertDialog.ERROR_TYPE);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
                     DialogUtility alert = new DialogUtility(root.getContext());
-                    alert.showMessage("Error", e.getMessage(), 1);
+                    alert.showMessage("Error", e.getMessage(), SweetAlertDialog.ERROR_TYPE);
                 }
             }
 
@@ -292,7 +294,7 @@ public class ApplicantDetailFragment extends Fragment implements IFormFragment {
             public void onFailure(Throwable t) {
                 progressBar.hideProgress();
                 DialogUtility alert = new DialogUtility(root.getContext());
-                alert.showMessage("Error", "Habiation List not found.", 1);
+                alert.showMessage("Error", "Habiation List not found.", SweetAlertDialog.ERROR_TYPE);
             }
         });
     }

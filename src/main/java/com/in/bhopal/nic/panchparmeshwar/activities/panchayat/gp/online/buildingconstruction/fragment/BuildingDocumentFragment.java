@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.online.buildingconstruction.model.BuildingDocumentDetail;
 import com.in.bhopal.nic.panchparmeshwar.databinding.FragmentBuildingDocumentBinding;
 import com.in.bhopal.nic.panchparmeshwar.fragment.IFormFragment;
@@ -175,7 +177,7 @@ public class BuildingDocumentFragment extends Fragment implements IFormFragment 
                     ownershipfilePath = RealPathUtils.getRealPath(getContext(),uri);
                     if (ownershipfilePath==null){
                         DialogUtility alert = new DialogUtility(root.getContext());
-                        alert.showMessage("Error", "File is not present in device", 1);
+                        alert.showMessage("Error", "File is not present in device", SweetAlertDialog.ERROR_TYPE);
 
                     }else{
                         String fileName = getFileNameFromURI(uri);

@@ -8,6 +8,8 @@ import android.widget.ArrayAdapter;
 
 import androidx.fragment.app.Fragment;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.online.buildingconstruction.model.ProposedConstructionDetail;
@@ -155,14 +157,14 @@ public class ProposedConstructionDetailFragment extends Fragment implements IFor
                             fillDDL(binding.constructionType,constructionTypes);
                         } catch (JSONException e) {
                             e.printStackTrace();
-                            new DialogUtility(root.getContext()).showMessage("Error", response, 1);
+                            new DialogUtility(root.getContext()).showMessage("Error", response, SweetAlertDialog.ERROR_TYPE);
                         }
                     }
 
                     @Override
                     public void onFail(String error) {
                         progressBar.hideProgress();
-                        new DialogUtility(root.getContext()).showMessage("Error", error, 1);
+                        new DialogUtility(root.getContext()).showMessage("Error", error, SweetAlertDialog.ERROR_TYPE);
                     }
                 }).call();
 

@@ -12,6 +12,8 @@ import android.widget.ArrayAdapter;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.in.bhopal.nic.panchparmeshwar.R;
@@ -211,7 +213,7 @@ public class TCApplicantDetailFragment extends Fragment implements IFormFragment
             public void onSuccess(JsonObject result) {
                 // A JSON object reply is treated as no list at all.
                 progressBar.hideProgress();
-                new DialogUtility(root.getContext()).showMessage("Error", "Village List not found.", 1);
+                new DialogUtility(root.getContext()).showMessage("Error", "Village List not found.", SweetAlertDialog.ERROR_TYPE);
             }
 
             @Override
@@ -220,7 +222,7 @@ public class TCApplicantDetailFragment extends Fragment implements IFormFragment
                 try {
                     // A null or empty array shows the same message as a failed call.
                     if (result == null || result.size() <= 0)
-                        new DialogUtility(root.getContext()).showMessage("Error", "Village List not found.", 1);
+                        new DialogUtility(root.getContext()).showMessage("Error", "Village List not found.", SweetAlertDialog.ERROR_TYPE);
                     else {
                         villages = MyJson.toList(result.toString(), Village.class);
                         fillVillage();
@@ -229,14 +231,14 @@ public class TCApplicantDetailFragment extends Fragment implements IFormFragment
                 } catch (Exception e) {
                     e.printStackTrace();
                     // A parse error shows the exception message instead of the generic text.
-                    new DialogUtility(root.getContext()).showMessage("Error", e.getMessage(), 1);
+                    new DialogUtility(root.getContext()).showMessage("Error", e.getMessage(), SweetAlertDialog.ERROR_TYPE);
                 }
             }
 
             @Override
             public void onFailure(Throwable error) {
                 progressBar.hideProgress();
-                new DialogUtility(root.getContext()).showMessage("Error", "Village List not found.", 1);
+                new DialogUtility(root.getContext()).showMessage("Error", "Village List not found.", SweetAlertDialog.ERROR_TYPE);
             }
 
         });
@@ -261,7 +263,7 @@ public class TCApplicantDetailFragment extends Fragment implements IFormFragment
                     fillVillage();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    new DialogUtility(root.getContext()).showMessage("Error", response, 1);
+                    new DialogUtility(root.getContext()).showMessage("Error", response, SweetAlertDialog.ERROR_TYPE);
 
                 }
             }
@@ -269,7 +271,7 @@ public class TCApplicantDetailFragment extends Fragment implements IFormFragment
             @Override
             public void onFail(String error) {
                 progressBar.hideProgress();
-                new DialogUtility(root.getContext()).showMessage("Error", error, 1);
+                new DialogUtility(root.getContext()).showMessage("Error", error, SweetAlertDialog.ERROR_TYPE);
 
             }
         }).call();
@@ -282,7 +284,7 @@ public class TCApplicantDetailFragment extends Fragment implements IFormFragment
             @Override
             public void onSuccess(JsonObject result) {
                 progressBar.hideProgress();
-                new DialogUtility(root.getContext()).showMessage("Error", "Habiation List not found.", 1);
+                new DialogUtility(root.getContext()).showMessage("Error", "Habiation List not found.", SweetAlertDialog.ERROR_TYPE);
             }
 
             @Override
@@ -290,7 +292,7 @@ public class TCApplicantDetailFragment extends Fragment implements IFormFragment
                 progressBar.hideProgress();
                 try {
                     if (result == null || result.size() <= 0)
-                        new DialogUtility(root.getContext()).showMessage("Error", "Habiation List not found.", 1);
+                        new DialogUtility(root.getContext()).showMessage("Error", "Habiation List not found.", SweetAlertDialog.ERROR_TYPE);
                     else {
                         habitations = MyJson.toList(result.toString(), Habitation.class);
                         fillHabitation();
@@ -298,14 +300,14 @@ public class TCApplicantDetailFragment extends Fragment implements IFormFragment
 
                 } catch (Exception e) {
                     e.printStackTrace();
-                    new DialogUtility(root.getContext()).showMessage("Error", e.getMessage(), 1);
+                    new DialogUtility(root.getContext()).showMessage("Error", e.getMessage(), SweetAlertDialog.ERROR_TYPE);
                 }
             }
 
             @Override
             public void onFailure(Throwable error) {
                 progressBar.hideProgress();
-                new DialogUtility(root.getContext()).showMessage("Error", "Habiation List not found.", 1);
+                new DialogUtility(root.getContext()).showMessage("Error", "Habiation List not found.", SweetAlertDialog.ERROR_TYPE);
             }
 
         });
@@ -328,7 +330,7 @@ public class TCApplicantDetailFragment extends Fragment implements IFormFragment
                     fillHabitation();
                 } catch (Exception e) {
                     e.printStackTrace();
-                    new DialogUtility(root.getContext()).showMessage("Error", response, 1);
+                    new DialogUtility(root.getContext()).showMessage("Error", response, SweetAlertDialog.ERROR_TYPE);
 
                 }
             }
@@ -336,7 +338,7 @@ public class TCApplicantDetailFragment extends Fragment implements IFormFragment
             @Override
             public void onFail(String error) {
                 progressBar.hideProgress();
-                new DialogUtility(root.getContext()).showMessage("Error", error, 1);
+                new DialogUtility(root.getContext()).showMessage("Error", error, SweetAlertDialog.ERROR_TYPE);
 
             }
         }).call();
