@@ -36,6 +36,7 @@ import com.in.bhopal.nic.panchparmeshwar.fragment.action.Action;
 import com.in.bhopal.nic.panchparmeshwar.fragment.action.ActionFragment;
 import com.in.bhopal.nic.panchparmeshwar.fragment.action.Actionable;
 import com.in.bhopal.nic.panchparmeshwar.helper.AppConstants;
+import com.in.bhopal.nic.panchparmeshwar.helper.BillType;
 import com.in.bhopal.nic.panchparmeshwar.helper.ConsumerPrefsUtils;
 import com.in.bhopal.nic.panchparmeshwar.helper.DialogUtility;
 import com.in.bhopal.nic.panchparmeshwar.helper.ListUtil;
@@ -519,13 +520,13 @@ public class BillsActivity extends GPTaxBaseActivity implements Actionable {
      */
     private int getHeading(int billType) {
         switch (billType) {
-            case 11:
+            case BillType.LIGHT_TAX:
                 return R.string.lightTax;
-            case 4:
+            case BillType.PROPERTY_TAX:
                 return R.string.propertyTax;
-            case 3:
+            case BillType.SANITATION_TAX:
                 return R.string.sanitationTax;
-            case 1:
+            case BillType.WATER_TAX:
             default:
                 return R.string.waterTax;
         }
@@ -537,13 +538,13 @@ public class BillsActivity extends GPTaxBaseActivity implements Actionable {
      */
     private String getHeadingEn(int billType) {
         switch (billType) {
-            case 11:
+            case BillType.LIGHT_TAX:
                 return "LIGHT_TAX";
-            case 4:
+            case BillType.PROPERTY_TAX:
                 return "PROPERTY_TAX";
-            case 3:
+            case BillType.SANITATION_TAX:
                 return "SANITATION_TAX";
-            case 1:
+            case BillType.WATER_TAX:
                 return "WATER_TAX";
             default:
                 return "TAX";
@@ -555,11 +556,11 @@ public class BillsActivity extends GPTaxBaseActivity implements Actionable {
      */
     private int getTaxType(int billType) {
         switch (billType) {
-            case 11:
+            case BillType.LIGHT_TAX:
                 return R.string.light_Tax;
-            case 4:
+            case BillType.PROPERTY_TAX:
                 return R.string.property_Tax;
-            case 3:
+            case BillType.SANITATION_TAX:
                 return R.string.sanitation_Tax;
             default:
                 return R.string.water_Tax;

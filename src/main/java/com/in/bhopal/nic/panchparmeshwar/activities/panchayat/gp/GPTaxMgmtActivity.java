@@ -7,6 +7,7 @@ import android.view.View;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.activities.newUI.GPTaxBaseActivity;
 import com.in.bhopal.nic.panchparmeshwar.databinding.ActivityGpTaxMgmtBinding;
+import com.in.bhopal.nic.panchparmeshwar.helper.BillType;
 
 /**
  * Menu of four taxes, each with a view button and a download button. Every button opens
@@ -47,48 +48,47 @@ public class GPTaxMgmtActivity extends GPTaxBaseActivity implements View.OnClick
 
     @Override
     public void onClick(View v) {
-        // Bill type codes are 11 for light, 4 for property, 3 for sanitation and 1 for water.
         // IS_ALLOW_DOWNLOAD is true only for the download buttons. The switch needs R.id values to
         // be compile-time constants, and an unmatched ID does nothing.
         switch (v.getId()) {
             case R.id.downloadLightTaxBill:
                 startActivity(new Intent(this, BillsActivity.class)
-                        .putExtra("BILL_TYPE", 11)
+                        .putExtra("BILL_TYPE", BillType.LIGHT_TAX)
                         .putExtra("IS_ALLOW_DOWNLOAD",true));
                 break;
             case R.id.downloadPropertyTaxBill:
                 startActivity(new Intent(this, BillsActivity.class)
-                        .putExtra("BILL_TYPE", 4)
+                        .putExtra("BILL_TYPE", BillType.PROPERTY_TAX)
                         .putExtra("IS_ALLOW_DOWNLOAD",true));
                 break;
             case R.id.downloadSanitationTaxBill:
                 startActivity(new Intent(this, BillsActivity.class)
-                        .putExtra("BILL_TYPE", 3)
+                        .putExtra("BILL_TYPE", BillType.SANITATION_TAX)
                         .putExtra("IS_ALLOW_DOWNLOAD",true));
                 break;
             case R.id.downloadWaterTaxBill:
                 startActivity(new Intent(this, BillsActivity.class)
-                        .putExtra("BILL_TYPE", 1)
+                        .putExtra("BILL_TYPE", BillType.WATER_TAX)
                         .putExtra("IS_ALLOW_DOWNLOAD",true));
                 break;
             case R.id.viewLightTaxInfo:
                 startActivity(new Intent(this, BillsActivity.class)
-                        .putExtra("BILL_TYPE", 11)
+                        .putExtra("BILL_TYPE", BillType.LIGHT_TAX)
                         .putExtra("IS_ALLOW_DOWNLOAD",false));
                 break;
             case R.id.viewPropertyTaxInfo:
                 startActivity(new Intent(this, BillsActivity.class)
-                        .putExtra("BILL_TYPE", 4)
+                        .putExtra("BILL_TYPE", BillType.PROPERTY_TAX)
                         .putExtra("IS_ALLOW_DOWNLOAD",false));
                 break;
             case R.id.viewSanitationTaxInfo:
                 startActivity(new Intent(this, BillsActivity.class)
-                        .putExtra("BILL_TYPE", 3)
+                        .putExtra("BILL_TYPE", BillType.SANITATION_TAX)
                         .putExtra("IS_ALLOW_DOWNLOAD",false));
                 break;
             case R.id.viewWaterTaxInfo:
                 startActivity(new Intent(this, BillsActivity.class)
-                        .putExtra("BILL_TYPE", 1)
+                        .putExtra("BILL_TYPE", BillType.WATER_TAX)
                         .putExtra("IS_ALLOW_DOWNLOAD",false));
                 break;
         }
