@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.epo.NewEPOListActivity;
 import com.in.bhopal.nic.panchparmeshwar.databinding.ActivityJpzpepointermidiateBinding;
+import com.in.bhopal.nic.panchparmeshwar.helper.EPOListType;
 import com.in.bhopal.nic.panchparmeshwar.helper.EnumUtil;
 
 import java.io.UnsupportedEncodingException;
@@ -53,7 +54,7 @@ public class JPZPEPOIntermidiateActivity extends BaseActivity implements View.On
                     intent.putExtra("LB_ID", profilePreferences.getInt("BID", 0));
                     // EPO_List_Type is 1 for the unit-account buttons and 2 for the state-account
                     // buttons. The JP buttons also pass LB_ID from BID.
-                    intent.putExtra("EPO_List_Type", 1);
+                    intent.putExtra("EPO_List_Type", EPOListType.UNIT_ACCOUNT);
                     startActivity(intent);
                 } else {
                     showDialog(this, "Alert", "Please select Janpad Panchayat", EnumUtil.Action.Dismiss_Dialog_Only);
@@ -65,7 +66,7 @@ public class JPZPEPOIntermidiateActivity extends BaseActivity implements View.On
                     intent = new Intent(this, NewEPOListActivity.class);
                     intent.putExtra("DISTRICT_ID", profilePreferences.getInt("DID", 0));
                     intent.putExtra("LB_ID", profilePreferences.getInt("BID", 0));
-                    intent.putExtra("EPO_List_Type", 2);
+                    intent.putExtra("EPO_List_Type", EPOListType.STATE_ACCOUNT);
                     startActivity(intent);
                 } else {
                     showDialog(this, "Alert", "Please select Janpad Panchayat", EnumUtil.Action.Dismiss_Dialog_Only);
@@ -76,7 +77,7 @@ public class JPZPEPOIntermidiateActivity extends BaseActivity implements View.On
                 if (profilePreferences.getInt("DID", 0) != 0) {
                     intent = new Intent(this, NewEPOListActivity.class);
                     intent.putExtra("DISTRICT_ID", profilePreferences.getInt("DID", 0));
-                    intent.putExtra("EPO_List_Type", 1);
+                    intent.putExtra("EPO_List_Type", EPOListType.UNIT_ACCOUNT);
                     startActivity(intent);
                 } else {
                     showDialog(this, "Alert", "Please select Janpad Panchayat", EnumUtil.Action.Dismiss_Dialog_Only);
@@ -86,7 +87,7 @@ public class JPZPEPOIntermidiateActivity extends BaseActivity implements View.On
                 if (profilePreferences.getInt("DID", 0) != 0) {
                     intent = new Intent(this, NewEPOListActivity.class);
                     intent.putExtra("DISTRICT_ID", profilePreferences.getInt("DID", 0));
-                    intent.putExtra("EPO_List_Type", 2);
+                    intent.putExtra("EPO_List_Type", EPOListType.STATE_ACCOUNT);
                     startActivity(intent);
                 } else {
                     showDialog(this, "Alert", "Please select Janpad Panchayat", EnumUtil.Action.Dismiss_Dialog_Only);

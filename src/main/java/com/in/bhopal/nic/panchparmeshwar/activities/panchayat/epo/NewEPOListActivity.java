@@ -13,6 +13,7 @@ import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.BaseActivity;
 import com.in.bhopal.nic.panchparmeshwar.adapter.epo.NewEPOAdapter;
 import com.in.bhopal.nic.panchparmeshwar.databinding.ActivityNewEpoListBinding;
+import com.in.bhopal.nic.panchparmeshwar.helper.EPOListType;
 import com.in.bhopal.nic.panchparmeshwar.helper.AppConstants;
 import com.in.bhopal.nic.panchparmeshwar.helper.ListUtil;
 import com.in.bhopal.nic.panchparmeshwar.helper.MyJson;
@@ -65,7 +66,7 @@ public class NewEPOListActivity extends BaseActivity implements RecyclerViewClic
 
     private void fillUI() {
         // Any type other than 2 gets the office heading.
-        binding.heading.setText(epoListType == 2 ? R.string.zpEPOStateAccount : R.string.officeRecentEPO);
+        binding.heading.setText(epoListType == EPOListType.STATE_ACCOUNT ? R.string.zpEPOStateAccount : R.string.officeRecentEPO);
         if (NetworkUtil.isNetworkAvailable(this))
             fetchEPO();
         else
@@ -83,9 +84,9 @@ public class NewEPOListActivity extends BaseActivity implements RecyclerViewClic
         // that response. The page advances on every call, even when the type matches no request.
         pageNo = pageNo + 1;
         isLoading = true;
-        if (epoListType == 1)
+        if (epoListType == EPOListType.UNIT_ACCOUNT)
             getOfficeEpo();
-        else if (epoListType == 2)
+        else if (epoListType == EPOListType.STATE_ACCOUNT)
             getAdminEpo();
 
     }
@@ -115,9 +116,9 @@ public class NewEPOListActivity extends BaseActivity implements RecyclerViewClic
 
     private String getUrl() {
         String url = "";
-        if (epoListType == 1)
+        if (epoListType == EPOListType.UNIT_ACCOUNT)
             url = AppConstants.OfficePayment_Recent_Epos_List_Get;
-        else if (epoListType == 2)
+        else if (epoListType == EPOListType.STATE_ACCOUNT)
             url = AppConstants.AdminExpandeture_Recent_Epos_List_Get;
         return url;
     }
@@ -258,9 +259,9 @@ public class NewEPOListActivity extends BaseActivity implements RecyclerViewClic
         // The office list sends EPO_STATUS_TYPE 2 and the admin list sends 3, together with the
         // row's POid.
         bundle.putInt("POID", epo.getPOid());
-        if (epoListType == 1)
+        if (epoListType == EPOListType.UNIT_ACCOUNT)
             bundle.putInt("EPO_STATUS_TYPE", 2);
-        else if (epoListType == 2)
+        else if (epoListType == EPOListType.STATE_ACCOUNT)
             bundle.putInt("EPO_STATUS_TYPE", 3);
         startActivity(new Intent(this, EPOBillListActivity.class).putExtras(bundle));
     }
