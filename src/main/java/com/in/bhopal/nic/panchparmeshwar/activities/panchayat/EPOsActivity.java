@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.epo.EPOBillListActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.epo.EPOStatusActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gpinspection.fragment.FilterYearMonthFragment;
 import com.in.bhopal.nic.panchparmeshwar.adapter.epo.NewEPOAdapter;
 import com.in.bhopal.nic.panchparmeshwar.databinding.ActivityEposBinding;
@@ -264,7 +265,7 @@ public class EPOsActivity extends BaseActivity implements RecyclerViewClickListe
         NewEPO newEPO=mainList.get(position);
         Intent intent = new Intent(EPOsActivity.this, EPOBillListActivity.class);
         intent.putExtra("POID", newEPO.getPOid());
-        intent.putExtra("EPO_STATUS_TYPE", 1);
+        intent.putExtra("EPO_STATUS_TYPE", EPOStatusActivity.EPOStatusType.GP);
         startActivity(intent);
         Log.d("TAG", "recyclerViewListClicked: " + this.poID);
 

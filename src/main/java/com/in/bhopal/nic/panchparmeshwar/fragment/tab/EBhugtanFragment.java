@@ -136,13 +136,13 @@ public class EBhugtanFragment extends BaseFragment implements View.OnClickListen
 
                 case R.id.llGramPanchayateEPayment:
                     intent = new Intent(getActivity(), EPOStatusActivity.class);
-                    intent.putExtra("EPO_STATUS_TYPE", 1);
+                    intent.putExtra("EPO_STATUS_TYPE", EPOStatusActivity.EPOStatusType.GP);
                     startActivity(intent);
                     break;
 
                 case R.id.llJPZPEPayment:
                     intent = new Intent(getActivity(), EPOStatusActivity.class);
-                    intent.putExtra("EPO_STATUS_TYPE", 2);
+                    intent.putExtra("EPO_STATUS_TYPE", EPOStatusActivity.EPOStatusType.DISTRICT);
                     startActivity(intent);
                     break;
 

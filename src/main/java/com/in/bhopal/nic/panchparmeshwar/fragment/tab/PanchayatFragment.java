@@ -279,7 +279,7 @@ public class PanchayatFragment extends BaseFragment implements View.OnClickListe
             switch (view.getId()) {
                 case R.id.administrativeExpenses:
                     intent = new Intent(getActivity(), EPOStatusActivity.class);
-                    intent.putExtra("EPO_STATUS_TYPE", 3);
+                    intent.putExtra("EPO_STATUS_TYPE", EPOStatusActivity.EPOStatusType.ADMINSTRATIVE);
                     startActivity(intent);
                     break;
                 case R.id.btnChangePanchayat:
@@ -308,7 +308,7 @@ public class PanchayatFragment extends BaseFragment implements View.OnClickListe
                     break;
                 case R.id.gpEPOStatus:
                     intent = new Intent(getActivity(), EPOStatusActivity.class);
-                    intent.putExtra("EPO_STATUS_TYPE", 1);
+                    intent.putExtra("EPO_STATUS_TYPE", EPOStatusActivity.EPOStatusType.GP);
                     startActivity(intent);
                     break;
                 case R.id.help:
@@ -319,7 +319,7 @@ public class PanchayatFragment extends BaseFragment implements View.OnClickListe
                     break;
                 case R.id.jilajanpadEPOStatus:
                     intent = new Intent(getActivity(), EPOStatusActivity.class);
-                    intent.putExtra("EPO_STATUS_TYPE", 2);
+                    intent.putExtra("EPO_STATUS_TYPE", EPOStatusActivity.EPOStatusType.DISTRICT);
                     startActivity(intent);
                     break;
                 case R.id.llFAQ:

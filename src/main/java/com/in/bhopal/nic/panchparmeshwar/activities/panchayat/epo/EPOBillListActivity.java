@@ -70,7 +70,7 @@ public class EPOBillListActivity extends BaseActivity implements RecyclerViewCli
     public void getBills() {
         showProgress(this, "\u0938\u0942\u091a\u0940 \u092a\u094d\u0930\u093e\u092a\u094d\u0924 \u0915\u0940 \u091c\u093e \u0930\u0939\u0940 \u0939\u0948...");
         switch (epoStatusType) {
-            case 1:
+            case EPOStatusActivity.EPOStatusType.GP:
                 DataApiService.getGramPanchayatEPOBillDetail(poId, new DataApiCallback() {
                     @Override
                     public void onSuccess(JsonObject object) {
@@ -104,7 +104,7 @@ public class EPOBillListActivity extends BaseActivity implements RecyclerViewCli
                     }
                 });
                 break;
-            case 2:
+            case EPOStatusActivity.EPOStatusType.DISTRICT:
                 DataApiService.getJpZpEPOBillDetail(poId, new DataApiCallback() {
                     @Override
                     public void onSuccess(JsonObject object) {
@@ -134,7 +134,7 @@ public class EPOBillListActivity extends BaseActivity implements RecyclerViewCli
                     }
                 });
                 break;
-            case 3:
+            case EPOStatusActivity.EPOStatusType.ADMINSTRATIVE:
                 DataApiService.getAdminEPOBillDetail(poId, new DataApiCallback() {
                     @Override
                     public void onSuccess(JsonObject object) {

@@ -251,8 +251,8 @@ public class EPOStatusActivity extends BaseActivity {
     }
 
     /**
-     * These values travel in the EPO_STATUS_TYPE extra. EPOBillListActivity switches on the same
-     * literals 1, 2 and 3, so the two must stay in step.
+     * These values travel in the EPO_STATUS_TYPE extra, and EPOBillListActivity switches on them
+     * too.
      */
     public static class EPOStatusType {
         public static final int GP = 1;

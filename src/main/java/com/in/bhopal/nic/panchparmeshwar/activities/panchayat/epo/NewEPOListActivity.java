@@ -260,9 +260,9 @@ public class NewEPOListActivity extends BaseActivity implements RecyclerViewClic
         // row's POid.
         bundle.putInt("POID", epo.getPOid());
         if (epoListType == EPOListType.UNIT_ACCOUNT)
-            bundle.putInt("EPO_STATUS_TYPE", 2);
+            bundle.putInt("EPO_STATUS_TYPE", EPOStatusActivity.EPOStatusType.DISTRICT);
         else if (epoListType == EPOListType.STATE_ACCOUNT)
-            bundle.putInt("EPO_STATUS_TYPE", 3);
+            bundle.putInt("EPO_STATUS_TYPE", EPOStatusActivity.EPOStatusType.ADMINSTRATIVE);
         startActivity(new Intent(this, EPOBillListActivity.class).putExtras(bundle));
     }
 }
