@@ -123,11 +123,11 @@ public class DPRWorksActivity extends BaseActivity implements RecyclerViewClickL
                                     // reported by clicks match the adapter built from it.
                                     dprWorkList = new ArrayList<>();
                                     try {
-                                        // A top-level JSON array is expected. Each element must
+                                        // The rows are the reply's "Details" array. Each element must
                                         // carry every key read below. A missing key or wrong type
                                         // throws, which drops the whole list and shows the
                                         // exception message instead.
-                                        JSONArray jsonArray = new JSONArray(result);
+                                        JSONArray jsonArray = new JSONObject(result).getJSONArray("Details");
                                         for (int i = 0; i < jsonArray.length(); i++) {
                                             JSONObject eachObject = jsonArray.getJSONObject(i);
                                             DPRWork dprWork = new DPRWork();
