@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.adapter.DPRWorkDetailsAdapter;
@@ -209,9 +210,9 @@ public class DPRWorksActivity extends BaseActivity implements RecyclerViewClickL
         showProgress(DPRWorksActivity.this, "सर्वर से डाटा प्राप्त किया जा रहा है...");
         RetrofitInstance.getRetrofitInstance().create(DataApis.class)
                 .getDPRWorkDetail(dprID, "YOUR_API_KEY")
-                .enqueue(new Callback<JsonObject>() {
+                .enqueue(new Callback<JsonElement>() {
                     @Override
-                    public void onResponse(@NonNull Call<JsonObject> call, @NonNull Response<JsonObject> response) {
+                    public void onResponse(@NonNull Call<JsonElement> call, @NonNull Response<JsonElement> response) {
                         stopProgress();
                         try {
                             if (response.body() != null) {
@@ -273,7 +274,7 @@ public class DPRWorksActivity extends BaseActivity implements RecyclerViewClickL
                     }
 
                     @Override
-                    public void onFailure(@NonNull Call<JsonObject> call, @NonNull Throwable t) {
+                    public void onFailure(@NonNull Call<JsonElement> call, @NonNull Throwable t) {
                         stopProgress();
                         showError2(t.getMessage());
                     }

@@ -1,6 +1,7 @@
 package com.in.bhopal.nic.panchparmeshwar.retrofit.cms;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.in.bhopal.nic.panchparmeshwar.activities.reset_password.model.RequestPinResponse;
 import com.in.bhopal.nic.panchparmeshwar.activities.reset_password.model.ResetPasswordResponse;
@@ -248,8 +249,9 @@ public interface DataApis {
     @GET("WebServiceMobile.asmx/GetSarpanchAndGRSDetails")
     Call<JsonArray> getGPEmployee(@Query("GPID") int ID,@Query("SecreteKey") String SecreteKey);
 
+    /** The rows come as a JSON array, a failure as an object {"Error": message}. */
     @GET("MobileApp/Works.asmx/GetWorkWiseDPRDetailsByDPRID")
-    Call<JsonObject> getDPRWorkDetail(@Query("DPRID") String ID, @Query("SecreteKey") String SecreteKey);
+    Call<JsonElement> getDPRWorkDetail(@Query("DPRID") String ID, @Query("SecreteKey") String SecreteKey);
 
     @GET("MobileApp/Works.asmx/GetDPRWorks")
     Call<JsonObject> getDPRWorks(@Query("GPID") int gpId, @Query("SecreteKey") String SecreteKey);
