@@ -154,10 +154,10 @@ public class RoadAndNaliActivity extends BaseActivity implements RecyclerViewCli
                             workList = new ArrayList<>();
                             JSONArray jArray = null;
                             try {
-                                // The body is parsed as a JSON array of work rows. If parsing or
+                                // The work rows are the body's "Work_Details" array. If parsing or
                                 // any field lookup fails, the message is shown and the list is
                                 // cleared.
-                                jArray = new JSONArray(strData);
+                                jArray = new JSONObject(strData).getJSONArray("Work_Details");
                                 for (int i = 0; i < jArray.length(); i++) {
                                     JSONObject jObject = jArray.getJSONObject(i);
                                     RoadAndNaliWork rRoadAndNaliWork = new RoadAndNaliWork();
