@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -65,6 +67,21 @@ public class TaxRegistrationActivityTest {
         Activity activity = Robolectric.buildActivity(TaxRegistrationActivity.class).setup().get();
         TestServer.await(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(activity.getString(R.string.check_internet_connection), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aFailedRegistrationRequestSaysSo() {
+        Activity activity = Robolectric.buildActivity(TaxRegistrationActivity.class).setup().get();
+        Spinner taxType = activity.findViewById(R.id.spnLayout).findViewById(R.id.spnTaxType);
+        TestServer.await(() -> taxType.getCount() > 1);
+        taxType.setSelection(1);
+        AppFlow.settle();
+        // the connection is closed without an answer
+        HttpServer http = (HttpServer) System.getProperties().get("replacement.server.http");
+        http.removeContext("/");
+        http.createContext("/", HttpExchange::close);
+        AppFlow.tap(activity.findViewById(R.id.btnShowRegistration));
+        TestServer.await(() -> ShadowToast.getLatestToast() != null);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.in.bhopal.nic.panchparmeshwar.activities.tax.viewregistionlist.repository;
 
+import android.content.Context;
 import android.widget.Toast;
 
 import androidx.lifecycle.LiveData;
@@ -25,7 +26,7 @@ public class TaxRegistrationRepository extends BaseActivity {
     private String failResponse = new String();
 
 
-    public LiveData<List<ViewTaxRegistrationData>> getRegistrationData(int oid, int tYPId, String secretKey) {
+    public LiveData<List<ViewTaxRegistrationData>> getRegistrationData(Context context, int oid, int tYPId, String secretKey) {
         MutableLiveData<List<ViewTaxRegistrationData>> listMutableLiveData = new MutableLiveData<>();
         Call<ViewTaxRegistrationResponse> call = RetrofitInstance.getRetrofitInstance().create(DataApis.class).getTaxRegistration(oid, tYPId, secretKey);
 
@@ -56,7 +57,7 @@ public class TaxRegistrationRepository extends BaseActivity {
             @Override
             public void onFailure(Call<ViewTaxRegistrationResponse> call, Throwable t) {
                 stopProgress();
-                Toast.makeText(TaxRegistrationRepository.this, t.getMessage(), Toast.LENGTH_SHORT).show();
+                Toast.makeText(context, t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
         return listMutableLiveData;

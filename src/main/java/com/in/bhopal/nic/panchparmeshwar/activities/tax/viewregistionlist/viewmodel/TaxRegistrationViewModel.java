@@ -27,7 +27,7 @@ public class TaxRegistrationViewModel extends AndroidViewModel {
     }
 
     public LiveData<List<ViewTaxRegistrationData>> getRegistration(int oid, int taxTypeId,String seckretKey) {
-        liveData.addSource(repository.getRegistrationData(oid, taxTypeId,seckretKey), new Observer<List<ViewTaxRegistrationData>>() {
+        liveData.addSource(repository.getRegistrationData(getApplication(), oid, taxTypeId,seckretKey), new Observer<List<ViewTaxRegistrationData>>() {
             @Override
             public void onChanged(List<ViewTaxRegistrationData> registrationData) {
                 liveData.setValue(registrationData);
