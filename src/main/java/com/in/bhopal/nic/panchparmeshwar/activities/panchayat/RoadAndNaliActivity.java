@@ -237,7 +237,8 @@ public class RoadAndNaliActivity extends BaseActivity implements RecyclerViewCli
                         if (strData != null && !response.body().has("Error")) {
                             billList = new ArrayList<>();
                             try {
-                                jMainArray = new JSONArray(strData);
+                                // The reply's Work_Details, Work_Status and Work_Bills lists, in that order.
+                                jMainArray = new JSONObject(strData).toJSONArray(new JSONArray().put("Work_Details").put("Work_Status").put("Work_Bills"));
                                 // The work record is the first object of the first inner array.
                                 JSONObject jObjectWorkDetail = jMainArray.getJSONArray(0).getJSONObject(0);
                                 binding.tvWorkDetails.setText("कार्य: " + jObjectWorkDetail.getString("WorkName") + "\n\n" +
