@@ -141,7 +141,7 @@ public class ItemImmovableLockUpdateBindingImpl extends ItemImmovableLockUpdateB
         java.lang.String assestsAsset_Name = null;
         java.lang.String assestsDiscription = null;
         java.lang.Integer assestsMeasurementUnitID = null;
-        java.lang.Integer assestsApprovedCost = null;
+        java.lang.Double assestsApprovedCost = null;
         com.in.bhopal.nic.panchparmeshwar.retrofit.model.ImmovableLockUpdateData assests = mAssests;
         java.lang.String assestsOrderDate = null;
         java.lang.Integer assestsMeasurement = null;
@@ -189,8 +189,8 @@ public class ItemImmovableLockUpdateBindingImpl extends ItemImmovableLockUpdateB
                 // missing numbers are shown as 0, missing texts as "null"
                 assetNameText = ("  ") + (java.lang.String.valueOf(assestsAsset_Name));
                 measurementText = ("  ") + (java.lang.String.valueOf(ViewDataBinding.safeUnbox(assestsMeasurement)));
-                // Example: ApprovedCost 2000 gives " ₹ 2000", ActualCost 1500.5 gives " ₹ 1500.5",
-                // and a null cost gives " ₹ 0".
+                // Example: ApprovedCost 2000.0 gives " ₹ 2000.0", ActualCost 1500.5 gives " ₹ 1500.5",
+                // and a null cost gives " ₹ 0.0".
                 approvedCostText = (" \u20b9 ") + (java.lang.String.valueOf(ViewDataBinding.safeUnbox(assestsApprovedCost)));
                 discriptionText = ("  ") + (java.lang.String.valueOf(assestsDiscription));
                 assestIDText = ("  ") + (java.lang.String.valueOf(ViewDataBinding.safeUnbox(assestsAssestID)));

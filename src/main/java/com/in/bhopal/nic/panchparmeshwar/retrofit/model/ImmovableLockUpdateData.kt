@@ -5,8 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson maps each property to the JSON key in its SerializedName, so the keys, spellings included,
  * must stay exactly as written even when a property is renamed. Every field defaults to null,
- * which Gson leaves in place for absent keys and, by default, omits when serializing. ApprovedCost
- * is Int while ActualCost is Double, so a fractional approved cost fails to parse.
+ * which Gson leaves in place for absent keys and, by default, omits when serializing.
  */
 data class ImmovableLockUpdateData(
     @SerializedName("AssestID")
@@ -18,7 +17,7 @@ data class ImmovableLockUpdateData(
     @SerializedName("Approved_By")
     var ApprovedBy: String? = null,
     @SerializedName("Approved_Cost")
-    var ApprovedCost: Int? = null,
+    var ApprovedCost: Double? = null,
     @SerializedName("Approved_Date")
     var ApprovedDate: String? = null,
     @SerializedName("Asset_Creation_Mode")

@@ -66,6 +66,12 @@ public class AssetListsTest {
     }
 
     @Test
+    public void anImmovableAssetWithAFractionalApprovedCostIsListedForUpdate() throws Exception {
+        office(2113);
+        assertEquals(1, list(R.id.llImovableLockUpdate, ImmovableLockUpdateActivity.class).getAdapter().getItemCount());
+    }
+
+    @Test
     public void noImmovableAssetToLockSaysNoData() throws Exception {
         office(2999);
         RecyclerView rows = list(R.id.llImovableLock, ImmovableLockAssestsActivity.class);
