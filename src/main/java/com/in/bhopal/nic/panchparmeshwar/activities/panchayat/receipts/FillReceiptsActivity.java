@@ -305,8 +305,8 @@ public class FillReceiptsActivity extends BaseActivity implements View.OnClickLi
 
     /**
      * Builds one ROWS element inside ROOT for a manual receipt. It matches getXML plus
-     * Receipt_Date. Each value is joined to "", so a null remark or date is written as the text
-     * "null".
+     * Receipt_Date and the entered amount. Each value is joined to "", so a null remark or date is
+     * written as the text "null".
      */
     private String manualXML() {
         XmlSerializer serializer = Xml.newSerializer();
@@ -326,6 +326,7 @@ public class FillReceiptsActivity extends BaseActivity implements View.OnClickLi
             serializer.attribute("", "Agency_Individual_Name", "");
             serializer.attribute("", "Payment_Mode_Type_ID", "0");
             serializer.attribute("", "Receipt_Date", "" +selectedDate);
+            serializer.attribute("", "Receitp_Amount", binding.fillReceiptsManually.edtAmount.getText().toString());
             serializer.attribute("", "Transaction_Chq_No", " ");
             serializer.attribute("", "Transaction_Chq_Date", "");
             serializer.attribute("", "FY_YearID", "" + yearId);

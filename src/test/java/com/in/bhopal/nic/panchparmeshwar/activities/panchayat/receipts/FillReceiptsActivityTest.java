@@ -84,4 +84,14 @@ public class FillReceiptsActivityTest {
                 && text.contains("03/04/2024") && text.contains("12000"));
     }
 
+    @Test
+    public void aManualReceiptIsSavedWithItsAmount() {
+        ActivityFillReceiptsBinding binding = open(new Intent(RuntimeEnvironment.getApplication(), FillReceiptsActivity.class));
+        choose(binding.fillReceiptsManually.spnFinancialYear, 2);
+        choose(binding.fillReceiptsManually.spnScheme, 1);
+        binding.fillReceiptsManually.edtAmount.setText("4500");
+        binding.fillReceiptsManually.edtDate.setText("05/07/2024");
+        AppFlow.tap(binding.fillReceiptsManually.btnManualSubmit);
+        assertEquals("4500", drafts().get(0).get("Receitp_Amount").getAsString());
+    }
 }
