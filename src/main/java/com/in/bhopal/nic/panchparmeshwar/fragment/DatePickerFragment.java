@@ -39,6 +39,15 @@ public class DatePickerFragment extends DialogFragment
         this.minDate = minDate;
     }
 
+    public DatePickerFragment() {
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // A recreated instance has no listener to report to, so it closes itself.
+        if (listener == null) dismiss();
+    }
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

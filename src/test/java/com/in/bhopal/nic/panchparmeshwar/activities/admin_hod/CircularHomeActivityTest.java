@@ -2,9 +2,12 @@ package com.in.bhopal.nic.panchparmeshwar.activities.admin_hod;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +19,7 @@ import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
 import com.in.bhopal.nic.panchparmeshwar.activities.admin_hod.circular.RegisterCircularActivity;
 import com.in.bhopal.nic.panchparmeshwar.db.ApplicationDB;
+import com.in.bhopal.nic.panchparmeshwar.fragment.DatePickerFragment;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -162,5 +166,21 @@ public class CircularHomeActivityTest {
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         assertFalse(form.isFinishing());
         assertEquals(3, server.records("Circular").size());
+    }
+
+    @Test
+    public void afterTurningThePhoneWithTheDatePickerOpenTheDateCanStillBePicked() throws Exception {
+        RegisterCircularActivity form = (RegisterCircularActivity) openFromHub(R.id.registerCircular);
+        AppFlow.tap(form.findViewById(R.id.circularDate));
+        AppFlow.settle();
+        form = (RegisterCircularActivity) AppFlow.turn(form);
+        assertNull(form.getSupportFragmentManager().findFragmentByTag(DatePickerFragment.TAG));
+        AppFlow.tap(form.findViewById(R.id.circularDate));
+        AppFlow.settle();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(2024, 1, 4);
+        AppFlow.tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
+        AppFlow.settle();
+        assertEquals("04/02/2024", ((TextView) form.findViewById(R.id.circularDate)).getText().toString());
     }
 }
