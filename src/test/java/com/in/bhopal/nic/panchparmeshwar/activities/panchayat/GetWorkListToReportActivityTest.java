@@ -19,6 +19,7 @@ import android.widget.Spinner;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.in.bhopal.nic.panchparmeshwar.AppFlow;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.TestServer;
@@ -31,6 +32,7 @@ import com.in.bhopal.nic.panchparmeshwar.db.model.OfficeGPVillage;
 import com.in.bhopal.nic.panchparmeshwar.db.model.WorkImage;
 import com.in.bhopal.nic.panchparmeshwar.db.model.WorkStatus;
 import com.in.bhopal.nic.panchparmeshwar.fragment.tab.HomeTab;
+import com.in.bhopal.nic.panchparmeshwar.retrofit.model.WorkStatusData;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
@@ -76,8 +78,7 @@ public class GetWorkListToReportActivityTest {
         return w;
     }
 
-    @Test
-    public void villageListsItsWorksAndARowUploadsTwoPhotosWithARemark() throws Exception {
+    private static Location signedInAndLocated() {
         User user = new User();
         user.setUserID(103);
         user.setToken("t");
@@ -89,6 +90,30 @@ public class GetWorkListToReportActivityTest {
         here.setLatitude(23.28);
         here.setLongitude(77.24);
         shadowOf((LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+        return here;
+    }
+
+    private static void twoPhotosRemarkAndConfirm(Activity upload, Location here) throws Exception {
+        for (int slot : new int[]{R.id.imgCapture1, R.id.imgCapture2}) {
+            AppFlow.tap(upload.findViewById(slot));
+            AppFlow.settle();
+            Intent camera = shadowOf(upload).getNextStartedActivityForResult().intent;
+            shadowOf(upload).receiveResult(camera, Activity.RESULT_OK, null);
+            shadowOf((LocationManager) upload.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
+            AppFlow.settle();
+        }
+        ((EditText) upload.findViewById(R.id.edtRemark)).setText("Base laid");
+        AppFlow.tap(upload.findViewById(R.id.btnUploadPhotos));
+        android.app.Dialog confirm = null;
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof cn.pedant.SweetAlert.SweetAlertDialog) confirm = d;
+        assertTrue(ShadowToast.getTextOfLatestToast(), confirm != null);
+        AppFlow.tap(confirm.findViewById(cn.pedant.SweetAlert.R.id.confirm_button));
+        TestServer.await(upload::isFinishing);
+    }
+
+    @Test
+    public void villageListsItsWorksAndARowUploadsTwoPhotosWithARemark() throws Exception {
+        Location here = signedInAndLocated();
         List<OfficeGPVillage> villages = new ArrayList<>();
         for (int id : new int[]{1111, 1112}) {
             OfficeGPVillage v = new OfficeGPVillage();
@@ -126,23 +151,22 @@ public class GetWorkListToReportActivityTest {
         assertEquals(UploadWorkPhotoActivity.class, upload.getClass());
         AppFlow.tap(upload.findViewById(R.id.btnUploadPhotos));
         assertEquals("capture image 1", ShadowToast.getTextOfLatestToast());
-
-        for (int slot : new int[]{R.id.imgCapture1, R.id.imgCapture2}) {
-            AppFlow.tap(upload.findViewById(slot));
-            AppFlow.settle();
-            Intent camera = shadowOf(upload).getNextStartedActivityForResult().intent;
-            shadowOf(upload).receiveResult(camera, Activity.RESULT_OK, null);
-            shadowOf((LocationManager) upload.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(here);
-            AppFlow.settle();
-        }
-        ((EditText) upload.findViewById(R.id.edtRemark)).setText("Base laid");
-        AppFlow.tap(upload.findViewById(R.id.btnUploadPhotos));
-        android.app.Dialog confirm = null;
-        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof cn.pedant.SweetAlert.SweetAlertDialog) confirm = d;
-        assertTrue(ShadowToast.getTextOfLatestToast(), confirm != null);
-        AppFlow.tap(confirm.findViewById(cn.pedant.SweetAlert.R.id.confirm_button));
-        TestServer.await(upload::isFinishing);
+        twoPhotosRemarkAndConfirm(upload, here);
         assertEquals(1, server.records("WorkStatusPhoto").size());
+    }
+
+    @Test
+    public void aWorkOpenedForUpdateSendsItsOwnWorkAndStatus() throws Exception {
+        Location here = signedInAndLocated();
+        WorkStatusData data = new WorkStatusData();
+        data.setWorkID(7003);
+        data.setWorkstatusID(3);
+        Intent update = new Intent(RuntimeEnvironment.getApplication(), UploadWorkPhotoActivity.class)
+                .putExtra("update", "update").putExtra("data", data);
+        twoPhotosRemarkAndConfirm(Robolectric.buildActivity(UploadWorkPhotoActivity.class, update).setup().get(), here);
+        JsonObject sent = server.records("WorkStatusPhoto").get(0);
+        assertEquals("7003", sent.get("WorkID").getAsString());
+        assertEquals("3", sent.get("StatusID").getAsString());
     }
 
     @Test

@@ -252,8 +252,8 @@ public class UploadWorkPhotoActivity extends BaseActivity implements View.OnClic
             serializer.startTag("", "ROWS");
 
             serializer.attribute("", "GPID",""+profilePreferences.getInt("GPID", 0));
-            serializer.attribute("", "WorkID",""+workDetails.getRegisterID());
-            serializer.attribute("", "StatusID",""+workDetails.getStatusID());
+            serializer.attribute("", "WorkID",""+(workDetails != null ? workDetails.getRegisterID() : workStatusData.getWorkID()));
+            serializer.attribute("", "StatusID",""+(workDetails != null ? workDetails.getStatusID() : workStatusData.getWorkstatusID()));
             serializer.attribute("", "IMEI_NO",imei);
             serializer.attribute("", "CrudByID",""+sharedpreferences.getInt("UserId", 0));
             serializer.attribute("", "Remarks",""+String.valueOf(Objects.requireNonNull(binding.edtRemark.getText())));
