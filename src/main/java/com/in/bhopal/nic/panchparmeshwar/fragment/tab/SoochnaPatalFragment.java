@@ -15,7 +15,9 @@ import androidx.annotation.Nullable;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.BaseActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.DocumentListActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.LoadWebPageActivity;
 import com.in.bhopal.nic.panchparmeshwar.fragment.BaseFragment;
+import com.in.bhopal.nic.panchparmeshwar.helper.AppConstants;
 import com.in.bhopal.nic.panchparmeshwar.helper.EnumUtil;
 
 public class SoochnaPatalFragment extends BaseFragment implements View.OnClickListener {
@@ -61,10 +63,14 @@ public class SoochnaPatalFragment extends BaseFragment implements View.OnClickLi
             Intent intent = null;
             int id = view.getId();
             // Resource ids are not constant expressions, so they are compared one by one
-            if (id == R.id.llJPCircularsMA || id == R.id.llZPCircularsMA) {
+            if (id == R.id.tvCircularHeader) {
                 intent = new Intent(getActivity(), DocumentListActivity.class);
                 intent.putExtra("DOCUMENT_TYPE", EnumUtil.DocumentType.CIRCULAR.getStringVal());
                 intent.putExtra("LEVEL_ID", Integer.parseInt(view.getTag().toString()));
+                startActivity(intent);
+            } else if (id == R.id.tvOtherHeader) {
+                intent = new Intent(getActivity(), LoadWebPageActivity.class);
+                intent.putExtra("url", AppConstants.Others_URL);
                 startActivity(intent);
             }
 
