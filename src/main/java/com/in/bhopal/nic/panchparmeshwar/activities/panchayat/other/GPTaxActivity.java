@@ -10,12 +10,14 @@ import androidx.fragment.app.FragmentTransaction;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.BaseActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.LoadWebPageActivity;
+import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.SwakaradhanActivity;
 import com.in.bhopal.nic.panchparmeshwar.activities.panchayat.gp.ConsumerLoginActivity;
 import com.in.bhopal.nic.panchparmeshwar.databinding.ActivityGpTaxBinding;
 import com.in.bhopal.nic.panchparmeshwar.helper.AppConstants;
 
 /**
- * Tax menu. The management entry leads to consumer login, and the recent entry opens a web page.
+ * Tax menu. The management entry leads to consumer login, the recent entry opens a web page, and
+ * the dashboard entry shows the own revenue of the GP in the profile.
  */
 public class GPTaxActivity extends BaseActivity implements View.OnClickListener {
 
@@ -50,6 +52,10 @@ public class GPTaxActivity extends BaseActivity implements View.OnClickListener 
                 // The page address travels in the "url" extra.
                 intent.putExtra("url", AppConstants.SWAKARADHAN_STATE);
                 startActivity(intent);
+                break;
+
+            case R.id.swakaradhanDashboard:
+                startActivity(new Intent(GPTaxActivity.this, SwakaradhanActivity.class));
                 break;
         }
     }
