@@ -11,11 +11,13 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.gson.Gson;
 import com.in.bhopal.nic.panchparmeshwar.R;
 import com.in.bhopal.nic.panchparmeshwar.databinding.BottomSheetBillDetailsByIdBinding;
 import com.in.bhopal.nic.panchparmeshwar.databinding.ItemDetailsByBillIdBinding;
 import com.in.bhopal.nic.panchparmeshwar.helper.AppConstants;
 import com.in.bhopal.nic.panchparmeshwar.retrofit.model.BillDetailDataByID;
+import com.in.bhopal.nic.panchparmeshwar.retrofit.model.TaxDetailsByIdOidTaxTypeData;
 
 import in.nic.bhopal.pdfviewer.PDFViewerActivity;
 
@@ -45,6 +47,8 @@ public class BillDetailByBillIDAdapter extends RecyclerView.Adapter<BillDetailBy
         }
 
         public void bind(BillDetailDataByID detail) {
+            // The row layout binds the tax-details record, which carries the same JSON keys.
+            binding.setData(new Gson().fromJson(new Gson().toJson(detail), TaxDetailsByIdOidTaxTypeData.class));
             if (billPayment != null) {
 
                 binding.txtDoPayment.setVisibility(View.VISIBLE);
@@ -87,6 +91,7 @@ public class BillDetailByBillIDAdapter extends RecyclerView.Adapter<BillDetailBy
                 null,
                 false);
         dialog.setContentView(binding.getRoot());
+        binding.setBill(new Gson().fromJson(new Gson().toJson(billDetail), TaxDetailsByIdOidTaxTypeData.class));
         dialog.show();
 
     }
