@@ -156,7 +156,7 @@ public class WorkDetailsActivity extends BaseActivity implements RecyclerViewCli
 
                                         // Status information
                                         JSONObject jStatusObject = jMainStatus.getJSONObject(0);
-                                        binding.txtApprovalDate.setText(jStatusObject.getString("WorkStatus"));
+                                        binding.txtStatus.setText(jStatusObject.getString("WorkStatus"));
                                         binding.txtStatusDate.setText(jStatusObject.getString("StatusDate"));
                                         binding.txtRemark.setText(jStatusObject.getString("Remark"));
                                         binding.txtStatusType.setText(jStatusObject.getString("StatusType"));

@@ -81,6 +81,15 @@ public class NewWorkDetailsActivityTest {
     }
 
     @Test
+    public void theOlderDetailsScreenShowsTheApprovalDateAndTheStatusEachInItsPlace() throws Exception {
+        AppFlow.tap(activity, R.id.imgShowBillImage);
+        AppFlow.tap(AppFlow.shown(activity, R.id.rvWorkBills).findViewHolderForAdapterPosition(0).itemView, R.id.imgWorkDetails);
+        Activity details = AppFlow.next(activity);
+        assertEquals("12/05/2024", ((TextView) details.findViewById(R.id.txtApprovalDate)).getText().toString());
+        assertEquals("Ongoing", ((TextView) details.findViewById(R.id.txtStatus)).getText().toString());
+    }
+
+    @Test
     public void locationIconShowsTheWorkOnTheMap() throws Exception {
         AppFlow.tap(activity.findViewById(R.id.imgLocation));
         Activity map = AppFlow.next(activity);
