@@ -113,7 +113,7 @@ public class GPInspectionHomeActivity extends GPInspectionBaseActivity {
                 bankDetail = MyJson.toObj(new JSONArray(res).getJSONObject(0).getJSONArray("Rows").getJSONObject(0).toString(), BankDetail.class);
                 // putExtra accepts BankDetail only as Serializable or Parcelable, so it must stay
                 // one of those.
-                startActivity(new Intent(getApplicationContext(), AccountFinanceActivity.class).putExtra("BANK_DETAIL", bankDetail));
+                startActivity(new Intent(getApplicationContext(), AccountFinanceActivity.class).putExtra("BANK_DETAIL", bankDetail).putExtra("GP_ID", getGPID()));
             } catch (Exception e) {
                 e.printStackTrace();
                 showDialog(this, "Alert", getString(R.string.noDataAvailable), EnumUtil.Action.Dismiss_Dialog_Only);

@@ -119,6 +119,18 @@ public class GPInspectionMgmtActivityTest {
         assertTrue(shown, shown.contains("XXXX9012"));
     }
 
+    @Test
+    public void theChosenPanchayatsBankScreenListsItsPassbook() throws Exception {
+        Activity home = homeOfChosenPanchayat(2, 112);
+        AppFlow.tap(home, R.id.bankAccountDetail);
+        Intent[] bank = new Intent[1];
+        TestServer.await(() -> (bank[0] = started(home)) != null);
+        Activity account = Robolectric.buildActivity(AccountFinanceActivity.class, bank[0]).setup().get();
+        RecyclerView passbook = account.findViewById(R.id.rvGPPassbook);
+        TestServer.await(() -> passbook.getAdapter() != null);
+        assertEquals(1, passbook.getAdapter().getItemCount());
+    }
+
     /** Inspects the GP at the position: a routine inspection with its report, saved on the server. */
     private FragmentActivity inspect(int position, int gpId) throws Exception {
         // A device has an ANDROID_ID; the form sends it as IMEI.

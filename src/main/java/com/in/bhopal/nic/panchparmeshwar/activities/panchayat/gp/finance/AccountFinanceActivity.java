@@ -134,12 +134,14 @@ public class AccountFinanceActivity extends BaseActivity implements View.OnClick
     }
 
     private void fillUI() {
-        // The inspection home hands on the inspected GP's record; without one, the profile GP's is
-        // fetched.
+        // The inspection home hands on the inspected GP's record and its id in "GP_ID"; without
+        // them, the profile GP's record is fetched. The passbook is fetched either way.
         bankDetail = (BankDetail) getIntent().getSerializableExtra("BANK_DETAIL");
         if (NetworkUtil.isNetworkAvailable(this)) {
-            if (bankDetail != null) fillBankDetails();
-            else getBankDetails();
+            if (bankDetail != null) {
+                fillBankDetails();
+                getPassBook(false);
+            } else getBankDetails();
             populateSchemes();
         } else {
             showError(getString(R.string.internetConnection));
@@ -258,7 +260,7 @@ public class AccountFinanceActivity extends BaseActivity implements View.OnClick
     public void getPassBook(boolean isAll) {
         // The expected response has two parts. Element 0's Rows[0] holds the account row with
         // Account_No and QRpath. Element 1's Rows holds the passbook entries.
-        RetrofitInstance.getRetrofitInstance().create(DataApis.class).getGPPassbookAll(profilePreferences.getInt("GPID", 0)).enqueue(new Callback<JsonArray>() {
+        RetrofitInstance.getRetrofitInstance().create(DataApis.class).getGPPassbookAll(getIntent().getIntExtra("GP_ID", profilePreferences.getInt("GPID", 0))).enqueue(new Callback<JsonArray>() {
             @Override
             public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
                 try {
