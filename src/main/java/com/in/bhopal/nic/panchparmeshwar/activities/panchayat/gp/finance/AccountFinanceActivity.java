@@ -235,7 +235,7 @@ public class AccountFinanceActivity extends BaseActivity implements View.OnClick
                     sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     // The GPID and scheme id are encoded. The dates are appended exactly as the
                     // date picker wrote them into the fields.
-                    String url = AppConstants.Print_Ledeger_Book_Rdlc + "GPID=" + encodeString(profilePreferences.getInt("GPID", 0) + "") + "&SID=" + encodeString(selectedScheme.getId() + "") + "&FromDate=" + TextUtils.getText(binding.ledgerFilterLayout.fromDate) + "&ToDate=" + TextUtils.getText(binding.ledgerFilterLayout.toDate);
+                    String url = AppConstants.Print_Ledeger_Book_Rdlc + "GPID=" + encodeString(getIntent().getIntExtra("GP_ID", profilePreferences.getInt("GPID", 0)) + "") + "&SID=" + encodeString(selectedScheme.getId() + "") + "&FromDate=" + TextUtils.getText(binding.ledgerFilterLayout.fromDate) + "&ToDate=" + TextUtils.getText(binding.ledgerFilterLayout.toDate);
                     startActivity(new Intent(this, PDFViewerActivity.class)
                             .putExtra("APPLICATION_ID", "com.in.bhopal.nic.panchparmeshwar")
                             .putExtra("FILE_NAME_ONLY", "ledger").putExtra("url", url));
