@@ -47,8 +47,7 @@ public class BillDetailByBillIDAdapter extends RecyclerView.Adapter<BillDetailBy
         }
 
         public void bind(BillDetailDataByID detail) {
-            // The row layout binds the tax-details record, which carries the same JSON keys.
-            binding.setData(new Gson().fromJson(new Gson().toJson(detail), TaxDetailsByIdOidTaxTypeData.class));
+            binding.setData(asTaxDetails(detail));
             if (billPayment != null) {
 
                 binding.txtDoPayment.setVisibility(View.VISIBLE);
@@ -91,9 +90,15 @@ public class BillDetailByBillIDAdapter extends RecyclerView.Adapter<BillDetailBy
                 null,
                 false);
         dialog.setContentView(binding.getRoot());
-        binding.setBill(new Gson().fromJson(new Gson().toJson(billDetail), TaxDetailsByIdOidTaxTypeData.class));
+        binding.setBill(asTaxDetails(billDetail));
         dialog.show();
 
+    }
+
+    /** The row and sheet layouts bind the tax-details record, which carries the same JSON keys. */
+    private static TaxDetailsByIdOidTaxTypeData asTaxDetails(BillDetailDataByID billDetail) {
+        Gson gson = new Gson();
+        return gson.fromJson(gson.toJson(billDetail), TaxDetailsByIdOidTaxTypeData.class);
     }
 
     @Override
