@@ -235,7 +235,7 @@ public class AccountFinanceActivity extends BaseActivity implements View.OnClick
                     sheetBehavior.setState(BottomSheetBehavior.STATE_COLLAPSED);
                     // The GPID and scheme id are encoded. The dates are appended exactly as the
                     // date picker wrote them into the fields.
-                    String url = AppConstants.Print_Ledeger_Book_Rdlc + "GPID=" + encodeString(getIntent().getIntExtra("GP_ID", profilePreferences.getInt("GPID", 0)) + "") + "&SID=" + encodeString(selectedScheme.getId() + "") + "&FromDate=" + TextUtils.getText(binding.ledgerFilterLayout.fromDate) + "&ToDate=" + TextUtils.getText(binding.ledgerFilterLayout.toDate);
+                    String url = AppConstants.Print_Ledeger_Book_Rdlc + "GPID=" + encodeString(shownGPID() + "") + "&SID=" + encodeString(selectedScheme.getId() + "") + "&FromDate=" + TextUtils.getText(binding.ledgerFilterLayout.fromDate) + "&ToDate=" + TextUtils.getText(binding.ledgerFilterLayout.toDate);
                     startActivity(new Intent(this, PDFViewerActivity.class)
                             .putExtra("APPLICATION_ID", "com.in.bhopal.nic.panchparmeshwar")
                             .putExtra("FILE_NAME_ONLY", "ledger").putExtra("url", url));
@@ -257,10 +257,15 @@ public class AccountFinanceActivity extends BaseActivity implements View.OnClick
 
     }
 
+    /** The inspected GP's id handed on by the inspection home, else the profile GP's. */
+    private int shownGPID() {
+        return getIntent().getIntExtra("GP_ID", profilePreferences.getInt("GPID", 0));
+    }
+
     public void getPassBook(boolean isAll) {
         // The expected response has two parts. Element 0's Rows[0] holds the account row with
         // Account_No and QRpath. Element 1's Rows holds the passbook entries.
-        RetrofitInstance.getRetrofitInstance().create(DataApis.class).getGPPassbookAll(getIntent().getIntExtra("GP_ID", profilePreferences.getInt("GPID", 0))).enqueue(new Callback<JsonArray>() {
+        RetrofitInstance.getRetrofitInstance().create(DataApis.class).getGPPassbookAll(shownGPID()).enqueue(new Callback<JsonArray>() {
             @Override
             public void onResponse(Call<JsonArray> call, Response<JsonArray> response) {
                 try {
