@@ -149,7 +149,7 @@ public class UploadInspectionWorker extends Worker {
     }
 
     /**
-     * Builds ROOT holding a ROWS element with the record's attributes and a SCHEME element.
+     * Builds ROOT holding a ROWS element with the record's attributes and a SCHEME element per scheme.
      * startDocument is never called, so no XML declaration is written.
      */
     private String getXML(GPInspectionDetail inspectionDetail) {
@@ -181,15 +181,15 @@ public class UploadInspectionWorker extends Worker {
 
             xmlSerializer.endTag("", "ROWS");
 
-            xmlSerializer.startTag("", "SCHEME");
-            // Schemes are stored as comma-separated IDs, for example "3,7" gives "3" and "7". A
-            // null scheme string throws NullPointerException, which the catch below does not
-            // cover.
+            // Schemes are stored as comma-separated IDs, for example "3,7" gives "3" and "7", each
+            // in its own SCHEME element, as the inspection form sends them. A null scheme string
+            // throws NullPointerException, which the catch below does not cover.
             String schemes[] = inspectionDetail.getSchemes().split(",");
             for (String schemeId : schemes) {
+                xmlSerializer.startTag("", "SCHEME");
                 xmlSerializer.attribute("", "Scheme_ID", schemeId);
+                xmlSerializer.endTag("", "SCHEME");
             }
-            xmlSerializer.endTag("", "SCHEME");
             xmlSerializer.endTag("", "ROOT");
 
             xmlSerializer.endDocument();
