@@ -6,8 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.net.Uri;
+import android.provider.OpenableColumns;
 import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
@@ -28,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -102,6 +108,35 @@ public class InspectGPActivityTest {
         shadowOf(form).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(pdf)));
         AppFlow.settle();
         assertEquals(form.getString(R.string.select_file_not_more_then_250kb), ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A document app that names its file with parent folders in front. */
+    public static class DocumentsProvider extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] columns, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(columns);
+            cursor.addRow(new Object[]{OpenableColumns.SIZE.equals(columns[0]) ? (Object) 2048L : "../databases/report.pdf"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return "application/pdf"; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void aPickedReportIsCopiedIntoTheCacheUnderItsNameAloneThoughItsNameHasFolders() {
+        Robolectric.setupContentProvider(DocumentsProvider.class, "documents.test");
+        Uri picked = Uri.parse("content://documents.test/report");
+        shadowOf(form.getContentResolver()).registerInputStream(picked, new ByteArrayInputStream(new byte[2048]));
+        AppFlow.tap(form.findViewById(R.id.btnSelectReportPDF));
+        AppFlow.settle();
+        Fragment sheet = form.getSupportFragmentManager().findFragmentByTag(CaptureImageORBrowseFragment.TAG);
+        AppFlow.tap(sheet.requireView().findViewById(R.id.browse));
+        shadowOf(form).receiveResult(shadowOf(form).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+        TestServer.await(() -> form.findViewById(R.id.removeReportPDF).isShown());
+        assertTrue(new File(form.getCacheDir(), "report.pdf").isFile());
+        assertTrue(!new File(form.getCacheDir(), "../databases/report.pdf").exists());
     }
 
     @Test
