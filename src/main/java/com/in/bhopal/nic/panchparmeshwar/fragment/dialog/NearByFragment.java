@@ -28,6 +28,11 @@ public class NearByFragment extends BottomSheetDialogFragment {
         this.activity = activity;
     }
 
+    /** The framework rebuilds the sheet through this one; the works then open from its own activity. */
+    public NearByFragment() {
+        this(null);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -38,7 +43,8 @@ public class NearByFragment extends BottomSheetDialogFragment {
                 binding.etDistanceInKM.setError(getString(R.string.required));
                 return;
             }
-            activity.startActivity(new Intent(activity, NearByWorksActivity.class)
+            Activity host = activity != null ? activity : requireActivity();
+            host.startActivity(new Intent(host, NearByWorksActivity.class)
                     .putExtra(ExtraArgs.DISTANCE_IN_KM, distance));
             dismiss();
         });
