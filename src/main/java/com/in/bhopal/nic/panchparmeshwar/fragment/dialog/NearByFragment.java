@@ -21,16 +21,14 @@ import com.in.bhopal.nic.panchparmeshwar.helper.ExtraArgs;
  */
 public class NearByFragment extends BottomSheetDialogFragment {
 
-    private final Activity activity;
     FragmentNearByBinding binding;
 
+    /** The works open from the activity that hosts the sheet, which is the one the caller passes. */
     public NearByFragment(Activity activity) {
-        this.activity = activity;
     }
 
-    /** The framework rebuilds the sheet through this one; the works then open from its own activity. */
+    /** The framework rebuilds the sheet through this one. */
     public NearByFragment() {
-        this(null);
     }
 
     @Nullable
@@ -43,8 +41,7 @@ public class NearByFragment extends BottomSheetDialogFragment {
                 binding.etDistanceInKM.setError(getString(R.string.required));
                 return;
             }
-            Activity host = activity != null ? activity : requireActivity();
-            host.startActivity(new Intent(host, NearByWorksActivity.class)
+            requireActivity().startActivity(new Intent(requireActivity(), NearByWorksActivity.class)
                     .putExtra(ExtraArgs.DISTANCE_IN_KM, distance));
             dismiss();
         });
