@@ -11,9 +11,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.os.BatteryManager;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.EditText;
@@ -48,7 +45,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import in.nic.bhopal.replacement.ReplacementServer;
 
@@ -186,11 +182,7 @@ public class GPInspectionMgmtActivityTest {
     public void anInspectionOfTheOwnPanchayatReadsBackInTheList() throws Exception {
         inspect(1, 111);
         // The photos go up after the inspection, from the upload screen, over a validated network with the battery not low, a second later.
-        ConnectivityManager cm = (ConnectivityManager) mgmt.getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), validated);
-        mgmt.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 90).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        InspectionUploadTest.uploadConditionsMet();
         AppFlow.tap(mgmt, R.id.uploadInspectionReport);
         AppFlow.next(mgmt);
         TestServer.await(() -> {

@@ -73,6 +73,16 @@ public class InspectionUploadTest {
         ApplicationDB.getInstance(RuntimeEnvironment.getApplication()).gpInspectionDetailDAO().insert(detail);
     }
 
+    /** The uploads wait for a validated network and a battery that is not low. */
+    static void uploadConditionsMet() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
+        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), validated);
+        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                .putExtra(BatteryManager.EXTRA_LEVEL, 90).putExtra(BatteryManager.EXTRA_SCALE, 100));
+    }
+
     private static int queued(String name) throws Exception {
         return WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(name).get().size();
     }
@@ -96,12 +106,7 @@ public class InspectionUploadTest {
     @Test
     public void aPendingInspectionOfTwoSchemesGoesUpAsWellFormedXml() throws Exception {
         pendingInspection();
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities validated = ShadowNetworkCapabilities.newInstance();
-        shadowOf(validated).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), validated);
-        RuntimeEnvironment.getApplication().sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_LEVEL, 90).putExtra(BatteryManager.EXTRA_SCALE, 100));
+        uploadConditionsMet();
         Robolectric.buildActivity(GPInspectionMgmtActivity.class).setup();
         TestServer.await(() -> {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
